@@ -1,0 +1,16 @@
+package com.common.bean
+
+/**
+ * 单选的recyclerView item
+ * */
+
+class ItemSingleSelectBean : BaseSelectBean()  {
+
+    /**
+     * This copy is shallow, as in BaseSelectBean, so nested objects stay shared.
+     */
+    override fun clone(): Any {
+        return super.clone()
+    }
+
+}

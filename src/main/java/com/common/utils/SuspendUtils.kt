@@ -1,0 +1,4 @@
+package com.common.utils
+
+suspend fun createSuspendCoroutine() {
+}

@@ -1,0 +1,29 @@
+package com.evtanix
+
+import com.alibaba.fastjson.JSONObject
+import com.evtanix.enums.DeviceStatusEnum
+
+/**
+ * Used as a plain function: invoke sends {"iotId": iotId, "items": {"maxPower": temp}} as a JSON
+ * string to controllerDeviceProp.
+ */
+class MaxPowerControl(private val iotId: String, private val controlCallback: (webStatus: DeviceStatusEnum, data: Any?) -> Unit, private val temp: Int):() -> Unit {
+    override fun invoke() {
+        try {
+            val jsonObject = JSONObject()
+            jsonObject["iotId"] = iotId
+            val items = JSONObject()
+            // maxPower	最大功率
+            items["maxPower"] = temp
+            jsonObject["items"] = items
+            val json = jsonObject.toJSONString()
+            AliEvtaNixUtils.controllerDeviceProp("设置设备反馈最大功率", iotId, json, controlCallback)
+        } catch (e: Exception) {
+            // Any exception here, including one from controllerDeviceProp, goes to the callback
+            // and does not propagate.
+            controlCallback(DeviceStatusEnum.JSON_CREATE_ERROR, "数据解析异常")
+            e.printStackTrace()
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.net;
+
+public final class R {
+    private R() {
+    }
+}

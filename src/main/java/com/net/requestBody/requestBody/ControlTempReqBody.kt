@@ -1,0 +1,12 @@
+package com.net.requestBody.requestBody
+
+import com.net.requestBody.BaseReqBody
+
+/**
+ * cmd defaults to "control", and deviceId and msg default to null.
+ */
+class ControlTempReqBody(
+    val deviceId: String? = null,
+    val cmd: String = "control",
+    val msg:String? = null
+) : BaseReqBody()

@@ -1,0 +1,12 @@
+package com.net.requestBody.requestBody
+
+/**
+ * Temperature limits and energy value travel as nullable strings, not numbers.
+ */
+class SaveIntelligentizeReqBody(
+    val deviceId:String?,
+    val isIntelligentize:String?,
+    val maxSetTemperature:String?,
+    val minSetTemperature:String?,
+    val sleepEnergyConservationValue:String?
+)

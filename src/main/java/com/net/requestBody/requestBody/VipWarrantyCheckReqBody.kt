@@ -1,0 +1,9 @@
+package com.net.requestBody.requestBody
+
+/**
+ * Does not extend BaseReqBody, unlike VipCardUseCheckReqBody, which sends ids instead.
+ */
+class VipWarrantyCheckReqBody(
+    val cards: ArrayList<ItemVipWarranty>?,
+    val orderCode: String?,
+)

@@ -1,0 +1,7 @@
+package com.solvibex;
+
+/**
+ * Has no fields or methods, so it carries no state or behaviour.
+ */
+public final class SolviBexApplication_ComponentTreeDeps {
+}

@@ -1,0 +1,13 @@
+package com.solvibex.adapter
+
+import android.content.Context
+import com.common.enums.DeviceTypeEnum
+import com.solvibex.ui.main.device.LinkDeviceActivity
+import org.jetbrains.anko.startActivity
+
+class WallHangGasBoilerLaunch(private val context: Context) : () -> Unit{
+    override fun invoke() {
+        // Opens LinkDeviceActivity, passing the gas boiler type as the deviceType extra.
+        context.startActivity<LinkDeviceActivity>("deviceType" to DeviceTypeEnum.GAS_BOILER.deviceType)
+    }
+}

@@ -1,0 +1,18 @@
+package com.solvibex.bean
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.net.response.entity.GetIotDeviceResponse
+import com.solvibex.enums.DeviceStatusEnum
+
+/**
+ * Base for device list items; status starts as ONLINE and stays so until set.
+ */
+open class ItemBaseDeviceBean(
+    private val itemType: Int,
+    open val bean: GetIotDeviceResponse
+) : MultiItemEntity {
+
+    var status = DeviceStatusEnum.ONLINE
+
+    override fun getItemType(): Int = itemType
+}

@@ -1,0 +1,14 @@
+package com.solvibex.bean
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.common.bean.ItemMoreSelectBean
+
+/**
+ * Wraps a selectable bean; itemType tells the multi-type adapter which layout to use.
+ */
+class ItemCardTypeBean(
+    private val itemType: Int,
+    val bean: ItemMoreSelectBean,
+) : MultiItemEntity {
+    override fun getItemType(): Int = itemType
+}

@@ -1,0 +1,71 @@
+package com.solvibex.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telriro.refresh.view.CompatTextView;
+import com.solvibex.common.R;
+
+/**
+ * Views of item_kd_repetition that carry ids. The fields are final and are set once by the
+ * constructor.
+ */
+public abstract class ItemKdRepetitionBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivSelect;
+
+  @NonNull
+  public final CompatTextView tvText;
+
+  protected ItemKdRepetitionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivSelect, CompatTextView tvText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivSelect = ivSelect;
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  public static ItemKdRepetitionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component from DataBindingUtil when none is given.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemKdRepetitionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The cast holds only because the layout id passed is item_kd_repetition.
+    return (ItemKdRepetitionBinding)ViewDataBinding.<ItemKdRepetitionBinding>inflateInternal(inflater, R.layout.item_kd_repetition, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemKdRepetitionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemKdRepetitionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and without attaching.
+    return (ItemKdRepetitionBinding)ViewDataBinding.<ItemKdRepetitionBinding>inflateInternal(inflater, R.layout.item_kd_repetition, null, false, component);
+  }
+
+  public static ItemKdRepetitionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemKdRepetitionBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view's tag must be layout/item_kd_repetition_0. Otherwise the mapper throws.
+    return (ItemKdRepetitionBinding)bind(component, view, R.layout.item_kd_repetition);
+  }
+}

@@ -1,0 +1,47 @@
+package com.solvibex.pop
+
+import android.content.Context
+import com.common.ext.shortToast
+import com.telriro.refresh.base.BasePop
+import com.telriro.refresh.utils.throttleClicks
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BottomPopupView
+import com.solvibex.R
+import com.solvibex.databinding.PopAllotServiceManCancelBinding
+
+class AllotServiceManCancelPop(context: Context , val onConfirm: (String) -> Unit): BasePop(context){
+
+  fun show(){
+
+    XPopup.Builder(context).hasShadowBg(true).asCustom(
+      object : BottomPopupView(context){
+        override fun getImplLayoutId(): Int {
+         return R.layout.pop_allot_service_man_cancel
+        }
+
+        override fun onCreate() {
+          val popBinding = PopAllotServiceManCancelBinding.bind(popupImplView)
+          popBinding.apply {
+            tvCancel.throttleClicks {
+              dismiss()
+            }
+
+            rlConfirm.throttleClicks {
+              val content = etAddress.text.toString()
+              if (content.trim().toString() ==""){
+                "取消原因不能为空".shortToast()
+                return@throttleClicks
+              }
+
+              onConfirm.invoke(content)
+              dismiss()
+            }
+          }
+
+        }
+      }
+    ).show()
+
+  }
+
+}

@@ -1,0 +1,126 @@
+package com.solvibex.service
+
+import android.content.Context
+import android.media.MediaRecorder
+import com.common.event.base.EventBean
+import com.common.ext.shortToast
+import com.common.service.BaseService
+import com.common.utils.AUDIO_RECORD_STORAGE_PERMISSION
+import com.common.utils.requestPermission
+import com.solvibex.SolviBexApplication
+import com.solvibex.enums.AudioEnum
+import com.solvibex.event.AudioEvent
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+
+class AudioRecordService : BaseService() {
+
+    private var mediaRecorder: MediaRecorder? = null
+
+    private val simpleDateFormat by lazy {
+        SimpleDateFormat("yyyyMMddHHmmss")
+    }
+
+    companion object {
+
+        /**
+         * Recordings are saved in the cache dir as "<orderId>-<yyyyMMddHHmmss>.mp3", so the files
+         * are matched by name prefix. Returns an empty list when the directory can't be listed.
+         */
+        fun selectFilesByOrderId(orderId: String): List<File> {
+            val file = File(SolviBexApplication.appInstance.cacheDir.absolutePath)
+            return file.listFiles()?.filter {
+                it.name.startsWith(orderId)
+            } ?: emptyList()
+        }
+
+        fun checkAudioPermission(context: Context, onSuccess: () -> Unit, onFail: () -> Unit) {
+            // onFail runs only on refusal. An allow that reports no grant calls neither callback.
+            requestPermission(context, *AUDIO_RECORD_STORAGE_PERMISSION, onLimitAllow = { _, grant ->
+                if (grant) {
+                    onSuccess.invoke()
+                }
+            }, onLimitRefuse = { _, _ ->
+                onFail.invoke()
+            })
+        }
+
+    }
+
+    override fun registerEvent() {
+        registerEvent(EventBean(AudioEvent::class.java) {
+            when (it.audioEnum) {
+                AudioEnum.START -> {
+                    startRecord(it.value.toString())
+                }
+                AudioEnum.STOP -> {
+                    stopRecord()
+                }
+            }
+        })
+    }
+
+    private fun uploadAudioByOid() {
+    }
+
+    private fun startRecord(orderId: String) {
+        // Only one recording at a time. A START while the app-wide flag is set is ignored.
+        if (SolviBexApplication.isRecord()) return
+
+        val file =
+            File(cacheDir.absolutePath + "/" + orderId + "-" + simpleDateFormat.format(Date()) + ".mp3")
+
+        mediaRecorder = MediaRecorder()
+        mediaRecorder?.setAudioSource(MediaRecorder.AudioSource.MIC)
+        mediaRecorder?.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP)
+        mediaRecorder?.setAudioSamplingRate(44100)
+        mediaRecorder?.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+        mediaRecorder?.setOutputFile(file.absolutePath)
+        // 24 * 60 * 60 * 1000 = 86,400,000 ms, one day. Reaching it triggers stopRecord through
+        // the info listener.
+        mediaRecorder?.setMaxDuration(24 * 60 * 60 * 1000)
+        mediaRecorder?.setOnInfoListener { mr, what, extra ->
+            if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED) {
+                stopRecord()
+            }
+        }
+        // Any recorder error ends the recording and clears the app-wide flag.
+        mediaRecorder?.setOnErrorListener { mr, what, extra ->
+            stopRecord()
+        }
+        // The flag is set only after start succeeds. On failure, stopRecord releases the recorder
+        // and clears the flag.
+        try {
+            mediaRecorder?.prepare()
+            mediaRecorder?.start()
+            SolviBexApplication.setRecord(true)
+        } catch (e: Exception) {
+            "录音开启失败".shortToast()
+            stopRecord()
+            e.printStackTrace()
+        }
+
+
+    }
+
+    private fun stopRecord() {
+        // The flag is cleared on both paths, so a failed stop never blocks a later START.
+        try {
+            mediaRecorder?.stop()
+            mediaRecorder?.release()
+            mediaRecorder = null
+            SolviBexApplication.setRecord(false)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            SolviBexApplication.setRecord(false)
+        }
+    }
+
+    override fun onDestroy() {
+        // Ends any active recording so the recorder isn't left running after the service ends.
+        stopRecord()
+        super.onDestroy()
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.solvibex.ui.main.center.monitoring
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import com.telriro.refresh.base.BaseFragment
+import com.telriro.refresh.base.BaseViewModel
+import com.solvibex.R
+import com.solvibex.databinding.FragmentSfdFunctionBinding
+
+class SFDFunctionFragment: BaseFragment<FragmentSfdFunctionBinding,BaseViewModel>() {
+    companion object {
+        fun getInstance(deviceId: String): SFDFunctionFragment {
+            return SFDFunctionFragment().apply {
+                arguments = bundleOf("deviceId" to deviceId )
+            }
+        }
+    }
+
+    private val deviceId :String by lazy {
+        arguments?.getString("deviceId").orEmpty()
+    }
+    override fun initView(savedInstanceState: Bundle?) {
+        getViewbinding().webView.loadUrl("http://203.0.113.10:8006/functionalityMode?deviceId=${deviceId}")
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.fragment_sfd_function
+    }
+
+}

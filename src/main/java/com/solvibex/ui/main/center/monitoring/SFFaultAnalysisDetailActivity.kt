@@ -1,0 +1,40 @@
+package com.solvibex.ui.main.center.monitoring
+
+import android.os.Bundle
+import com.telriro.refresh.base.BaseActivity
+import com.telriro.refresh.base.BaseViewModel
+import com.solvibex.R
+import com.solvibex.databinding.ActivitySfFaultAnalysisDetailBinding
+
+class SFFaultAnalysisDetailActivity: BaseActivity<ActivitySfFaultAnalysisDetailBinding,BaseViewModel>() {
+    private val deviceId: String? by lazy {
+        intent.getStringExtra("deviceId")
+    }
+
+    private val time: String? by lazy {
+        intent.getStringExtra("time")
+    }
+
+    private val name: String? by lazy {
+        intent.getStringExtra("name")
+    }
+
+    private val id: String? by lazy {
+        intent.getStringExtra("id")
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        getViewbinding().viewTitle.renderView(
+            title = "单户详情",
+            titleTextColorRes = R.color.transparent,
+        ) {
+            finish()
+        }
+        getViewbinding().webView.loadUrl("http://203.0.113.10:8006/faultAnalysis?deviceId=${deviceId}&startTime=${time}&errorName=${name}&id=${id}")
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.activity_sf_fault_analysis_detail
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.solvibex.ui.main.center.work
+
+import com.common.ext.shortToast
+
+/**
+ * 提交成功后刷新数据
+ */
+class DisposeSuccessRefresh(
+    private val activity: WorkServiceSubscribeDetailActivity
+) : () -> Unit {
+    /**
+     * Reloads the order after the submit succeeds.
+     */
+    override fun invoke() {
+        "提交成功".shortToast()
+        activity.getData()
+    }
+}

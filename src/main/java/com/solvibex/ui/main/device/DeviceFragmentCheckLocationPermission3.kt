@@ -1,0 +1,14 @@
+package com.solvibex.ui.main.device
+
+import com.telriro.refresh.pop.PermissionNotifyPop
+import kotlin.jvm.internal.Ref
+
+// firstLocation is read on every call, so a callback assigned later is still run
+internal fun permissionResult3(
+    firstLocation: Ref.ObjectRef<(() -> Unit)?>,
+    fragment: DeviceFragment
+): (MutableList<String>, Boolean) -> Unit = { garded: MutableList<String>, all: Boolean ->
+    firstLocation.element?.invoke()
+    PermissionNotifyPop.dismiss()
+    fragment.mLocationClient.startLocation()
+}

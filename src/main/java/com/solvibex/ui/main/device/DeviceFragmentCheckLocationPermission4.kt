@@ -1,0 +1,10 @@
+package com.solvibex.ui.main.device
+
+import com.telriro.refresh.pop.PermissionNotifyPop
+
+/**
+ * This only dismisses the notice pop, and ignores both the granted list and the all flag.
+ */
+internal val permissionResult4: (MutableList<String>, Boolean) -> Unit = { garded: MutableList<String>, all: Boolean ->
+    PermissionNotifyPop.dismiss()
+}

@@ -1,0 +1,6 @@
+package com.solvibex.ui.main.device
+
+/**
+ * This does nothing, so it is a no-op wherever a callback is needed.
+ */
+internal val cloudJiaListCallback3: () -> Unit = {}

@@ -1,0 +1,6 @@
+package com.solvibex.ui.main.device
+
+/**
+ * This is an empty callback, and running it changes no state.
+ */
+internal val cloudJiaListCallback4: () -> Unit = {}

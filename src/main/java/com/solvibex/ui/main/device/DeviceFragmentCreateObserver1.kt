@@ -1,0 +1,11 @@
+package com.solvibex.ui.main.device
+
+import com.evtanix.AliEvtaNixUtils
+import com.net.response.entity.LoginEvtaNixResponse
+
+/**
+ * A null code is sent as an empty string, so login is still attempted.
+ */
+internal val loginEvtaNixObserver: (LoginEvtaNixResponse) -> Unit = {
+    AliEvtaNixUtils.loginEvtaNix(it.code ?: "", loginEvtaNixResult)
+}

@@ -1,0 +1,6 @@
+package com.solvibex.ui.main.device.viewmodel
+
+/**
+ * Adds no members; all behaviour comes from CommonDeviceViewModel.
+ */
+class DeviceListViewModel : CommonDeviceViewModel()

@@ -1,0 +1,13 @@
+package com.solvibex.ui.main.mine
+
+import com.net.response.entity.MineUserPermissionResponse
+import com.solvibex.ui.main.center.work.WorkInfoActivity
+
+/**
+ * Passes only isGrab. The response's id and nickName are not forwarded.
+ */
+class OpenWorkInfo(val fragment: MineFragment, val response: MineUserPermissionResponse): ()->Unit {
+    override fun invoke() {
+        fragment.startActivity<WorkInfoActivity>("isGrab" to response.isGrab)
+    }
+}

@@ -1,0 +1,8 @@
+package com.telriro.refresh.bean
+
+interface IPickerViewData {
+    /**
+     * Implementations supply the text shown for this item.
+     */
+    fun getShowText(): String
+}

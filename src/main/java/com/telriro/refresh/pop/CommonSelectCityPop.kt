@@ -1,0 +1,6 @@
+package com.telriro.refresh.pop
+
+/**
+ * Declared with no body, members or state.
+ */
+class CommonSelectCityPop
