@@ -10,7 +10,7 @@ class ItemMoreSelectBean : BaseSelectBean(), Cloneable {
      * This copy is shallow, as in BaseSelectBean, so nested objects stay shared.
      */
     override fun clone(): Any {
-        return super.clone()
+        return super<BaseSelectBean>.clone()
     }
 
 }

@@ -22,36 +22,36 @@ class UserCacheUtil  private constructor(){
         }
 
         var agree : Boolean
-            get() = MMKVUtil.mmkv?.getBoolean("xieyi_agree", false)!!
-            set(agree) {
+            @JvmName("agree") get() = MMKVUtil.mmkv?.getBoolean("xieyi_agree", false)!!
+            @JvmName("agree") set(agree) {
                 MMKVUtil.mmkv?.putBoolean("xieyi_agree", agree)
             }
 
-        val phone : String?
-            get() = MMKVUtil.mmkv?.getString("phone", "")!!
+        val phone : String
+            @JvmName("phone") get() = MMKVUtil.mmkv?.getString("phone", "")!!
 
         private fun setUserPhone(phone: String?) {
             MMKVUtil.mmkv?.putString("phone", phone)
         }
 
-        var userPassWord : String?
+        var userPassWord : String
             get() = MMKVUtil.mmkv?.getString("password", "")!!
             private set(userPassWord) {
                 MMKVUtil.mmkv?.putString("password", userPassWord)
             }
         var avatar : String?
-            get() = MMKVUtil.mmkv?.getString("avatar", "")!!
-            set(avatar) {
+            @JvmName("avatar") get() = MMKVUtil.mmkv?.getString("avatar", "")!!
+            @JvmName("avatar") set(avatar) {
                 MMKVUtil.mmkv?.putString("avatar", avatar)
             }
         var nickName : String?
-            get() = MMKVUtil.mmkv?.getString("nickname", "")!!
-            set(nickName) {
+            @JvmName("nickName") get() = MMKVUtil.mmkv?.getString("nickname", "")!!
+            @JvmName("nickName") set(nickName) {
                 MMKVUtil.mmkv?.putString("nickname", nickName)
             }
         var gender : String?
             get() = MMKVUtil.mmkv?.getString("gender", "")!!
-            set(gender) {
+            @JvmName("gender") set(gender) {
                 MMKVUtil.mmkv?.putString("gender", gender)
             }
 
@@ -85,12 +85,12 @@ class UserCacheUtil  private constructor(){
                 MMKVUtil.mmkv?.putString("wechat_head_img_url", wechatHeadImgUrl)
             }
         var userId : String?
-            get() = MMKVUtil.mmkv?.getString("user_id", "")!!
+            @JvmName("userId") get() = MMKVUtil.mmkv?.getString("user_id", "")!!
             private set(userId) {
                 MMKVUtil.mmkv?.putString("user_id", userId)
             }
         var token : String?
-            get() = MMKVUtil.mmkv?.getString("token", "")!!
+            @JvmName("token") get() = MMKVUtil.mmkv?.getString("token", "")!!
             set(token) {
                 MMKVUtil.mmkv?.putString("token", token)
             }
@@ -100,44 +100,65 @@ class UserCacheUtil  private constructor(){
                 MMKVUtil.mmkv?.putLong("tuya_home_id",tuYaHomeId)
             }
         var banner : String?
-            get() = MMKVUtil.mmkv?.getString("banner", "")!!
+            @JvmName("banner") get() = MMKVUtil.mmkv?.getString("banner", "")!!
             set(banner) {
                 MMKVUtil.mmkv?.putString("banner", banner)
             }
         //创建订单草稿
         var createOrderDraft : String?
             get() = MMKVUtil.mmkv?.getString("create_order_draft", "")!!
-            set(createOrderDraft) {
+            @JvmName("createOrderDraft") set(createOrderDraft) {
                 MMKVUtil.mmkv?.putString("create_order_draft", createOrderDraft)
             }
 
 
         var locationAdCode : String?
-            get() = MMKVUtil.mmkv?.getString("ad_code", "")!!
-            set(adCode) {
+            @JvmName("locationAdCode") get() = MMKVUtil.mmkv?.getString("ad_code", "")!!
+            @JvmName("locationAdCode") set(adCode) {
                 MMKVUtil.mmkv?.putString("ad_code", adCode)
             }
         var locationAdName : String?
-            get() = MMKVUtil.mmkv?.getString("ad_name", "")!!
+            @JvmName("locationAdName") get() = MMKVUtil.mmkv?.getString("ad_name", "")!!
             set(adName) {
                 MMKVUtil.mmkv?.putString("ad_name", adName)
             }
         var locationLongitude : String?
-            get() = MMKVUtil.mmkv?.getString("location_longitude", "")!!
+            @JvmName("locationLongitude") get() = MMKVUtil.mmkv?.getString("location_longitude", "")!!
             set(longitude) {
                 MMKVUtil.mmkv?.putString("location_longitude", longitude)
             }
         var locationLatitude : String?
-            get() = MMKVUtil.mmkv?.getString("location_latitude", "")!!
+            @JvmName("locationLatitude") get() = MMKVUtil.mmkv?.getString("location_latitude", "")!!
             set(latitude) {
                 MMKVUtil.mmkv?.putString("location_latitude", latitude)
             }
         
         var locationDialog : Boolean
-            get() = MMKVUtil.mmkv?.getBoolean("location_pop", false)!!
-            set(locationDialog) {
+            @JvmName("locationDialog") get() = MMKVUtil.mmkv?.getBoolean("location_pop", false)!!
+            @JvmName("locationDialog") set(locationDialog) {
                 MMKVUtil.mmkv?.putBoolean("location_pop", locationDialog)
             }
+
+        // The Java-style accessor names, as the callers write them.
+        fun getAgree() = agree
+        fun setAgree(agree: Boolean) { this.agree = agree }
+        fun getPhone() = phone
+        fun getAvatar() = avatar
+        fun setAvatar(avatar: String?) { this.avatar = avatar }
+        fun getNickName() = nickName
+        fun setNickName(nickName: String?) { this.nickName = nickName }
+        fun setGender(gender: String?) { this.gender = gender }
+        fun getUserId() = userId
+        fun getToken() = token
+        fun getBanner() = banner
+        fun setCreateOrderDraft(createOrderDraft: String?) { this.createOrderDraft = createOrderDraft }
+        fun getLocationAdCode() = locationAdCode
+        fun setLocationAdCode(adCode: String?) { locationAdCode = adCode }
+        fun getLocationAdName() = locationAdName
+        fun getLocationLongitude() = locationLongitude
+        fun getLocationLatitude() = locationLatitude
+        fun getLocationDialog() = locationDialog
+        fun setLocationDialog(locationDialog: Boolean) { this.locationDialog = locationDialog }
 
         fun cacheUserLocation(adCode: String?,adName:String?,longitude: String?,latitude: String?) {
             locationAdCode = adCode
@@ -153,7 +174,7 @@ class UserCacheUtil  private constructor(){
             avatar = user?.avatar
             nickName = user?.nickName
             gender = user?.gender
-            this.userPassWord = passWord
+            this.userPassWord = passWord ?: ""
             wechatNickName = user?.wechatNickName
             wechatHeadImgUrl = user?.wechatHeadImgUrl
             this.tuYaHomeId = tuYaHomeId

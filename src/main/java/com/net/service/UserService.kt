@@ -867,8 +867,8 @@ interface UserService {
     @GET("order/serviceOrder/getOrderComment")
     fun getEvaluateServiceOrderDetail(@Query("orderCode") orderCode: String): Observable<BaseEntity<ServiceOrderEvaluateDetailResponse>>
 
-    @GET("order/enterprise/getEnterprise")
-    fun getEnterprise(): Observable<BaseEntity<ArrayList<ItemEnterPriseResponse>>>
+    @get:GET("order/enterprise/getEnterprise")
+    val enterprise: Observable<BaseEntity<ArrayList<ItemEnterPriseResponse>>>
 
     @GET("app/article/list")
     fun getDynamicList(

@@ -6,7 +6,6 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.subjects.PublishSubject
 import io.reactivex.rxjava3.subjects.Subject
-import kotlin.LazyThreadSafetyMode
 
 class EventBus private constructor() {
     /**
@@ -53,7 +52,12 @@ class EventBus private constructor() {
         /**
          * One shared bus.
          */
-        val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { EventBus() }
+        @JvmField
+        val instance = EventBus()
+
+        /** The same bus as [instance], under the name the callers use. */
+        @JvmStatic
+        fun getInstance() = instance
 
     }
 }

@@ -6,14 +6,6 @@ class ImResponse(
     val records:ArrayList<ItemImBean>?
 )
 
-//聊天的引用
-data class QuoteMessage(
-    val quoteId:String? = null,
-    val quoteMessageType:Int? = null,
-    val quoteMessageContent:String? = null,
-    val quoteSender:String? = null
-)
-
 /**
  * The receiver is never read; only the argument counts, and a null argument gives null.
  */

@@ -54,7 +54,7 @@ class ItemImBean(
             // Built on first read. If createQuoteMessage returns null, it is retried on the next
             // read.
             if (field == null) {
-                field = createQuoteMessage(this, quoteQAM)
+                field = createQuoteMessage(quoteQAM)
             }
             return field
         }

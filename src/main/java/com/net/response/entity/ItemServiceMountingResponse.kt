@@ -17,5 +17,11 @@ class ItemServiceMountingResponse(
     val residualQuantity: String?,
     val remark: String?,
     var inputNum: Int = 1,
-    override var isSelect: Boolean? = false
-) : ISelectController
+    private var selected: Boolean? = false
+) : ISelectController {
+    override fun isSelect() = selected
+
+    override fun setSelect(select: Boolean?) {
+        selected = select
+    }
+}

@@ -1,0 +1,4 @@
+package com.common.bean
+
+/** Width and height in px. */
+data class Size(val width: Int, val height: Int)
