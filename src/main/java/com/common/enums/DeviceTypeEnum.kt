@@ -84,7 +84,7 @@ enum class DeviceTypeEnum(val deviceType: String, val deviceRemark: String, val 
          * The first match wins. A null or unmatched type returns UN_KNOW_DEVICE, so despite the
          * nullable signature this never returns null.
          */
-        fun selectDeviceType4Type(type: String?): DeviceTypeEnum? {
+        fun selectDeviceType4Type(type: String?): DeviceTypeEnum {
             for (dte in values()) {
                 if (type == dte.deviceType) {
                     return dte

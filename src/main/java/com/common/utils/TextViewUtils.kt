@@ -16,12 +16,14 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
-fun TextView.createSpannerString(content:String,spannerString:String,hasLine:Boolean = false,colorRes:Int,click:(()->Unit)?=null){
+fun TextView.createSpannerString(content:String,spannerString:String,hasLine:Boolean = false,color:Int,click:(()->Unit)?=null){
     movementMethod = LinkMovementMethod.getInstance()
     highlightColor = 0
-    text = content.createSpannerString(context,spannerString,hasLine,colorRes,click)
+    text = content.createSpannerString(context,spannerString,hasLine,color,click)
 }
 fun String.createSpannerString():SpannableString = SpannableString(this)
+@JvmName("createSpannerStringOf")
+fun createSpannerString(content: String): SpannableString = content.createSpannerString()
 fun String.createSpannerString(context: Context,spannerString: String,hasLine:Boolean = false,colorRes:Int,click: (()->Unit)?=null):SpannableString{
     val spannable = SpannableString(this)
     indexAndAddClick(context,spannable,spannerString,hasLine,colorRes,click)

@@ -44,7 +44,7 @@ class UserCacheUtil  private constructor(){
             @JvmName("avatar") set(avatar) {
                 MMKVUtil.mmkv?.putString("avatar", avatar)
             }
-        var nickName : String?
+        var nickName : String
             @JvmName("nickName") get() = MMKVUtil.mmkv?.getString("nickname", "")!!
             @JvmName("nickName") set(nickName) {
                 MMKVUtil.mmkv?.putString("nickname", nickName)
@@ -99,7 +99,7 @@ class UserCacheUtil  private constructor(){
             private set(tuYaHomeId) {
                 MMKVUtil.mmkv?.putLong("tuya_home_id",tuYaHomeId)
             }
-        var banner : String?
+        var banner : String
             @JvmName("banner") get() = MMKVUtil.mmkv?.getString("banner", "")!!
             set(banner) {
                 MMKVUtil.mmkv?.putString("banner", banner)
@@ -112,22 +112,22 @@ class UserCacheUtil  private constructor(){
             }
 
 
-        var locationAdCode : String?
+        var locationAdCode : String
             @JvmName("locationAdCode") get() = MMKVUtil.mmkv?.getString("ad_code", "")!!
             @JvmName("locationAdCode") set(adCode) {
                 MMKVUtil.mmkv?.putString("ad_code", adCode)
             }
-        var locationAdName : String?
+        var locationAdName : String
             @JvmName("locationAdName") get() = MMKVUtil.mmkv?.getString("ad_name", "")!!
             set(adName) {
                 MMKVUtil.mmkv?.putString("ad_name", adName)
             }
-        var locationLongitude : String?
+        var locationLongitude : String
             @JvmName("locationLongitude") get() = MMKVUtil.mmkv?.getString("location_longitude", "")!!
             set(longitude) {
                 MMKVUtil.mmkv?.putString("location_longitude", longitude)
             }
-        var locationLatitude : String?
+        var locationLatitude : String
             @JvmName("locationLatitude") get() = MMKVUtil.mmkv?.getString("location_latitude", "")!!
             set(latitude) {
                 MMKVUtil.mmkv?.putString("location_latitude", latitude)
@@ -146,14 +146,14 @@ class UserCacheUtil  private constructor(){
         fun getAvatar() = avatar
         fun setAvatar(avatar: String?) { this.avatar = avatar }
         fun getNickName() = nickName
-        fun setNickName(nickName: String?) { this.nickName = nickName }
+        fun setNickName(nickName: String?) { this.nickName = nickName ?: "" }
         fun setGender(gender: String?) { this.gender = gender }
         fun getUserId() = userId
         fun getToken() = token
         fun getBanner() = banner
         fun setCreateOrderDraft(createOrderDraft: String?) { this.createOrderDraft = createOrderDraft }
         fun getLocationAdCode() = locationAdCode
-        fun setLocationAdCode(adCode: String?) { locationAdCode = adCode }
+        fun setLocationAdCode(adCode: String?) { locationAdCode = adCode ?: "" }
         fun getLocationAdName() = locationAdName
         fun getLocationLongitude() = locationLongitude
         fun getLocationLatitude() = locationLatitude
@@ -161,10 +161,10 @@ class UserCacheUtil  private constructor(){
         fun setLocationDialog(locationDialog: Boolean) { this.locationDialog = locationDialog }
 
         fun cacheUserLocation(adCode: String?,adName:String?,longitude: String?,latitude: String?) {
-            locationAdCode = adCode
-            locationAdName = adName
-            locationLongitude = longitude
-            locationLatitude = latitude
+            locationAdCode = adCode ?: ""
+            locationAdName = adName ?: ""
+            locationLongitude = longitude ?: ""
+            locationLatitude = latitude ?: ""
         }
 
         fun cacheUserLoginInfo(userId: String?, token: String?, tuYaHomeId: Long, passWord: String?, user: User?) {
@@ -172,7 +172,7 @@ class UserCacheUtil  private constructor(){
             this.token = token
             setUserPhone(user?.mobile)
             avatar = user?.avatar
-            nickName = user?.nickName
+            nickName = user?.nickName ?: ""
             gender = user?.gender
             this.userPassWord = passWord ?: ""
             wechatNickName = user?.wechatNickName

@@ -221,50 +221,50 @@ interface UserService {
     //region 用户相关
     @POST("auth/loginByPass")
     fun loginByPassword(
-        @Query("mobile") username: String,
-        @Query("password") password: String
+        @Query("mobile") username: String?,
+        @Query("password") password: String?
     ): Observable<BaseEntity<UserResponse>>
 
     @POST("auth/loginOrReg")
     fun loginByCode(
-        @Query("mobile") username: String,
-        @Query("smsCode") smsCode: String
+        @Query("mobile") username: String?,
+        @Query("smsCode") smsCode: String?
     ): Observable<BaseEntity<UserResponse>>
 
     @POST("app/user/uploadUserAvatar")
-    fun updateAvatar(@Query("realFileName") realFileName: String): Observable<BaseEntity<Any>>
+    fun updateAvatar(@Query("realFileName") realFileName: String?): Observable<BaseEntity<Any>>
 
     @POST("app/user/uploadFile")
     @Multipart
     fun uploadFile(@Part file: MultipartBody.Part): Observable<BaseEntity<UploadImgResponse>>
 
     @POST("app/sendSmsCode")
-    fun sendCode(@Query("mobile") mobile: String): Observable<BaseEntity<Any>>
+    fun sendCode(@Query("mobile") mobile: String?): Observable<BaseEntity<Any>>
 
     @POST("app/user/updatePassword_v2/{passWord}/{smsCode}")
     fun updatePassWord(
-        @Path("passWord") passWord: String,
-        @Path("smsCode") smsCode: String
+        @Path("passWord") passWord: String?,
+        @Path("smsCode") smsCode: String?
     ): Observable<BaseEntity<Any>>
 
     @POST("app/user/updateUserName/{nickName}")
-    fun updateNickName(@Path("nickName") nickName: String): Observable<BaseEntity<Any>>
+    fun updateNickName(@Path("nickName") nickName: String?): Observable<BaseEntity<Any>>
 
     @POST("app/user/updateGender/{gender}")
-    fun updateGender(@Path("gender") gender: String): Observable<BaseEntity<Any>>
+    fun updateGender(@Path("gender") gender: String?): Observable<BaseEntity<Any>>
 
     @POST("app/userRegister")
     fun registerAccount(
-        @Query("mobile") mobile: String,
-        @Query("password") password: String,
-        @Query("smsCode") smsCode: String
+        @Query("mobile") mobile: String?,
+        @Query("password") password: String?,
+        @Query("smsCode") smsCode: String?
     ): Observable<BaseEntity<Any>>
 
     @POST("auth/logOff")
     fun unSubscribeAccount(): Observable<BaseEntity<Any>>
 
     @PUT("app/bindTuyaUser")
-    fun bindTuYaUid(@Query("tuyaUserId") tuyaUserId: String): Observable<BaseEntity<Any>>
+    fun bindTuYaUid(@Query("tuyaUserId") tuyaUserId: String?): Observable<BaseEntity<Any>>
 
     @POST("app/userGetui")
     fun bindGeTuiCid(@Body body: BindGeTuiReqBody): Observable<BaseEntity<Any>>
@@ -287,21 +287,21 @@ interface UserService {
     fun editAddress(@Body body: AddAddressReqBody): Observable<BaseEntity<Any>>
 
     @PUT("app/userAddress/toggleDefault")
-    fun toggleDefault(@Query("id") id: String): Observable<BaseEntity<Any>>
+    fun toggleDefault(@Query("id") id: String?): Observable<BaseEntity<Any>>
 
     @DELETE("app/userAddress/{id}")
-    fun removeAddress(@Path("id") id: String): Observable<BaseEntity<Any>>
+    fun removeAddress(@Path("id") id: String?): Observable<BaseEntity<Any>>
     // endregion
 
 
     // region 房间
     @GET("app/room/list")
-    fun addressRoomList(@Query("userAddressId") userAddressId: String): Observable<BaseEntity<List<ItemAddressRoomResponse>>>
+    fun addressRoomList(@Query("userAddressId") userAddressId: String?): Observable<BaseEntity<List<ItemAddressRoomResponse>>>
 
     @GET("app/room/selectRoomList")
     fun addressDeviceRoomList(
-        @Query("userAddressId") userAddressId: String,
-        @Query("equipmentType") equipmentType: String
+        @Query("userAddressId") userAddressId: String?,
+        @Query("equipmentType") equipmentType: String?
     ): Observable<BaseEntity<List<ItemAddressRoomResponse>>>
 
     @POST("app/room")
@@ -311,15 +311,15 @@ interface UserService {
     fun editAddressRoom(@Body body: AddAddressRoomReqBody): Observable<BaseEntity<Any>>
 
     @DELETE("app/room/{id}")
-    fun delAddressRoom(@Path("id") id: String): Observable<BaseEntity<Any>>
+    fun delAddressRoom(@Path("id") id: String?): Observable<BaseEntity<Any>>
     //endregion
 
     // region IOT - 已绑定的IOT设备
     @GET("app/IOT/selectIotDeviceAll")
-    fun relevanceAddress(@Query("userAddressId") userAddressId: String): Observable<BaseEntity<RelevanceAddressResponse>>
+    fun relevanceAddress(@Query("userAddressId") userAddressId: String?): Observable<BaseEntity<RelevanceAddressResponse>>
 
     @GET("app/IOT/selectEquipmentTypeList")
-    fun getAddressDeviceType(@Query("userAddressId") userAddressId: String): Observable<BaseEntity<List<ItemAddressDeviceTypeResponse>>>
+    fun getAddressDeviceType(@Query("userAddressId") userAddressId: String?): Observable<BaseEntity<List<ItemAddressDeviceTypeResponse>>>
 
     @POST("app/IOT/saveDevice")
     fun saveIotDeviceV2(@Body body: SaveDevice2ReqBody): Observable<BaseEntity<Any>>
@@ -334,7 +334,7 @@ interface UserService {
     fun getDeviceAllInfo(@Body body: GetDeviceAllInfoReqBody): Observable<BaseEntity<DeviceAllInfoResponse>>
 
     @POST("app/IOT/api/device/status/{deviceId}")
-    fun getIotDeviceStatus(@Path("deviceId") deviceId: String): Observable<BaseEntity<Any>>
+    fun getIotDeviceStatus(@Path("deviceId") deviceId: String?): Observable<BaseEntity<Any>>
 
     @POST("app/IOT/updateIotDeviceV2")
     fun popularDevice(@Body body: PopularDeviceReqBody): Observable<BaseEntity<Any>>
@@ -342,74 +342,74 @@ interface UserService {
 
     @GET("app/util/weatherInfo")
     fun getCityWeather(
-        @Query("cityCode") cityCode: String,
-        @Query("location") location: String
+        @Query("cityCode") cityCode: String?,
+        @Query("location") location: String?
     ): Observable<BaseEntity<String>>
 
     @GET("app/aa10/getCityCode")
-    fun getCityCode(@Query("cityName") cityName: String): Observable<BaseEntity<String>>
+    fun getCityCode(@Query("cityName") cityName: String?): Observable<BaseEntity<String>>
 
     @GET("app/aa10/getDicInfo")
-    fun getDicInfo(@Query("aaa100") aaa100: String = "room_type"): Observable<BaseEntity<List<DicInfoResponse>>>
+    fun getDicInfo(@Query("aaa100") aaa100: String? = "room_type"): Observable<BaseEntity<List<DicInfoResponse>>>
 
     @GET("app/IOT/selectIotDevice2")
-    fun selectDevice(@Query("deviceClass") deviceClass: String): Observable<BaseEntity<List<GetIotDeviceResponse>>>
+    fun selectDevice(@Query("deviceClass") deviceClass: String?): Observable<BaseEntity<List<GetIotDeviceResponse>>>
 
     @GET("app/iot/device/getDeviceDetailByDeviceType")
     fun selectDeviceType(@Query("deviceType") deviceType: String? = null): Observable<BaseEntity<List<GetIotDeviceResponse>>>
 
     @GET("app/IOT/selectIotDeviceHomePage")
     fun selectDeviceLabel(
-        @Query("userAddressId") userAddressId: String,
+        @Query("userAddressId") userAddressId: String?,
         @Query("userAddressRoomId") userAddressRoomId: String?,
-        @Query("deviceType") deviceType: String,
+        @Query("deviceType") deviceType: String?,
         @Query("isAll") isAll: Boolean?
     ): Observable<BaseEntity<GetIotDeviceLabelResponse>>
 
     @GET("order/serviceClassify/getHomePageClassifies")
-    fun serviceHomepageMenu(@Query("regionCode") regionCode: String): Observable<BaseEntity<ArrayList<ItemServiceMenuResponse>>>
+    fun serviceHomepageMenu(@Query("regionCode") regionCode: String?): Observable<BaseEntity<ArrayList<ItemServiceMenuResponse>>>
 
     @GET("order/serviceClassify/selectAll")
-    fun serviceMenuAll(@Query("regionCode") regionCode: String): Observable<BaseEntity<ArrayList<ItemServiceMenuResponse>>>
+    fun serviceMenuAll(@Query("regionCode") regionCode: String?): Observable<BaseEntity<ArrayList<ItemServiceMenuResponse>>>
 
     @GET("order/dict-data/getDataListByType")
-    fun dictList(@Query("type") type: String): Observable<BaseEntity<List<ItemDictResponse>>>
+    fun dictList(@Query("type") type: String?): Observable<BaseEntity<List<ItemDictResponse>>>
 
     @GET("order/basicConfiguretion/list")
     fun getBasicConfiguration(): Observable<BaseEntity<ArrayList<ItemProductBasicConfigurationResponse>>>
 
     @GET("app/devicemounting/getDeviceMountingsListByServiceClassify")
     fun deviceMounting(
-        @Query("deviceMountingsName") deviceMountingsName: String,
-        @Query("serviceClassify") serviceClassify: String
+        @Query("deviceMountingsName") deviceMountingsName: String?,
+        @Query("serviceClassify") serviceClassify: String?
     ): Observable<BaseEntity<ArrayList<ItemServiceMountingResponse>>>
 
     @GET("app/productDetail/selectProductDetailList")
-    fun selectProductDetailList(@Query("name") name: String): Observable<BaseEntity<ArrayList<ItemProductDetailResponse>>>
+    fun selectProductDetailList(@Query("name") name: String?): Observable<BaseEntity<ArrayList<ItemProductDetailResponse>>>
 
     @GET("app/productDetail/getProductDetailInfoById")
-    fun selectProductDetailById(@Query("id") id: String): Observable<BaseEntity<ItemProductDetailResponse>>
+    fun selectProductDetailById(@Query("id") id: String?): Observable<BaseEntity<ItemProductDetailResponse>>
 
     @GET("app/BenAn/getGasDevicesBenAnById")
-    fun getBenAnGasDetail(@Query("iotId") id: String): Observable<BaseEntity<BenAnDetailResponse>>
+    fun getBenAnGasDetail(@Query("iotId") id: String?): Observable<BaseEntity<BenAnDetailResponse>>
 
     @GET("app/BenAn/getGasDeviceBenAnCommunicationLog")
     fun getBenAnGasCommunicationLog(
-        @Query("iotId") id: String,
+        @Query("iotId") id: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<BaseEntity<BenAnCommunicationResponse>>
 
     @GET("app/BenAn/getGasDeviceBenAnAlarmRecordList")
     fun getBenAnGasAlarmRecord(
-        @Query("iotId") id: String,
+        @Query("iotId") id: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<BaseEntity<BenAnAlarmResponse>>
 
     @GET("app/BenAn/getGasDeviceBenAnIsPowerOffList")
     fun getBenAnGasPowerRecord(
-        @Query("iotId") id: String,
+        @Query("iotId") id: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<BaseEntity<BenAnPowerResponse>>
@@ -428,12 +428,12 @@ interface UserService {
 
     @GET("order/busiSchool/list")
     fun getCommercialCollege(
-        @Query("fileType") fileType: String,
-        @Query("className") className: String
+        @Query("fileType") fileType: String?,
+        @Query("className") className: String?
     ): Observable<BaseEntity<ArrayList<ItemCommercialCollegeResponse>>>
 
     @GET("order/busiSchool/{id}")
-    fun getCommercialCollegeListById(@Path("id") id: String): Observable<BaseEntity<ItemCommercialCollegeResponse>>
+    fun getCommercialCollegeListById(@Path("id") id: String?): Observable<BaseEntity<ItemCommercialCollegeResponse>>
 
     //region 优惠券
     @POST("app/coupon/claimCoupons")
@@ -442,22 +442,22 @@ interface UserService {
     @GET("app/coupon/checkGasCouponIfCanUsedGroup")
     fun couponUseCheck(
         @Query("id") ids: List<String>,
-        @Query("orderCode") orderCode: String
+        @Query("orderCode") orderCode: String?
     ): Observable<BaseEntity<ArrayList<ItemCouponResponse>>>
 
     @GET("app/coupon/getGasCouponValidListByUser")
     fun couponList(
-        @Query("validType") validType: String,
-        @Query("couponType") couponType: String,
-        @Query("statusFilter") statusFilter: String,
-        @Query("orderCode") orderCode: String //订单编号
+        @Query("validType") validType: String?,
+        @Query("couponType") couponType: String?,
+        @Query("statusFilter") statusFilter: String?,
+        @Query("orderCode") orderCode: String? //订单编号
     ): Observable<BaseEntity<ArrayList<ItemCouponResponse>>>
 
     @GET("app/coupon/checkUserCouponClaim")
-    fun checkUserCouponClaim(@Query("regionCode") regionCode: String): Observable<BaseEntity<ArrayList<UserCouponClaimResponse>>>
+    fun checkUserCouponClaim(@Query("regionCode") regionCode: String?): Observable<BaseEntity<ArrayList<UserCouponClaimResponse>>>
 
     @GET("app/coupon/getCheckGasCouponConditionAfterActualAmount")
-    fun orderCheckPay(@Query("orderCode") orderCode: String): Observable<BaseEntity<ServiceOrderDetailResponse>>
+    fun orderCheckPay(@Query("orderCode") orderCode: String?): Observable<BaseEntity<ServiceOrderDetailResponse>>
 
     //用户可用优惠券数量统计
     @GET("app/coupon/userCouponsNum")
@@ -500,29 +500,29 @@ interface UserService {
     @POST
     fun controlTempDevice(
         @Body body: ControlTempReqBody,
-        @Url url: String = "http://203.0.113.22:19001/api/command/control"
+        @Url url: String? = "http://203.0.113.22:19001/api/command/control"
     ): Observable<BaseEntity<Any>>
 
     @POST("app/IOT/bindingDevicesSave")
     fun bindDeviceSave(@Body body: BindingDeviceSaveReqBody): Observable<BaseEntity<Any>>
 
     @GET("app/boiler/getLockInfo")
-    fun getWallHangLockInfo(@Query("deviceId") deviceId: String): Observable<BaseEntity<WallHangLockInfoResponse>>
+    fun getWallHangLockInfo(@Query("deviceId") deviceId: String?): Observable<BaseEntity<WallHangLockInfoResponse>>
 
     @POST("app/boiler/unlockSave")
-    fun unLockWallHang(@Query("deviceId") deviceId: String): Observable<BaseEntity<Any>>
+    fun unLockWallHang(@Query("deviceId") deviceId: String?): Observable<BaseEntity<Any>>
 
     @POST("app/boiler/editLock")
     fun lockWallHang(@Body body: LockWallHangReqBody): Observable<BaseEntity<Any>>
 
     @GET("app/temperatureControl/getTemperatureControlByDeviceId")
-    fun getWallHangTempList(@Query("deviceId") deviceId: String): Observable<BaseEntity<List<ItemWallHangTempResponse>>>
+    fun getWallHangTempList(@Query("deviceId") deviceId: String?): Observable<BaseEntity<List<ItemWallHangTempResponse>>>
 
     @POST("app/IOT/deleteIotDevice")
     fun unBindDevice(@Body body: UnBindDeviceReqBody): Observable<BaseEntity<Any>>
 
     @GET("app/devicemounting/getOrderMountingsListByOrderCode")
-    fun selectDeviceMounting(@Query("orderCode") orderCode: String): Observable<BaseEntity<ArrayList<ItemAccessoriesResponse>>>
+    fun selectDeviceMounting(@Query("orderCode") orderCode: String?): Observable<BaseEntity<ArrayList<ItemAccessoriesResponse>>>
 
     @POST("app/devicemounting/addOrderMountings")
     fun bindMountingDevice(@Body body: SaveAccessoriesReqBody): Observable<BaseEntity<SaveAccessoriesResponse>>
@@ -535,7 +535,7 @@ interface UserService {
     fun bindGasMeter(@Body body: BindGasMeterReqBody): Observable<BaseEntity<Any>>
 
     @GET("app/link/getEsDeviceInfo")
-    fun getGasMeterInfo(@Query("iotId") iotId: String): Observable<BaseEntity<GetGasMeterInfoResponse>>
+    fun getGasMeterInfo(@Query("iotId") iotId: String?): Observable<BaseEntity<GetGasMeterInfoResponse>>
 
     @POST("app/link/queryDayRecord")
     fun queryGasMeterDay(@Body body: QueryGasMeterDayReqBody): Observable<BaseEntity<QueryGasMeterDayResponse>>
@@ -545,16 +545,16 @@ interface UserService {
 
     @GET("app/link/getQueryLastReading")
     fun queryGasMeterTotal(
-        @Query("userNo") userNo: String,
-        @Query("iotId") iotId: String
+        @Query("userNo") userNo: String?,
+        @Query("iotId") iotId: String?
     ): Observable<BaseEntity<Any>>
 
     @GET("app/deviceHistory/getMachineInformation")
-    fun getDeviceBindInfo(@Query("deviceId") deviceId: String): Observable<BaseEntity<GetDeviceHistoryInfoResponse>>
+    fun getDeviceBindInfo(@Query("deviceId") deviceId: String?): Observable<BaseEntity<GetDeviceHistoryInfoResponse>>
     //endregion
 
     @GET("app/temperature/device/obtainNewData")
-    fun getTempDevice(@Query("iotId") iotId: String): Observable<BaseEntity<GetTempDeviceResponse>>
+    fun getTempDevice(@Query("iotId") iotId: String?): Observable<BaseEntity<GetTempDeviceResponse>>
 
     @POST("app/IOT/getSetTemperatureLog")
     fun getTempHistoryLogList(@Body body: GetTempHistoryLogReqBody): Observable<BaseEntity<List<TempHistoryLogResponseItem>>>
@@ -564,20 +564,20 @@ interface UserService {
 
     @GET("app/temperatureControllerSetTimer/getTimers")
     fun getTempTimerInfo(
-        @Query("iotId") deviceId: String,
-        @Query("type") type: String
+        @Query("iotId") deviceId: String?,
+        @Query("type") type: String?
     ): Observable<BaseEntity<TempTimerInfoResponse>>
 
     @POST("app/temperatureControllerSetTimer/saveTimers")
     fun saveTempTimerInfo(@Body body: EditTempTimerInfoReqBody): Observable<BaseEntity<Any>>
 
     @GET("app/boiler/getDeviceInfo")
-    fun selectWallHangDetail(@Query("deviceId") deviceId: String): Observable<BaseEntity<SelectWallHangDetailResponse>>
+    fun selectWallHangDetail(@Query("deviceId") deviceId: String?): Observable<BaseEntity<SelectWallHangDetailResponse>>
 
     @GET("app/temperatureControl/selectLogByPage")
     fun selectTempLogByPage(
-        @Query("iotId") iotId: String,
-        @Query("date") date: String,
+        @Query("iotId") iotId: String?,
+        @Query("date") date: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<BaseEntity<TempHistoryLogPageResponse>>
@@ -587,36 +587,36 @@ interface UserService {
 
     @GET("app/operating/record/selectDeviceOperatingRecords")
     fun getValveLog(
-        @Query("devId") devId: String,
-        @Query("date") date: String,
-        @Query("operationType") operationType: String,
+        @Query("devId") devId: String?,
+        @Query("date") date: String?,
+        @Query("operationType") operationType: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<BaseEntity<List<ItemValveLogResponse>>>
 
     @GET("app/operating/record/selectDeviceOperatingRecords")
     fun getWaterSensorLinkAgeLog(
-        @Query("devId") devId: String,
-        @Query("date") date: String,
+        @Query("devId") devId: String?,
+        @Query("date") date: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<BaseEntity<List<ItemWaterSensorLinkAgeLogResponse>>>
 
     @GET("app/raw/metrics/change/selectByDevId")
     fun getWaterSensorLog(
-        @Query("devId") devId: String,
-        @Query("date") date: String,
+        @Query("devId") devId: String?,
+        @Query("date") date: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<BaseEntity<List<ItemWaterSensorHisLogResponse>>>
 
     @GET("app/content/{id}")
-    fun getWorkDataInfo(@Path("id") id: String): Observable<BaseEntity<ItemWorkDataResponse>>
+    fun getWorkDataInfo(@Path("id") id: String?): Observable<BaseEntity<ItemWorkDataResponse>>
 
     @GET("app/content/list")
     fun getWorkDataList(
-        @Query("type") type: String,
-        @Query("title") title: String
+        @Query("type") type: String?,
+        @Query("title") title: String?
     ): Observable<BaseEntity<ArrayList<ItemWorkDataResponse>>>
 
     @POST("app/wokeOrder/selectWorkOrder")
@@ -628,13 +628,13 @@ interface UserService {
     ): Observable<BaseEntity<ArrayList<SatisfactionListResponse>>>
 
     @GET("app/userSatisfaction/getUserSatisfaction")
-    fun getSatisfactionInfo(@Query("userSatisfactionId") userSatisfactionId: String): Observable<BaseEntity<SatisfactionInfoResponse>>
+    fun getSatisfactionInfo(@Query("userSatisfactionId") userSatisfactionId: String?): Observable<BaseEntity<SatisfactionInfoResponse>>
 
     @PUT("app/userSatisfaction/updateUserSatisfaction")
     fun updateUserSatisfaction(@Body body: UpdateUserSatisfactionReqBody): Observable<BaseEntity<Any>>
 
     @GET("app/device/label/getInfo")
-    fun getLabel(@Query("deviceId") deviceId: String): Observable<BaseEntity<GetLabelResponse>>
+    fun getLabel(@Query("deviceId") deviceId: String?): Observable<BaseEntity<GetLabelResponse>>
 
     @POST("app/device/label/saveOrUpdate")
     fun saveLabel(@Body body: SaveLabelReqBody): Observable<BaseEntity<Any>>
@@ -650,10 +650,10 @@ interface UserService {
     fun bindHistoryDevice(@Body bindHistoryDeviceReqBody: BindHistoryDeviceReqBody): Observable<BaseEntity<Any>>
 
     @GET("app/deviceHistory/getDevicesByBarCodeInfo")
-    fun queryHistoryDeviceByCode(@Query("barCode") barCode: String): Observable<BaseEntity<String>>
+    fun queryHistoryDeviceByCode(@Query("barCode") barCode: String?): Observable<BaseEntity<String>>
 
     @GET("app/wokeOrder/getWorkOrderInfo/{workOrderCode}")
-    fun getWorkOrderInfo(@Path("workOrderCode") workOrderCode: String): Observable<BaseEntity<WorkOrderInfoResponse>>
+    fun getWorkOrderInfo(@Path("workOrderCode") workOrderCode: String?): Observable<BaseEntity<WorkOrderInfoResponse>>
 
     @PUT("order/serviceOrderPerson/updateCurrentLocation")
     fun updateCurrentLocation(@Body body: UpdateLocationReqBody): Observable<BaseEntity<Any>>
@@ -677,17 +677,17 @@ interface UserService {
     fun serviceCreateOrder(@Body body: ServiceCreateOrderBody): Observable<BaseEntity<Any>>
 
     @GET("order/serviceOrder/getServiceOrderDetail")
-    fun serviceOrderDetail(@Query("id") id: String): Observable<BaseEntity<ServiceOrderDetailResponse>>
+    fun serviceOrderDetail(@Query("id") id: String?): Observable<BaseEntity<ServiceOrderDetailResponse>>
 
     @GET("order/serviceOrder/getUserServiceOrders")
     fun getServiceOrderList(
-        @Query("userOrderStatus") userOrderStatus: String,
+        @Query("userOrderStatus") userOrderStatus: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<BaseEntity<ServiceOrderResponse>>
 
     @GET("app/serviceOrder/getAfterSalesAuthorization")
-    fun getAfterSalesAuthorization(@Query("mobile") mobile: String): Observable<BaseEntity<AfterSalesAuthorizationResponse>>
+    fun getAfterSalesAuthorization(@Query("mobile") mobile: String?): Observable<BaseEntity<AfterSalesAuthorizationResponse>>
 
     //region 抢单大厅
     @POST("order/serviceOrder/giveOrder")
@@ -698,16 +698,16 @@ interface UserService {
 
     @GET("order/serviceOrder/grablist")
     fun grabOrderList(
-        @Query("latitude") latitude: String,
-        @Query("longitude") longitude: String,
+        @Query("latitude") latitude: String?,
+        @Query("longitude") longitude: String?,
         @Query("pageNum") page: Int,
         @Query("pageSize") size: Int = 15
     ): Observable<BaseEntity<ArrayList<ItemInstallServiceOrderResponse>>>
 
     @GET("order/serviceOrder/grablistNoPage")
     fun grabOrderMap(
-        @Query("latitude") latitude: String,
-        @Query("longitude") longitude: String
+        @Query("latitude") latitude: String?,
+        @Query("longitude") longitude: String?
     ): Observable<BaseEntity<ArrayList<ItemInstallServiceOrderResponse>>>
 
     //endregion
@@ -722,13 +722,13 @@ interface UserService {
     fun deviceLeaveFactory(@Body body: DeviceLeaveFactoryReqBody): Observable<BaseEntity<Any>>
 
     @GET("app/serviceOrder/getMachineInformation")
-    fun getMachineInformation(@Query("barCode") barCode: String): Observable<BaseEntity<GetDeviceHistoryInfoResponse>>
+    fun getMachineInformation(@Query("barCode") barCode: String?): Observable<BaseEntity<GetDeviceHistoryInfoResponse>>
 
     @GET("order/dict-data/getDataListByType")
-    fun cancelOrderReasonList(@Query("type") type: String): Observable<BaseEntity<ArrayList<ItemCancelOrderReasonResponse>>>
+    fun cancelOrderReasonList(@Query("type") type: String?): Observable<BaseEntity<ArrayList<ItemCancelOrderReasonResponse>>>
 
     @POST("order/serviceOrder/cancelOrder")
-    fun cancelServiceOrder(@Query("id") id: String, @Body body: CancelOrderReqBody): Observable<BaseEntity<Any>>
+    fun cancelServiceOrder(@Query("id") id: String?, @Body body: CancelOrderReqBody): Observable<BaseEntity<Any>>
 
     @GET("order/vehicle/list")
     fun vehicleList(): Observable<BaseEntity<ArrayList<ItemVehicleResponse>>>
@@ -744,23 +744,23 @@ interface UserService {
 
     @GET("order/serviceOrderPerson/getServicePersonInfoAllList")
     fun getServicePersonAll(
-        @Query("enterpriseId") enterpriseId: String,
-        @Query("workStatus") workStatus: String,
+        @Query("enterpriseId") enterpriseId: String?,
+        @Query("workStatus") workStatus: String?,
         @Query("serviceClassifyIds") serviceClassifyIds: ArrayList<String>,
-        @Query("nameMobile") nameMobile: String,
-        @Query("regionCode") regionCode: String
+        @Query("nameMobile") nameMobile: String?,
+        @Query("regionCode") regionCode: String?
     ): Observable<BaseEntity<ArrayList<ItemServicePersonResponse>>>
 
     @GET("order/serviceClassify/getSubClassifies")
-    fun getServiceClassifyList(@Query("parentId") parentId: String): Observable<BaseEntity<List<ItemServiceClassifyResponse>>>
+    fun getServiceClassifyList(@Query("parentId") parentId: String?): Observable<BaseEntity<List<ItemServiceClassifyResponse>>>
 
     @GET("order/serviceOrder/assignList")
     fun allotInstallMasterServiceOrderList(
-        @Query("userName") userName: String,
-        @Query("orderStatus") orderStatus: String,
-        @Query("createTime") createDate: String,
-        @Query("reservationTime") reservationDate: String,
-        @Query("orderBelong") orderBelong: String,
+        @Query("userName") userName: String?,
+        @Query("orderStatus") orderStatus: String?,
+        @Query("createTime") createDate: String?,
+        @Query("reservationTime") reservationDate: String?,
+        @Query("orderBelong") orderBelong: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int = 15
     ): Observable<BaseEntity<ArrayList<ItemInstallServiceOrderResponse>>>
@@ -770,36 +770,36 @@ interface UserService {
 
     @GET("order/serviceOrder/valid")
     fun validCreateOrder(
-        @Query("mobile") mobile: String,
-        @Query("serviceClassifyId") serviceClassifyId: String
+        @Query("mobile") mobile: String?,
+        @Query("serviceClassifyId") serviceClassifyId: String?
     ): Observable<BaseEntity<Int>>
 
     @POST("order/serviceOrder/suspendOrder")
     fun orderHangUp(@Body body: OrderHangUpReqBody): Observable<BaseEntity<Any>>
 
     @GET("order/serviceOrderTape/listByOrderCode")
-    fun orderAudioList(@Query("orderCode") orderCode: String): Observable<BaseEntity<ArrayList<ItemOrderAudioResponse>>>
+    fun orderAudioList(@Query("orderCode") orderCode: String?): Observable<BaseEntity<ArrayList<ItemOrderAudioResponse>>>
 
     @POST("order/serviceOrderTape")
     fun orderAudioRelevance(@Body body: List<OrderAudioReqBody>): Observable<BaseEntity<Any>>
 
     @GET("order/serviceOrderTape/getServicePersonInfo")
-    fun personWorkCard(@Query("servicePersonId") servicePersonId: String): Observable<BaseEntity<PersonWorkCardResponse>>
+    fun personWorkCard(@Query("servicePersonId") servicePersonId: String?): Observable<BaseEntity<PersonWorkCardResponse>>
 
     @GET("order/serviceOrderTape/getServiceClassifyInfo")
-    fun workServiceFourLeave(@Query("serviceClassifyId") serviceClassifyId: String): Observable<BaseEntity<WorkServiceFourLeaveResponse>>
+    fun workServiceFourLeave(@Query("serviceClassifyId") serviceClassifyId: String?): Observable<BaseEntity<WorkServiceFourLeaveResponse>>
 
     //region 安装师傅
     @GET("order/serviceOrder/list")
     fun installServiceOrderList(
-        @Query("userName") userName: String,
-        @Query("orderStatus") orderStatus: String,
+        @Query("userName") userName: String?,
+        @Query("orderStatus") orderStatus: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int = 15
     ): Observable<BaseEntity<ArrayList<ItemInstallServiceOrderResponse>>>
 
     @GET("order/serviceOrder/{id}")
-    fun getInstallServiceOrderDetail(@Path("id") id: String): Observable<BaseEntity<InstallServiceOrderDetailResponse>>
+    fun getInstallServiceOrderDetail(@Path("id") id: String?): Observable<BaseEntity<InstallServiceOrderDetailResponse>>
 
     @POST("order/serviceOrder/countOrder")
     fun getCountOrder(): Observable<BaseEntity<GetCountOrderResponse>>
@@ -816,21 +816,21 @@ interface UserService {
 
     @GET("order/appNotifi/appList")
     fun notifyListPage(
-        @Query("areaCode") areaCode: String,
-        @Query("notifiName") notifiName: String,
+        @Query("areaCode") areaCode: String?,
+        @Query("notifiName") notifiName: String?,
         @Query("pageNum") page: Int,
         @Query("pageSize") size: Int = 15
     ): Observable<BaseEntity<ArrayList<ItemHomeNotifyResponse>>>
 
     @GET("order/appNotifi/{id}")
-    fun notifyDetail(@Path("id") id: String): Observable<BaseEntity<ItemHomeNotifyResponse>>
+    fun notifyDetail(@Path("id") id: String?): Observable<BaseEntity<ItemHomeNotifyResponse>>
 
     @GET("app/serviceOrder/getInstallationMasterForRegion")
     fun getInstallationMasterForRegion(
-        @Query("regionCode") regionCode: String,
-        @Query("serviceClassCode") serviceClassCode: String,
-        @Query("enterpriseId") enterpriseId: String,
-        @Query("nickName") nickName: String
+        @Query("regionCode") regionCode: String?,
+        @Query("serviceClassCode") serviceClassCode: String?,
+        @Query("enterpriseId") enterpriseId: String?,
+        @Query("nickName") nickName: String?
     ): Observable<BaseEntity<ArrayList<ItemInstallationMasterRegionResponse>>>
 
     @POST("app/serviceOrder/insertAppOrder")
@@ -838,13 +838,13 @@ interface UserService {
 
     @GET("order/evaluate/list")
     fun orderAppraiseList(
-        @Query("classifyId") classifyId: String,
+        @Query("classifyId") classifyId: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int?
     ): Observable<BaseEntity<ArrayList<ItemOrderAppraiseResponse>>>
 
     @GET("order/evaluate/getEvaluateRatio")
-    fun orderAppraiseRatio(@Query("classifyId") classifyId: String): Observable<BaseEntity<String>>
+    fun orderAppraiseRatio(@Query("classifyId") classifyId: String?): Observable<BaseEntity<String>>
 
     //向服务器提交订单视频结束播放的时间
     @POST("order/viewing")
@@ -857,22 +857,22 @@ interface UserService {
     @GET("order/userCard/list")
     fun getUserCard(
         @Query("valid") valid: Boolean?,
-        @Query("type") type: String,
-        @Query("status") status: String
+        @Query("type") type: String?,
+        @Query("status") status: String?
     ): Observable<BaseEntity<UserCardResponse>>
 
     @POST("order/serviceOrder/commentOrder")
     fun evaluateServiceOrder(@Body body: EvaluateServiceOrderReqBody): Observable<BaseEntity<Any>>
 
     @GET("order/serviceOrder/getOrderComment")
-    fun getEvaluateServiceOrderDetail(@Query("orderCode") orderCode: String): Observable<BaseEntity<ServiceOrderEvaluateDetailResponse>>
+    fun getEvaluateServiceOrderDetail(@Query("orderCode") orderCode: String?): Observable<BaseEntity<ServiceOrderEvaluateDetailResponse>>
 
     @get:GET("order/enterprise/getEnterprise")
     val enterprise: Observable<BaseEntity<ArrayList<ItemEnterPriseResponse>>>
 
     @GET("app/article/list")
     fun getDynamicList(
-        @Query("channelCode") channelCode: String = "dynamic",
+        @Query("channelCode") channelCode: String? = "dynamic",
         @Query("limit") limit: Int,
         @Query("page") page: Int
     ): Observable<BaseEntity<DynamicPageResponse>>
@@ -884,29 +884,29 @@ interface UserService {
     //配置项——信息
     @GET("app/appUserBehaviorRecord/getHomePageTitleContentByRegionCode")
     fun indexItemChange(
-        @Query("groupName") groupName: String,
-        @Query("regionCode") regionCode: String
+        @Query("groupName") groupName: String?,
+        @Query("regionCode") regionCode: String?
     ): Observable<BaseEntity<IndexItemChangeResponse>>
 
     //配置项——轮播
     @GET("app/appUserBehaviorRecord/getResourceContentByRegionCode")
-    fun bannerList(@Query("regionCode") regionCode: String): Observable<BaseEntity<String>>
+    fun bannerList(@Query("regionCode") regionCode: String?): Observable<BaseEntity<String>>
 
     @GET("app/article")
-    fun getDynamicDetail(@Query("id") id: String): Observable<BaseEntity<ItemDynamicBean>>
+    fun getDynamicDetail(@Query("id") id: String?): Observable<BaseEntity<ItemDynamicBean>>
 
     @GET("app/devicemounting/getGasDeviceTypeCorrelationList")
-    fun gasDeviceTypeCorrelationList(@Query("name") name: String): Observable<BaseEntity<ArrayList<ItemGasDeviceTypeCorrelationResponse>>>
+    fun gasDeviceTypeCorrelationList(@Query("name") name: String?): Observable<BaseEntity<ArrayList<ItemGasDeviceTypeCorrelationResponse>>>
 
     @GET("app/iot/device/getDeviceModels")
     fun getDeviceModels(): Observable<BaseEntity<List<ItemModelResponse>>>
 
     @GET("message/messageRead/getUnreadCount")
-    fun hasUnReadMessageCount(@Query("tenantCode") tenantCode: String): Observable<BaseEntity<Int>>
+    fun hasUnReadMessageCount(@Query("tenantCode") tenantCode: String?): Observable<BaseEntity<Int>>
 
     //普通联动
     @GET("app/userGangControl/select/general/{id}")
-    fun backOtherLinkAge(@Path("id") id: String): Observable<BaseEntity<OtherLinkAgeBackResponse>>
+    fun backOtherLinkAge(@Path("id") id: String?): Observable<BaseEntity<OtherLinkAgeBackResponse>>
 
     @POST("app/userGangControl/insert/general")
     fun addOtherLinkAge(@Body body: SaveOtherLinkAgeReqBody): Observable<BaseEntity<Any>>
@@ -916,8 +916,8 @@ interface UserService {
 
     @GET("app/userGangControl/getDeviceMetricsAndControlParams")
     fun getOtherLinkAgeControl(
-        @Query("addressId") addressId: String,
-        @Query("roomIds") roomIds: String
+        @Query("addressId") addressId: String?,
+        @Query("roomIds") roomIds: String?
     ): Observable<BaseEntity<OtherLinkAgeControlResponse>>
 
     @GET("app/userGangControl/list/general")
@@ -925,7 +925,7 @@ interface UserService {
 
     //场景联动
     @GET("app/userGangControl/select/safe/{id}")
-    fun backSafeLinkAge(@Path("id") id: String): Observable<BaseEntity<SafeLinkAgeBackResponse>>
+    fun backSafeLinkAge(@Path("id") id: String?): Observable<BaseEntity<SafeLinkAgeBackResponse>>
 
     @POST("app/userGangControl/insert/safe")
     fun addSafeLinkAge(@Body body: SaveSafeLinkAgeReqBody): Observable<BaseEntity<Any>>
@@ -935,8 +935,8 @@ interface UserService {
 
     @GET("app/userGangControl/getUserScenesAndControlParams")
     fun getSafeLinkAgeControl(
-        @Query("addressId") addressId: String,
-        @Query("roomIds") roomIds: String
+        @Query("addressId") addressId: String?,
+        @Query("roomIds") roomIds: String?
     ): Observable<BaseEntity<SafeLinkAgeControlResponse>>
 
     @GET("app/userGangControlDelay/getDelays")
@@ -947,16 +947,16 @@ interface UserService {
 
     //联动模板
     @GET("app/userGangControl/select/template/{id}")
-    fun backLinkAgeConfig(@Path("id") id: String): Observable<BaseEntity<LinkAgeConfigBackResponse>>
+    fun backLinkAgeConfig(@Path("id") id: String?): Observable<BaseEntity<LinkAgeConfigBackResponse>>
 
     @POST("app/userGangControl/save/template")
     fun saveLinkAgeConfig(@Body body: SaveLinkAgeConfigReqBody): Observable<BaseEntity<Any>>
 
     @GET("app/userGangControlTemplate/getControlParams")
     fun getLinkAgeConfigControl(
-        @Query("addressId") addressId: String,
-        @Query("roomIds") roomIds: String,
-        @Query("id") modeId: String,
+        @Query("addressId") addressId: String?,
+        @Query("roomIds") roomIds: String?,
+        @Query("id") modeId: String?,
     ): Observable<BaseEntity<List<ItemLinkAgeConfigControlResponse>>>
 
     @GET("app/userGangControl/list/template")
@@ -967,46 +967,46 @@ interface UserService {
 
     @POST("app/userGangControl/switchStatus/{id}/{status}")
     fun setAbleLinkAge(
-        @Path("id") id: String,
-        @Path("status") status: String
+        @Path("id") id: String?,
+        @Path("status") status: String?
     ): Observable<BaseEntity<Any>>
 
     @POST("app/userGangControl/remove/{id}")
-    fun removeLinkAge(@Path("id") id: String): Observable<BaseEntity<Any>>
+    fun removeLinkAge(@Path("id") id: String?): Observable<BaseEntity<Any>>
 
     //常规能耗
     @GET("app/IOT/getDosageData")
-    fun getDosageData(@Query("deviceId") deviceId: String): Observable<BaseEntity<TypeConsumptionResponse>>
+    fun getDosageData(@Query("deviceId") deviceId: String?): Observable<BaseEntity<TypeConsumptionResponse>>
 
     //燃气能耗
     @GET("app/iot/devices/getDateGasStat")
     fun getDosageGasData(
-        @Query("deviceId") deviceId: String,
-        @Query("dayStartTime") dayStartTime: String,
-        @Query("monthStartTime") monthStartTime: String,
-        @Query("yearStartTime") yearStartTime: String
+        @Query("deviceId") deviceId: String?,
+        @Query("dayStartTime") dayStartTime: String?,
+        @Query("monthStartTime") monthStartTime: String?,
+        @Query("yearStartTime") yearStartTime: String?
     ): Observable<BaseEntity<TypeConsumptionResponse>>
 
     //电能能耗
     @GET("app/iot/devices/getDatePowerStat")
     fun getDosagePowerData(
-        @Query("deviceId") deviceId: String,
-        @Query("dayStartTime") dayStartTime: String,
-        @Query("monthStartTime") monthStartTime: String,
-        @Query("yearStartTime") yearStartTime: String
+        @Query("deviceId") deviceId: String?,
+        @Query("dayStartTime") dayStartTime: String?,
+        @Query("monthStartTime") monthStartTime: String?,
+        @Query("yearStartTime") yearStartTime: String?
     ): Observable<BaseEntity<TypeConsumptionResponse>>
 
     //水能能耗
     @GET("app/iot/devices/getDateWaterStat")
     fun getDosageWaterData(
-        @Query("deviceId") deviceId: String,
-        @Query("dayStartTime") dayStartTime: String,
-        @Query("monthStartTime") monthStartTime: String,
-        @Query("yearStartTime") yearStartTime: String
+        @Query("deviceId") deviceId: String?,
+        @Query("dayStartTime") dayStartTime: String?,
+        @Query("monthStartTime") monthStartTime: String?,
+        @Query("yearStartTime") yearStartTime: String?
     ): Observable<BaseEntity<TypeConsumptionResponse>>
 
     @GET("app/device/label/getDeviceOtherInfo")
-    fun getDeviceOtherInfo(@Query("deviceId") deviceId: String): Observable<BaseEntity<DeviceOtherInfoResponse>>
+    fun getDeviceOtherInfo(@Query("deviceId") deviceId: String?): Observable<BaseEntity<DeviceOtherInfoResponse>>
 
     @GET("app/appUserBehaviorRecord/isBEndCustomers")
     fun currentBCustomer(): Observable<BaseEntity<Boolean>>
@@ -1017,47 +1017,47 @@ interface UserService {
 
     @GET("app/contact/getGasDetailInfoGasCompanySecurityMobile")
     fun backGasCompanyMobile(
-        @Query("deviceType") deviceType: String,
-        @Query("mac") mac: String
+        @Query("deviceType") deviceType: String?,
+        @Query("mac") mac: String?
     ): Observable<BaseEntity<ItemGasSecurityInspectorResponse>>
 
     @GET("app/xhs/device/getLocalDeviceGasHisData")
     fun getXHSGasInputData(
-        @Query("mac") mac: String,
+        @Query("mac") mac: String?,
         @Query("currPage") page: Int,
         @Query("pageSize") size: Int
     ): Observable<BaseEntity<List<ItemXHSGasInputDataResponse>>>
 
     @GET("app/xhs/device/getGasDataStatsByDate")
     fun getXHSGasInputChart(
-        @Query("mac") mac: String,
-        @Query("date") date: String
+        @Query("mac") mac: String?,
+        @Query("date") date: String?
     ): Observable<BaseEntity<XHSGasInputChartResponse>>
 
     @GET("app/xhs/device/getLocalDeviceHisData")
     fun getXHSGasHisData(
-        @Query("mac") mac: String,
+        @Query("mac") mac: String?,
         @Query("currPage") page: Int,
         @Query("pageSize") size: Int,
-        @Query("eventClass") eventClass: String
+        @Query("eventClass") eventClass: String?
     ): Observable<BaseEntity<List<ItemXHSGasHisDataResponse>>>
 
     @POST("business/xhs/mute")
     fun controlXHSGasMute(
         @Body body: ControlXHSReqBody,
-        @Query("controlType") controlType: String = "1"
+        @Query("controlType") controlType: String? = "1"
     ): Observable<BaseEntity<Any>>
 
     @POST("business/xhs/reset")
     fun controlXHSGasReset(
         @Body body: ControlXHSReqBody,
-        @Query("controlType") controlType: String = "1"
+        @Query("controlType") controlType: String? = "1"
     ): Observable<BaseEntity<Any>>
 
     @POST("business/xhs/switch")
     fun controlXHSGasSwitch(
         @Body body: ControlXHSSwitchReqBody,
-        @Query("controlType") controlType: String = "1"
+        @Query("controlType") controlType: String? = "1"
     ): Observable<BaseEntity<Any>>
 
     @GET("app/message/alarmlist")
@@ -1065,25 +1065,25 @@ interface UserService {
 
     @GET("app/message/list")
     fun getAlarmMessageList(
-        @Query("createTime") status: String,
-        @Query("status") createTime: String,
+        @Query("createTime") status: String?,
+        @Query("status") createTime: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
     ): Observable<BaseEntity<List<ItemAlarmMessageResponse>>>
 
     @GET("app/jkalarm/getJinKaAlarmDetail")
-    fun getJinKaAlarmDetailInfo(@Query("iotId") id: String): Observable<BaseEntity<GetJinKaAlarmDetailInfoResponse>>
+    fun getJinKaAlarmDetailInfo(@Query("iotId") id: String?): Observable<BaseEntity<GetJinKaAlarmDetailInfoResponse>>
 
     @GET("app/jkalarm/getGasDeviceAlarmJKGiveAnAlarmLog")
     fun getJinKaAlarmGiveAnAlarmLog(
-        @Query("iotId") id: String,
+        @Query("iotId") id: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<BaseEntity<JinKaAlarmGiveAnAlarmLogResponse>>
 
     @GET("app/jkalarm/getGasDeviceAlarmJKCommunicationLog")
     fun getJinKaAlarmCommunicationLog(
-        @Query("iotId") id: String,
+        @Query("iotId") id: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<BaseEntity<JinKaAlarmCommunicationLogResponse>>
@@ -1095,34 +1095,34 @@ interface UserService {
     fun saveLinkMan(@Body body: SaveLinkManReqBody): Observable<BaseEntity<Any>>
 
     @GET("app/contact/deleteGasUserContactInfo")
-    fun delLinkMan(@Query("id") id: String): Observable<BaseEntity<Any>>
+    fun delLinkMan(@Query("id") id: String?): Observable<BaseEntity<Any>>
 
     @GET("app/BenAn/updateGasBenAnDetailInfoConcatArray")
     fun updateBenAnLinkMan(
-        @Query("iotId") iotId: String,
-        @Query("contactManager") contactManager: String
+        @Query("iotId") iotId: String?,
+        @Query("contactManager") contactManager: String?
     ): Observable<BaseEntity<Any>>
 
     @GET("app/jkalarm/updateGasJinKaDetailInfoConcatArray")
     fun updateJinKaLinkMan(
-        @Query("iotId") iotId: String,
-        @Query("contactManager") contactManager: String
+        @Query("iotId") iotId: String?,
+        @Query("contactManager") contactManager: String?
     ): Observable<BaseEntity<Any>>
 
     @GET("app/xhs/device/updateGasXHSDetailInfoConcatArray")
     fun updateXHSLinkMan(
-        @Query("mac") mac: String,
-        @Query("contactManager") contactManager: String
+        @Query("mac") mac: String?,
+        @Query("contactManager") contactManager: String?
     ): Observable<BaseEntity<Any>>
 
     @GET("business/device/getXHSBaseInfo")
-    fun getXHSGasDetail(@Query("iotId") iotId: String): Observable<BaseEntity<XHSDetailResponse>>
+    fun getXHSGasDetail(@Query("iotId") iotId: String?): Observable<BaseEntity<XHSDetailResponse>>
 
     @GET("app/xhs/device/login")
     fun loginXHSGasAlarm(): Observable<BaseEntity<LoginXHSResponse>>
 
     @GET("app/iot/device/getDeviceBaseInfoByIotId")
-    fun getBaseDevInfo(@Query("iotId") iotId: String): Observable<BaseEntity<GetBaseDevInfoResponse>>
+    fun getBaseDevInfo(@Query("iotId") iotId: String?): Observable<BaseEntity<GetBaseDevInfoResponse>>
 
     @POST("app/IOT/getIotDevices")
     fun getIotDevice(@Body body: GetIotDeviceReqBody): Observable<BaseEntity<List<GetIotDeviceResponse>>>
@@ -1132,8 +1132,8 @@ interface UserService {
 
     @GET("app/boiler/getFaultAnalysisByPage")
     fun getFaultAnalysisByPage(
-        @Query("deviceId") deviceId: String,
-        @Query("date") date: String,
+        @Query("deviceId") deviceId: String?,
+        @Query("date") date: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<BaseEntity<FaultAnalysisResponse>>
@@ -1142,7 +1142,7 @@ interface UserService {
     fun updateDeviceParam(@Body body: UpdateDeviceParamReqBody): Observable<BaseEntity<Any>>
 
     @GET("order/appNotifi/alarmAndNotifi")
-    fun homePageNotifyList(@Query("areaCode") areaCode: String): Observable<BaseEntity<ArrayList<ItemHomeNotifyResponse>>>
+    fun homePageNotifyList(@Query("areaCode") areaCode: String?): Observable<BaseEntity<ArrayList<ItemHomeNotifyResponse>>>
 
     @POST("app/IOT/deviceParamChange")
     fun updateDeviceInfoChange(@Body body: UpdateDevInfoChangeReqBody): Observable<BaseEntity<Any>>
@@ -1156,36 +1156,36 @@ interface UserService {
     // These three go to the MQTT broker's management API instead of the default base URL
     @MqttUrl(baseUrl = "https://iot-api.example/rabbitmq/api/")
     @PUT("users/{username}")
-    fun wallHang4GCreateUser(@Path("username") username: String, @Body body: WallHang4GCreateUserReqBody): Call<ResponseBody>
+    fun wallHang4GCreateUser(@Path("username") username: String?, @Body body: WallHang4GCreateUserReqBody): Call<ResponseBody>
 
     @MqttUrl(baseUrl = "https://iot-api.example/rabbitmq/api/")
     @PUT("permissions/ishare/{username}")
-    fun wallHang4GAddPermission(@Path("username") username: String, @Body body: WallHang4GAddPermissionReqBody): Call<ResponseBody>
+    fun wallHang4GAddPermission(@Path("username") username: String?, @Body body: WallHang4GAddPermissionReqBody): Call<ResponseBody>
 
     @MqttUrl(baseUrl = "https://iot-api.example/rabbitmq/api/")
     @PUT("topic-permissions/ishare/{username}")
-    fun wallHang4gAddTopic(@Path("username") username: String, @Body body: WallHang4GAddTopicReqBody): Call<ResponseBody>
+    fun wallHang4gAddTopic(@Path("username") username: String?, @Body body: WallHang4GAddTopicReqBody): Call<ResponseBody>
 
     @POST("message/messageRead/saveOrUpdateMessagesRead")
     fun imReadMessage(@Body body: IMReadMessageBody): Observable<BaseEntity<Any>>
 
     @GET("message/chat/selectUserOrMessageRecord")
-    fun getKeFuSearchUserMessageRecord(@Query("tenantCode") tenantCode: String,
-                                       @Query("keyword") keyword: String,
+    fun getKeFuSearchUserMessageRecord(@Query("tenantCode") tenantCode: String?,
+                                       @Query("keyword") keyword: String?,
                                        @Query("pageSize") pageSize: Int? = 15): Observable<BaseEntity<GetKeFuUserMessageRecordResponse>>
 
     @GET("message/chat/tenantCodeMessages")
-    fun getKeFuAllChat(@Query("tenantCode") tenantCode: String,
+    fun getKeFuAllChat(@Query("tenantCode") tenantCode: String?,
                        @Query("pageNum") pageNum: Int?,
                        @Query("pageSize") pageSize: Int? = 15): Observable<BaseEntity<KeFuChatResponse>>
 
     @GET("message/chat/messagesCustomer")
-    fun getUserImRecord(@Query("tenantCode") messageCode: String,
+    fun getUserImRecord(@Query("tenantCode") messageCode: String?,
                         @Query("pageNum") pageNum: Int?,
                         @Query("pageSize") pageSize: Int? = 15): Observable<BaseEntity<ImResponse>>
 
     @GET("message/chat/getChatRecordsByMessageCode")
-    fun getKeFuImRecord(@Query("messageCode") messageCode: String,
+    fun getKeFuImRecord(@Query("messageCode") messageCode: String?,
                         @Query("pageNum") pageNum: Int?,
                         @Query("pageSize") pageSize: Int? = 15): Observable<BaseEntity<ImResponse>>
 
@@ -1193,8 +1193,8 @@ interface UserService {
     fun hasKeFuPermission(): Observable<BaseEntity<GetKeFuPermissionResponse>>
 
     @GET("message/chat/ifPermitSendMessageToTheUser")
-    fun keFuCanSendMessageToUser(@Query("tenantCode") tenantCode: String,
-                                 @Query("oppositeUserCode") oppositeUserCode: String): Observable<BaseEntity<Boolean>>
+    fun keFuCanSendMessageToUser(@Query("tenantCode") tenantCode: String?,
+                                 @Query("oppositeUserCode") oppositeUserCode: String?): Observable<BaseEntity<Boolean>>
 
     @GET("app/boiler/isDealer")
     fun isDealerPermission(): Observable<BaseEntity<Boolean>>
@@ -1203,38 +1203,38 @@ interface UserService {
     fun isSecurityPersonnel(): Observable<BaseEntity<Boolean>>
 
     @GET("app/appUserBehaviorRecord/ifShowEnergyConsumption")
-    fun isShowChartConsumption(@Query("deviceId") deviceId: String): Observable<BaseEntity<Boolean>>
+    fun isShowChartConsumption(@Query("deviceId") deviceId: String?): Observable<BaseEntity<Boolean>>
 
     @GET("app/boiler/getBoilerDeviceDetailsList")
     fun querySMDeviceManagerList(
-        @Query("mobileDeviceAddress") mobileDeviceAddress: String,
+        @Query("mobileDeviceAddress") mobileDeviceAddress: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
     ): Observable<BaseEntity<QuerySMDeviceManagerResponse>>
 
     @GET("app/boiler/getBoilerDeviceMapMarking")
     fun querySMDeviceManagerMap(
-        @Query("mobileDeviceAddress") mobileDeviceAddress: String,
+        @Query("mobileDeviceAddress") mobileDeviceAddress: String?,
         @Query("isOnlineOrFault") isOnlineOrFault: List<String>,
     ): Observable<BaseEntity<QuerySMDeviceManagerResponse>>
 
     @GET("app/boiler/getBoilerDeviceMapMarkingInfoList")
     fun querySMDeviceManagerMapList(
-        @Query("longitude") longitude: String,
-        @Query("latitude") latitude: String,
-        @Query("address") mobileDeviceAddress: String,
+        @Query("longitude") longitude: String?,
+        @Query("latitude") latitude: String?,
+        @Query("address") mobileDeviceAddress: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
     ): Observable<BaseEntity<QuerySMDeviceManagerResponse>>
 
     @GET("app/appUserBehaviorRecord/isUserSetHeatingMode")
-    fun isUserSetHeatingMode(@Query("deviceId") deviceId: String): Observable<BaseEntity<Boolean>>
+    fun isUserSetHeatingMode(@Query("deviceId") deviceId: String?): Observable<BaseEntity<Boolean>>
 
     @POST("app/appUserBehaviorRecord/insertUserErrorFileReport")
     fun uploadLogToBind(@Body body: UploadLogToBindReqBody): Observable<BaseEntity<Any>>
 
     @GET("order/deviceDetail/selectByCode")
-    fun backDeviceInfo(@Query("barCode") barCode: String): Observable<BaseEntity<BackDeviceInfoResponse>>
+    fun backDeviceInfo(@Query("barCode") barCode: String?): Observable<BaseEntity<BackDeviceInfoResponse>>
 
     //扫描 微信 二维码绑定设备
     @POST("app/IOT/WechatScanCode")
@@ -1248,7 +1248,7 @@ interface UserService {
     fun getUserVipCard(@Query("available") available: Boolean?): Observable<BaseEntity<ArrayList<ItemVipCardResponse>>>
 
     @GET("order/vipCard/getVIPCardRecord")
-    fun getVipCardUsedRecord(@Query("id") id: String): Observable<BaseEntity<ArrayList<ItemVipCardUsedResponse>>>
+    fun getVipCardUsedRecord(@Query("id") id: String?): Observable<BaseEntity<ArrayList<ItemVipCardUsedResponse>>>
 
     @POST("order/vipCard/sendSmsCode")
     fun sendVipCardCode(@Body body: SendVipCardCodeReqBody): Observable<BaseEntity<Any>>

@@ -85,8 +85,8 @@ class IntelligentizePop(context: Context, val  data: DeviceOtherInfoResponse?,pr
         with(binding) {
             tvSleepEnergy.createSpannerString(
                 "8、夜间时我们会自动把您家的温控器设定温度降低${data?.sleepEnergyConservationValue}（点击更改）度，您可根据您家习惯自行修改降低幅度。,",
-                "（点击更改）",itemLine = false,
-                colorRes = R.color.color_6691fc
+                "（点击更改）",hasLine = false,
+                color = R.color.color_6691fc
             ) {
                 CommonAddSubPop(
                     context,

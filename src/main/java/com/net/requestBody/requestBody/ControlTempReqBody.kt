@@ -7,6 +7,6 @@ import com.net.requestBody.BaseReqBody
  */
 class ControlTempReqBody(
     val deviceId: String? = null,
-    val cmd: String = "control",
+    val cmd: String? = "control",
     val msg:String? = null
 ) : BaseReqBody()

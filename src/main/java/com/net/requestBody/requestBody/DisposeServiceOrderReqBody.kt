@@ -5,7 +5,7 @@ package com.net.requestBody.requestBody
  * callers can pass just the fields an operation uses.
  */
 class DisposeServiceOrderReqBody(
-    val id:String,val orderCode:String,val orderOperation:String,
+    val id:String?,val orderCode:String?,val orderOperation:String?,
     val reservationRemark:String?=null,val servicePersonId:String?=null,
     val payee:String?=null,val reservationTime:String?=null,
     val longitude:String?=null,val latitude:String?=null,

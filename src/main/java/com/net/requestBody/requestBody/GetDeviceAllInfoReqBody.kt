@@ -4,5 +4,5 @@ package com.net.requestBody.requestBody
  * Description: This is 获取设备的全部信息请求体
  */
 class GetDeviceAllInfoReqBody(
-    val id: String
+    val id: String?
 )

@@ -5,4 +5,4 @@ import com.net.requestBody.BaseReqBody
 /**
  * The order code is the only field this class adds to BaseReqBody.
  */
-class GrabOrderReqBody(val orderCode:String):BaseReqBody()
+class GrabOrderReqBody(val orderCode:String?):BaseReqBody()

@@ -5,6 +5,6 @@ package com.net.requestBody.requestBody
  * EditTempTimerInfoReqBody.timers.
  */
 class ItemEditTempTimer(
-    val repetition:String,
+    val repetition:String?,
     val operations:ArrayList<ItemEditTempTimerRecord>
 )

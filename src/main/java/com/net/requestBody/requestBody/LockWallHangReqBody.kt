@@ -4,6 +4,6 @@ package com.net.requestBody.requestBody
  * lockDate is a plain string, and this body does not extend BaseReqBody.
  */
 class LockWallHangReqBody(
-    val deviceId: String,
-    val lockDate: String
+    val deviceId: String?,
+    val lockDate: String?
 )

@@ -9,5 +9,5 @@ class SaveControlLogReqBody(
     val deviceId:String?,//设备id
     val value:String?,  //参数
     val type:String?, //日志类型
-    val operatePoint: String //控制方式
+    val operatePoint: String? //控制方式
 ) :BaseReqBody()

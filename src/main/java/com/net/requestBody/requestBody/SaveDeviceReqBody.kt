@@ -6,6 +6,6 @@ import com.net.requestBody.BaseReqBody
  * Data class: equals, hashCode and copy cover only name and iotId.
  */
 data class SaveDeviceReqBody(
-    val name: String,
-    val iotId: String
+    val name: String?,
+    val iotId: String?
 ):BaseReqBody()

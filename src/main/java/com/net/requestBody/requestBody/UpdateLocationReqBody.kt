@@ -8,5 +8,5 @@ import com.net.requestBody.BaseReqBody
 class UpdateLocationReqBody(
     val longitude: Double?,
     val latitude: Double?,
-    val regionCode:String
+    val regionCode:String?
 ):BaseReqBody()

@@ -27,20 +27,20 @@ class ItemImBean(
      * Compares case-sensitively with the cached user id. Per Kotlin's String?.equals, a null
      * askerUserId matches only a null id.
      */
-    fun isMine(): Boolean {
+    val isMine: Boolean get() {
         return askerUserId.equals(UserCacheUtil.getUserId(), false)
     }
 
-    fun isWithdrawBool(): Boolean {
+    val isWithdrawBool: Boolean get() {
         return isWithdraw == "1"
     }
 
-    fun isDeleteBool(): Boolean {
+    val isDeleteBool: Boolean get() {
         return isDelete == "1"
     }
 
     //是否有引用数据
-    fun isQuoteBool(): Boolean {
+    val isQuoteBool: Boolean get() {
         // True only when the flag is true, quoteId is non-empty and quoteQAM is present. A null
         // flag counts as false.
         return ifExistsQuoteQAM ?: false && !(quoteId ?: "").isNullOrEmpty() && quoteQAM != null

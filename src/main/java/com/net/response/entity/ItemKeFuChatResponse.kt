@@ -54,11 +54,11 @@ class ItemKeFuChatResponse(
         }
     }
 
-    fun isWithdrawBool(): Boolean {
+    val isWithdrawBool: Boolean get() {
         return isWithdraw == "1"
     }
 
-    fun isMineBool(): Boolean {
+    val isMineBool: Boolean get() {
         return askerUserId.equals(UserCacheUtil.getUserId(), false)
     }
 

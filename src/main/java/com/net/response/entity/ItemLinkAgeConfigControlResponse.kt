@@ -6,13 +6,19 @@ class ItemLinkAgeConfigControlResponse : ItemControlResponse() {
      * Callers can only read controlText, value and valueText; checked is the only field they can
      * change.
      */
-    private var controlText: String? = null
+    var controlText: String? = null
+        @JvmName("controlText") get
+        private set
 
     var checked: Boolean? = null
 
-    private var value: String? = null
+    var value: String? = null
+        @JvmName("value") get
+        private set
 
-    private var valueText: String? = null
+    var valueText: String? = null
+        @JvmName("valueText") get
+        private set
 
     fun getControlText(): String? {
         return controlText
