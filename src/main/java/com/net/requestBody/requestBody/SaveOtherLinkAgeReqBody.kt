@@ -20,7 +20,7 @@ import com.net.requestBody.BaseReqBody
      class Metrics(
          val id:String?,//联动日志id
          val devId:String?,//设备id
-         val manufacturer:String?//厂家
+         val sdkType:String?//厂家
 
      )
      /**
@@ -29,8 +29,8 @@ import com.net.requestBody.BaseReqBody
      class Param(
          val id:String?,//表FT id
          val devId:String?,//设备id
-         val manufacturer:String?,//设备厂商
-         val delayId:String?,//延迟id
-         val value:String?//具体设置参数
+         val sdkType:String?,//设备厂商
+         val delayTime:String?,//延迟id
+         val delayValue:String?//具体设置参数
      )
 }

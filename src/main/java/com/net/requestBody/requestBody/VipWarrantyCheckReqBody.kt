@@ -4,6 +4,6 @@ package com.net.requestBody.requestBody
  * Does not extend BaseReqBody, unlike VipCardUseCheckReqBody, which sends ids instead.
  */
 class VipWarrantyCheckReqBody(
-    val cards: ArrayList<ItemVipWarranty>?,
+    val deviceOrdersVipCards: ArrayList<ItemVipWarranty>?,
     val orderCode: String?,
 )
