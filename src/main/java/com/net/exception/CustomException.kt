@@ -3,6 +3,7 @@ package com.net.exception
 import android.net.ParseException
 import android.nfc.FormatException
 import android.text.TextUtils
+import com.google.gson.JsonParseException
 
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -56,7 +57,7 @@ class CustomException {
                     }
                 }
                 return ex
-            } else if (e is JSONException || e is ParseException) {//解析json错误
+            } else if (e is JSONException || e is ParseException || e is JsonParseException) {//解析json错误
                 // The original exception text still goes to Throwable.message, while msg gets the
                 // user-facing text.
                 ex = ApiException(1001,e.message, e)
