@@ -86,10 +86,14 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     }
 
     public Context getContext() {
+        return getRecyclerView().getContext();
+    }
+
+    public RecyclerView getRecyclerView() {
         if (recyclerView == null) {
             throw new IllegalStateException("The adapter is not attached to a RecyclerView yet");
         }
-        return recyclerView.getContext();
+        return recyclerView;
     }
 
     public List<T> getData() {
@@ -124,6 +128,13 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             notifyDataSetChanged();
         } else {
             notifyItemRangeInserted(start, items.size());
+        }
+    }
+
+    public void remove(T item) {
+        int position = data.indexOf(item);
+        if (position != -1) {
+            removeAt(position);
         }
     }
 
