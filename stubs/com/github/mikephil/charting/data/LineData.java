@@ -1,0 +1,21 @@
+// Stand-in for MPAndroidChart's LineData: the line series of a LineChart.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
+import java.util.List;
+
+public class LineData extends ChartData<ILineDataSet> {
+
+    public LineData() {
+        super(null);
+    }
+
+    public LineData(ILineDataSet... dataSets) {
+        super(list(dataSets));
+    }
+
+    public LineData(List<ILineDataSet> dataSets) {
+        super(dataSets);
+    }
+}
