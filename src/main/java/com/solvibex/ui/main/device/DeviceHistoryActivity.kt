@@ -19,6 +19,7 @@ import com.solvibex.R
 import com.solvibex.databinding.ActivityDeviceHistoryBinding
 import com.solvibex.databinding.ItemDeviceHistoryBinding
 import com.solvibex.ui.main.device.viewmodel.DeviceHistoryViewModel
+import org.jetbrains.anko.startActivity
 
 class DeviceHistoryActivity : BaseActivity<ActivityDeviceHistoryBinding, DeviceHistoryViewModel>() {
 

@@ -14,6 +14,7 @@ import com.solvibex.R
 import com.solvibex.databinding.ActivityDeviceSelectBinding
 import com.solvibex.databinding.ItemDeviceSelectBinding
 import com.solvibex.ui.main.mine.viewmodel.DeviceSelectViewModel
+import org.jetbrains.anko.startActivity
 
 class DeviceSelectActivity :
     BaseActivity<ActivityDeviceSelectBinding, DeviceSelectViewModel>() {

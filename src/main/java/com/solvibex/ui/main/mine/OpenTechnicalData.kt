@@ -1,6 +1,7 @@
 package com.solvibex.ui.main.mine
 
 import com.solvibex.ui.main.center.work.WorkDataListActivity
+import org.jetbrains.anko.startActivity
 
 /**
  * Same list screen as the maintenance policy, with "type" passed as the string "5".
