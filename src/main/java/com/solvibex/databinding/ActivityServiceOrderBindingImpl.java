@@ -1,0 +1,106 @@
+package com.solvibex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.solvibex.R;
+
+/**
+ * Binds activity_service_order. The root LinearLayout is slot 0 and the 11 ids in sViewsWithIds
+ * fill slots 1 to 11, in the order the views stand in the layout. The layout declares no
+ * variables.
+ */
+public class ActivityServiceOrderBindingImpl extends ActivityServiceOrderBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.view_action_safe, 1);
+    sViewsWithIds.put(R.id.view_title, 2);
+    sViewsWithIds.put(R.id.view_tab, 3);
+    sViewsWithIds.put(R.id.cl_coupon_num, 4);
+    sViewsWithIds.put(R.id.cl_end, 5);
+    sViewsWithIds.put(R.id.tv_coupon_title, 6);
+    sViewsWithIds.put(R.id.iv_coupon, 7);
+    sViewsWithIds.put(R.id.tv_content, 8);
+    sViewsWithIds.put(R.id.tv_title, 9);
+    sViewsWithIds.put(R.id.viewpager2, 10);
+    sViewsWithIds.put(R.id.cl_start, 11);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  /**
+   * Starts as -1, meaning all bits are dirty, until invalidateAll in the constructor sets it to
+   * 0x1.
+   */
+  private long mDirtyFlags = -1L;
+
+  public ActivityServiceOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+  }
+  private ActivityServiceOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+        , (android.widget.ImageView) bindings[7]
+        , (com.telriro.refresh.view.CompatTextView) bindings[8]
+        , (com.telriro.refresh.view.CompatTextView) bindings[6]
+        , (com.telriro.refresh.view.CompatTextView) bindings[9]
+        , (com.telriro.refresh.view.ActionSafeView) bindings[1]
+        , (com.google.android.material.tabs.TabLayout) bindings[3]
+        , (com.telriro.refresh.view.CommonTitleView) bindings[2]
+        , (androidx.viewpager2.widget.ViewPager2) bindings[10]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // No variables exist in this layout, so any id is accepted and reported as set.
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+    // batch finished
+  }
+}

@@ -1,0 +1,97 @@
+package com.solvibex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.solvibex.R;
+
+/**
+ * Binds item_evaluate_small. The root ConstraintLayout is slot 0 and the 7 ids in sViewsWithIds
+ * fill slots 1 to 7, in the order the views stand in the layout. The layout declares no variables.
+ */
+public class ItemEvaluateSmallBindingImpl extends ItemEvaluateSmallBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_avatar, 1);
+    sViewsWithIds.put(R.id.tv_nick_name, 2);
+    sViewsWithIds.put(R.id.rating_prof, 3);
+    sViewsWithIds.put(R.id.tv_content, 4);
+    sViewsWithIds.put(R.id.tv_time, 5);
+    sViewsWithIds.put(R.id.iv_detail, 6);
+    sViewsWithIds.put(R.id.v_view, 7);
+  }
+  // views
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  /**
+   * Starts as -1, meaning all bits are dirty, until invalidateAll in the constructor sets it to
+   * 0x1.
+   */
+  private long mDirtyFlags = -1L;
+
+  public ItemEvaluateSmallBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+  private ItemEvaluateSmallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
+        , (com.makeramen.roundedimageview.RoundedImageView) bindings[6]
+        , (com.telriro.refresh.view.materialRating.MaterialRatingBar) bindings[3]
+        , (com.telriro.refresh.view.CompatTextView) bindings[4]
+        , (com.telriro.refresh.view.CompatTextView) bindings[2]
+        , (com.telriro.refresh.view.CompatTextView) bindings[5]
+        , (android.view.View) bindings[7]
+        );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // No variables exist in this layout, so any id is accepted and reported as set.
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+        mDirtyFlags = 0;
+    }
+    // batch finished
+  }
+}
