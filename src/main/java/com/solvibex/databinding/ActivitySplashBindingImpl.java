@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solvibex.R;
 
 /**
- * Binds activity_splash. The root LinearLayout is slot 0 and the 2 ids in sViewsWithIds fill slots
+ * Binds activity_splash. The root FrameLayout is slot 0 and the 2 ids in sViewsWithIds fill slots
  * 1 to 2, in the order the views stand in the layout. The layout declares no variables.
  */
 public class ActivitySplashBindingImpl extends ActivitySplashBinding {
@@ -26,7 +26,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.FrameLayout mboundView0;
   /**
    * Starts as -1, meaning all bits are dirty, until invalidateAll in the constructor sets it to
    * 0x1.
@@ -41,7 +41,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         , (android.widget.ImageView) bindings[1]
         , (com.telriro.refresh.view.CompatTextView) bindings[2]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
