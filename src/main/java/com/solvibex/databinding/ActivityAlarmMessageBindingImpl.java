@@ -23,9 +23,9 @@ public class ActivityAlarmMessageBindingImpl extends ActivityAlarmMessageBinding
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.view_title, 1);
     sViewsWithIds.put(R.id.tv_search, 2);
-    sViewsWithIds.put(R.id.ll_content, 3);
-    sViewsWithIds.put(R.id.tv_select_data, 4);
-    sViewsWithIds.put(R.id.tv_select_type, 5);
+    sViewsWithIds.put(R.id.tv_select_data, 3);
+    sViewsWithIds.put(R.id.tv_select_type, 4);
+    sViewsWithIds.put(R.id.ll_content, 5);
     sViewsWithIds.put(R.id.smartRefresh, 6);
     sViewsWithIds.put(R.id.rv_content, 7);
   }
@@ -43,12 +43,12 @@ public class ActivityAlarmMessageBindingImpl extends ActivityAlarmMessageBinding
   }
   private ActivityAlarmMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.LinearLayout) bindings[3]
+        , (android.widget.LinearLayout) bindings[5]
         , (androidx.recyclerview.widget.RecyclerView) bindings[7]
         , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
         , (com.telriro.refresh.view.CompatTextView) bindings[2]
+        , (com.telriro.refresh.view.CompatTextView) bindings[3]
         , (com.telriro.refresh.view.CompatTextView) bindings[4]
-        , (com.telriro.refresh.view.CompatTextView) bindings[5]
         , (com.telriro.refresh.view.CommonTitleView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

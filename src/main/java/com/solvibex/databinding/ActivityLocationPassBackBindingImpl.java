@@ -23,10 +23,10 @@ public class ActivityLocationPassBackBindingImpl extends ActivityLocationPassBac
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.view_title, 1);
-    sViewsWithIds.put(R.id.cl_cause, 2);
-    sViewsWithIds.put(R.id.tv_cause, 3);
-    sViewsWithIds.put(R.id.tv_label, 4);
-    sViewsWithIds.put(R.id.tv_status, 5);
+    sViewsWithIds.put(R.id.tv_label, 2);
+    sViewsWithIds.put(R.id.tv_status, 3);
+    sViewsWithIds.put(R.id.cl_cause, 4);
+    sViewsWithIds.put(R.id.tv_cause, 5);
     sViewsWithIds.put(R.id.tv_open_permission, 6);
     sViewsWithIds.put(R.id.tv_upload_log, 7);
   }
@@ -44,11 +44,11 @@ public class ActivityLocationPassBackBindingImpl extends ActivityLocationPassBac
   }
   private ActivityLocationPassBackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-        , (android.widget.TextView) bindings[3]
-        , (android.widget.TextView) bindings[4]
-        , (android.widget.TextView) bindings[6]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
         , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[7]
         , (com.telriro.refresh.view.CommonTitleView) bindings[1]
         );

@@ -22,10 +22,10 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.et_user_name, 1);
-    sViewsWithIds.put(R.id.view_agreement, 2);
-    sViewsWithIds.put(R.id.tv_pass_word_login, 3);
-    sViewsWithIds.put(R.id.tv_register, 4);
-    sViewsWithIds.put(R.id.tv_send_code, 5);
+    sViewsWithIds.put(R.id.tv_pass_word_login, 2);
+    sViewsWithIds.put(R.id.tv_register, 3);
+    sViewsWithIds.put(R.id.tv_send_code, 4);
+    sViewsWithIds.put(R.id.view_agreement, 5);
   }
   // views
   @NonNull
@@ -42,10 +42,10 @@ public class ActivityLoginCodeBindingImpl extends ActivityLoginCodeBinding {
   private ActivityLoginCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.EditText) bindings[1]
+        , (com.telriro.refresh.view.CompatTextView) bindings[2]
         , (com.telriro.refresh.view.CompatTextView) bindings[3]
         , (com.telriro.refresh.view.CompatTextView) bindings[4]
-        , (com.telriro.refresh.view.CompatTextView) bindings[5]
-        , (com.solvibex.views.AgreementView) bindings[2]
+        , (com.solvibex.views.AgreementView) bindings[5]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -24,8 +24,8 @@ public class ActivityLoginSendCodeBindingImpl extends ActivityLoginSendCodeBindi
     sViewsWithIds.put(R.id.view_title, 1);
     sViewsWithIds.put(R.id.et_code, 2);
     sViewsWithIds.put(R.id.tv_tips, 3);
-    sViewsWithIds.put(R.id.tv_login, 4);
-    sViewsWithIds.put(R.id.tv_resend, 5);
+    sViewsWithIds.put(R.id.tv_resend, 4);
+    sViewsWithIds.put(R.id.tv_login, 5);
   }
   // views
   @NonNull
@@ -42,8 +42,8 @@ public class ActivityLoginSendCodeBindingImpl extends ActivityLoginSendCodeBindi
   private ActivityLoginSendCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.EditText) bindings[2]
-        , (com.telriro.refresh.view.CompatTextView) bindings[4]
         , (com.telriro.refresh.view.CompatTextView) bindings[5]
+        , (com.telriro.refresh.view.CompatTextView) bindings[4]
         , (com.telriro.refresh.view.CompatTextView) bindings[3]
         , (com.telriro.refresh.view.CommonTitleView) bindings[1]
         );

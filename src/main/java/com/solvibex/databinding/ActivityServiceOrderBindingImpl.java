@@ -24,13 +24,13 @@ public class ActivityServiceOrderBindingImpl extends ActivityServiceOrderBinding
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.view_action_safe, 1);
     sViewsWithIds.put(R.id.view_title, 2);
-    sViewsWithIds.put(R.id.view_tab, 3);
-    sViewsWithIds.put(R.id.cl_coupon_num, 4);
-    sViewsWithIds.put(R.id.cl_end, 5);
-    sViewsWithIds.put(R.id.tv_coupon_title, 6);
-    sViewsWithIds.put(R.id.iv_coupon, 7);
-    sViewsWithIds.put(R.id.tv_content, 8);
-    sViewsWithIds.put(R.id.tv_title, 9);
+    sViewsWithIds.put(R.id.tv_title, 3);
+    sViewsWithIds.put(R.id.view_tab, 4);
+    sViewsWithIds.put(R.id.tv_coupon_title, 5);
+    sViewsWithIds.put(R.id.iv_coupon, 6);
+    sViewsWithIds.put(R.id.tv_content, 7);
+    sViewsWithIds.put(R.id.cl_coupon_num, 8);
+    sViewsWithIds.put(R.id.cl_end, 9);
     sViewsWithIds.put(R.id.viewpager2, 10);
     sViewsWithIds.put(R.id.cl_start, 11);
   }
@@ -48,15 +48,15 @@ public class ActivityServiceOrderBindingImpl extends ActivityServiceOrderBinding
   }
   private ActivityServiceOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
-        , (android.widget.ImageView) bindings[7]
-        , (com.telriro.refresh.view.CompatTextView) bindings[8]
-        , (com.telriro.refresh.view.CompatTextView) bindings[6]
-        , (com.telriro.refresh.view.CompatTextView) bindings[9]
+        , (android.widget.ImageView) bindings[6]
+        , (com.telriro.refresh.view.CompatTextView) bindings[7]
+        , (com.telriro.refresh.view.CompatTextView) bindings[5]
+        , (com.telriro.refresh.view.CompatTextView) bindings[3]
         , (com.telriro.refresh.view.ActionSafeView) bindings[1]
-        , (com.google.android.material.tabs.TabLayout) bindings[3]
+        , (com.google.android.material.tabs.TabLayout) bindings[4]
         , (com.telriro.refresh.view.CommonTitleView) bindings[2]
         , (androidx.viewpager2.widget.ViewPager2) bindings[10]
         );

@@ -21,10 +21,10 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.ll_status, 1);
-    sViewsWithIds.put(R.id.tv_status, 2);
-    sViewsWithIds.put(R.id.tv_type, 3);
-    sViewsWithIds.put(R.id.tv_tips, 4);
+    sViewsWithIds.put(R.id.tv_type, 1);
+    sViewsWithIds.put(R.id.tv_tips, 2);
+    sViewsWithIds.put(R.id.ll_status, 3);
+    sViewsWithIds.put(R.id.tv_status, 4);
     sViewsWithIds.put(R.id.smartRefresh, 5);
     sViewsWithIds.put(R.id.rv_content, 6);
   }
@@ -42,12 +42,12 @@ public class FragmentCouponBindingImpl extends FragmentCouponBinding {
   }
   private FragmentCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.LinearLayout) bindings[3]
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]
         , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
-        , (com.telriro.refresh.view.CompatTextView) bindings[2]
         , (com.telriro.refresh.view.CompatTextView) bindings[4]
-        , (com.telriro.refresh.view.CompatTextView) bindings[3]
+        , (com.telriro.refresh.view.CompatTextView) bindings[2]
+        , (com.telriro.refresh.view.CompatTextView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

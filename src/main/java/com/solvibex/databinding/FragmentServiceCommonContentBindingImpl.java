@@ -22,8 +22,8 @@ public class FragmentServiceCommonContentBindingImpl extends FragmentServiceComm
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.cl_appraise, 1);
-    sViewsWithIds.put(R.id.tv_all_appraise, 2);
+    sViewsWithIds.put(R.id.tv_all_appraise, 1);
+    sViewsWithIds.put(R.id.cl_appraise, 2);
     sViewsWithIds.put(R.id.rv_content, 3);
   }
   // views
@@ -40,9 +40,9 @@ public class FragmentServiceCommonContentBindingImpl extends FragmentServiceComm
   }
   private FragmentServiceCommonContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-        , (com.telriro.refresh.view.CompatTextView) bindings[2]
+        , (com.telriro.refresh.view.CompatTextView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

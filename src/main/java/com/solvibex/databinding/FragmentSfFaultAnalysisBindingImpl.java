@@ -21,10 +21,10 @@ public class FragmentSfFaultAnalysisBindingImpl extends FragmentSfFaultAnalysisB
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.cl_range, 1);
+    sViewsWithIds.put(R.id.tv_title, 1);
     sViewsWithIds.put(R.id.tv_select, 2);
     sViewsWithIds.put(R.id.tv_select_time, 3);
-    sViewsWithIds.put(R.id.tv_title, 4);
+    sViewsWithIds.put(R.id.cl_range, 4);
     sViewsWithIds.put(R.id.smartRefresh, 5);
     sViewsWithIds.put(R.id.rv_content, 6);
     sViewsWithIds.put(R.id.tv_reset, 7);
@@ -43,13 +43,13 @@ public class FragmentSfFaultAnalysisBindingImpl extends FragmentSfFaultAnalysisB
   }
   private FragmentSfFaultAnalysisBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]
         , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
         , (com.telriro.refresh.view.CompatTextView) bindings[7]
         , (com.telriro.refresh.view.CompatTextView) bindings[2]
         , (com.telriro.refresh.view.CompatTextView) bindings[3]
-        , (com.telriro.refresh.view.CompatTextView) bindings[4]
+        , (com.telriro.refresh.view.CompatTextView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

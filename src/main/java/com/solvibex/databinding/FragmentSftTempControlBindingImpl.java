@@ -21,12 +21,12 @@ public class FragmentSftTempControlBindingImpl extends FragmentSftTempControlBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.ll_content, 1);
-    sViewsWithIds.put(R.id.ll_empty, 2);
-    sViewsWithIds.put(R.id.tv_dev_no_title, 3);
-    sViewsWithIds.put(R.id.tv_dev_no, 4);
-    sViewsWithIds.put(R.id.tv_link_time_title, 5);
-    sViewsWithIds.put(R.id.tv_link_time, 6);
+    sViewsWithIds.put(R.id.tv_dev_no_title, 1);
+    sViewsWithIds.put(R.id.tv_dev_no, 2);
+    sViewsWithIds.put(R.id.tv_link_time_title, 3);
+    sViewsWithIds.put(R.id.tv_link_time, 4);
+    sViewsWithIds.put(R.id.ll_content, 5);
+    sViewsWithIds.put(R.id.ll_empty, 6);
     sViewsWithIds.put(R.id.view_control_temp, 7);
   }
   // views
@@ -43,12 +43,12 @@ public class FragmentSftTempControlBindingImpl extends FragmentSftTempControlBin
   }
   private FragmentSftTempControlBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.LinearLayout) bindings[1]
-        , (android.widget.LinearLayout) bindings[2]
+        , (android.widget.LinearLayout) bindings[5]
+        , (android.widget.LinearLayout) bindings[6]
+        , (com.telriro.refresh.view.CompatTextView) bindings[2]
+        , (com.telriro.refresh.view.CompatTextView) bindings[1]
         , (com.telriro.refresh.view.CompatTextView) bindings[4]
         , (com.telriro.refresh.view.CompatTextView) bindings[3]
-        , (com.telriro.refresh.view.CompatTextView) bindings[6]
-        , (com.telriro.refresh.view.CompatTextView) bindings[5]
         , (com.solvibex.views.ControlTempView) bindings[7]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

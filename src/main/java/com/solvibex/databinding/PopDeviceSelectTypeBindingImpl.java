@@ -21,8 +21,8 @@ public class PopDeviceSelectTypeBindingImpl extends PopDeviceSelectTypeBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tv_cancel, 1);
-    sViewsWithIds.put(R.id.ll_option, 2);
+    sViewsWithIds.put(R.id.ll_option, 1);
+    sViewsWithIds.put(R.id.tv_cancel, 2);
     sViewsWithIds.put(R.id.rv_content, 3);
     sViewsWithIds.put(R.id.rv_item, 4);
     sViewsWithIds.put(R.id.rv_project, 5);
@@ -42,12 +42,12 @@ public class PopDeviceSelectTypeBindingImpl extends PopDeviceSelectTypeBinding {
   }
   private PopDeviceSelectTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.LinearLayout) bindings[2]
+        , (android.widget.LinearLayout) bindings[1]
         , (android.widget.RelativeLayout) bindings[6]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-        , (com.telriro.refresh.view.CompatTextView) bindings[1]
+        , (com.telriro.refresh.view.CompatTextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -21,8 +21,8 @@ public class PopLocationPermissionBindingImpl extends PopLocationPermissionBindi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tv_ok, 1);
-    sViewsWithIds.put(R.id.iv_close, 2);
+    sViewsWithIds.put(R.id.iv_close, 1);
+    sViewsWithIds.put(R.id.tv_ok, 2);
   }
   // views
   @NonNull
@@ -38,8 +38,8 @@ public class PopLocationPermissionBindingImpl extends PopLocationPermissionBindi
   }
   private PopLocationPermissionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[2]
-        , (android.widget.TextView) bindings[1]
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -21,10 +21,10 @@ public class PopSmSearchAddressBindingImpl extends PopSmSearchAddressBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tv_cancel, 1);
-    sViewsWithIds.put(R.id.cl_search, 2);
+    sViewsWithIds.put(R.id.cl_search, 1);
+    sViewsWithIds.put(R.id.iv_search, 2);
     sViewsWithIds.put(R.id.et_search, 3);
-    sViewsWithIds.put(R.id.iv_search, 4);
+    sViewsWithIds.put(R.id.tv_cancel, 4);
     sViewsWithIds.put(R.id.smartRefresh, 5);
     sViewsWithIds.put(R.id.rv_content, 6);
   }
@@ -42,12 +42,12 @@ public class PopSmSearchAddressBindingImpl extends PopSmSearchAddressBinding {
   }
   private PopSmSearchAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (android.widget.EditText) bindings[3]
-        , (android.widget.ImageView) bindings[4]
+        , (android.widget.ImageView) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]
         , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
-        , (com.telriro.refresh.view.CompatTextView) bindings[1]
+        , (com.telriro.refresh.view.CompatTextView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -21,11 +21,11 @@ public class PopTempTimingBindingImpl extends PopTempTimingBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.rv_content, 1);
-    sViewsWithIds.put(R.id.ll_bottom, 2);
-    sViewsWithIds.put(R.id.tv_off, 3);
-    sViewsWithIds.put(R.id.tv_on, 4);
-    sViewsWithIds.put(R.id.tv_title, 5);
+    sViewsWithIds.put(R.id.tv_title, 1);
+    sViewsWithIds.put(R.id.rv_content, 2);
+    sViewsWithIds.put(R.id.ll_bottom, 3);
+    sViewsWithIds.put(R.id.tv_off, 4);
+    sViewsWithIds.put(R.id.tv_on, 5);
     sViewsWithIds.put(R.id.tv_save, 6);
   }
   // views
@@ -42,12 +42,12 @@ public class PopTempTimingBindingImpl extends PopTempTimingBinding {
   }
   private PopTempTimingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.LinearLayout) bindings[2]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-        , (com.telriro.refresh.view.CompatTextView) bindings[3]
+        , (android.widget.LinearLayout) bindings[3]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         , (com.telriro.refresh.view.CompatTextView) bindings[4]
-        , (com.telriro.refresh.view.CompatTextView) bindings[6]
         , (com.telriro.refresh.view.CompatTextView) bindings[5]
+        , (com.telriro.refresh.view.CompatTextView) bindings[6]
+        , (com.telriro.refresh.view.CompatTextView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
