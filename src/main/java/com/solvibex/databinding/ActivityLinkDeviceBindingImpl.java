@@ -22,8 +22,8 @@ public class ActivityLinkDeviceBindingImpl extends ActivityLinkDeviceBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.view_title, 1);
-    sViewsWithIds.put(R.id.et_wifi_password, 2);
-    sViewsWithIds.put(R.id.tv_wifi_name, 3);
+    sViewsWithIds.put(R.id.tv_wifi_name, 2);
+    sViewsWithIds.put(R.id.et_wifi_password, 3);
     sViewsWithIds.put(R.id.tv_start_link, 4);
   }
   // views
@@ -40,9 +40,9 @@ public class ActivityLinkDeviceBindingImpl extends ActivityLinkDeviceBinding {
   }
   private ActivityLinkDeviceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.EditText) bindings[2]
+        , (android.widget.EditText) bindings[3]
         , (com.telriro.refresh.view.CompatTextView) bindings[4]
-        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[2]
         , (com.telriro.refresh.view.CommonTitleView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -22,8 +22,8 @@ public class ActivityLoginSendCodeBindingImpl extends ActivityLoginSendCodeBindi
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.view_title, 1);
-    sViewsWithIds.put(R.id.et_code, 2);
-    sViewsWithIds.put(R.id.tv_tips, 3);
+    sViewsWithIds.put(R.id.tv_tips, 2);
+    sViewsWithIds.put(R.id.et_code, 3);
     sViewsWithIds.put(R.id.tv_resend, 4);
     sViewsWithIds.put(R.id.tv_login, 5);
   }
@@ -41,10 +41,10 @@ public class ActivityLoginSendCodeBindingImpl extends ActivityLoginSendCodeBindi
   }
   private ActivityLoginSendCodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.EditText) bindings[2]
+        , (android.widget.EditText) bindings[3]
         , (com.telriro.refresh.view.CompatTextView) bindings[5]
         , (com.telriro.refresh.view.CompatTextView) bindings[4]
-        , (com.telriro.refresh.view.CompatTextView) bindings[3]
+        , (com.telriro.refresh.view.CompatTextView) bindings[2]
         , (com.telriro.refresh.view.CommonTitleView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

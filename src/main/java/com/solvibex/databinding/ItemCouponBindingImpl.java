@@ -21,8 +21,8 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tv_coupon_title, 1);
-    sViewsWithIds.put(R.id.iv_coupon, 2);
+    sViewsWithIds.put(R.id.iv_coupon, 1);
+    sViewsWithIds.put(R.id.tv_coupon_title, 2);
     sViewsWithIds.put(R.id.tv_title, 3);
     sViewsWithIds.put(R.id.tv_content, 4);
     sViewsWithIds.put(R.id.tv_coupon_time, 5);
@@ -43,10 +43,10 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
   private ItemCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[6]
-        , (android.widget.ImageView) bindings[2]
+        , (android.widget.ImageView) bindings[1]
         , (com.telriro.refresh.view.CompatTextView) bindings[4]
         , (com.telriro.refresh.view.CompatTextView) bindings[5]
-        , (com.telriro.refresh.view.CompatTextView) bindings[1]
+        , (com.telriro.refresh.view.CompatTextView) bindings[2]
         , (com.telriro.refresh.view.CompatTextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

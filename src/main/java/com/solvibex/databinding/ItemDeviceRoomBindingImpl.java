@@ -22,16 +22,16 @@ public class ItemDeviceRoomBindingImpl extends ItemDeviceRoomBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.tv_room_text, 1);
-    sViewsWithIds.put(R.id.cl_room_label, 2);
-    sViewsWithIds.put(R.id.tv_room_label_title, 3);
-    sViewsWithIds.put(R.id.tv_room_label, 4);
-    sViewsWithIds.put(R.id.cl_room_name, 5);
-    sViewsWithIds.put(R.id.tv_room_name_title, 6);
-    sViewsWithIds.put(R.id.tv_room_name, 7);
-    sViewsWithIds.put(R.id.ll_content, 8);
-    sViewsWithIds.put(R.id.iv_del, 9);
-    sViewsWithIds.put(R.id.iv_edit, 10);
-    sViewsWithIds.put(R.id.iv_select, 11);
+    sViewsWithIds.put(R.id.iv_del, 2);
+    sViewsWithIds.put(R.id.iv_edit, 3);
+    sViewsWithIds.put(R.id.iv_select, 4);
+    sViewsWithIds.put(R.id.cl_room_label, 5);
+    sViewsWithIds.put(R.id.tv_room_label_title, 6);
+    sViewsWithIds.put(R.id.tv_room_label, 7);
+    sViewsWithIds.put(R.id.cl_room_name, 8);
+    sViewsWithIds.put(R.id.tv_room_name_title, 9);
+    sViewsWithIds.put(R.id.tv_room_name, 10);
+    sViewsWithIds.put(R.id.ll_content, 11);
   }
   // views
   @NonNull
@@ -47,16 +47,16 @@ public class ItemDeviceRoomBindingImpl extends ItemDeviceRoomBinding {
   }
   private ItemDeviceRoomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
-        , (android.widget.ImageView) bindings[9]
-        , (android.widget.ImageView) bindings[10]
-        , (android.widget.ImageView) bindings[11]
-        , (android.widget.LinearLayout) bindings[8]
-        , (com.telriro.refresh.view.CompatTextView) bindings[4]
-        , (com.telriro.refresh.view.CompatTextView) bindings[3]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.ImageView) bindings[4]
+        , (android.widget.LinearLayout) bindings[11]
         , (com.telriro.refresh.view.CompatTextView) bindings[7]
         , (com.telriro.refresh.view.CompatTextView) bindings[6]
+        , (com.telriro.refresh.view.CompatTextView) bindings[10]
+        , (com.telriro.refresh.view.CompatTextView) bindings[9]
         , (com.telriro.refresh.view.CompatTextView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

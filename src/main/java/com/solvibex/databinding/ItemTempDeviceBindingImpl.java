@@ -23,8 +23,8 @@ public class ItemTempDeviceBindingImpl extends ItemTempDeviceBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.iv_img, 1);
     sViewsWithIds.put(R.id.tv_device_name, 2);
-    sViewsWithIds.put(R.id.cl_content, 3);
-    sViewsWithIds.put(R.id.iv_more, 4);
+    sViewsWithIds.put(R.id.iv_more, 3);
+    sViewsWithIds.put(R.id.cl_content, 4);
     sViewsWithIds.put(R.id.rv_content, 5);
   }
   // views
@@ -41,9 +41,9 @@ public class ItemTempDeviceBindingImpl extends ItemTempDeviceBinding {
   }
   private ItemTempDeviceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
         , (android.widget.ImageView) bindings[1]
-        , (android.widget.ImageView) bindings[4]
+        , (android.widget.ImageView) bindings[3]
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         , (com.telriro.refresh.view.CompatTextView) bindings[2]
         );

@@ -21,10 +21,10 @@ public class ItemTempTimingBindingImpl extends ItemTempTimingBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.ll_tab, 1);
-    sViewsWithIds.put(R.id.tv_repetition_title, 2);
-    sViewsWithIds.put(R.id.tv_repetition, 3);
-    sViewsWithIds.put(R.id.iv_del, 4);
+    sViewsWithIds.put(R.id.tv_repetition_title, 1);
+    sViewsWithIds.put(R.id.tv_repetition, 2);
+    sViewsWithIds.put(R.id.iv_del, 3);
+    sViewsWithIds.put(R.id.ll_tab, 4);
     sViewsWithIds.put(R.id.rv_content, 5);
   }
   // views
@@ -41,11 +41,11 @@ public class ItemTempTimingBindingImpl extends ItemTempTimingBinding {
   }
   private ItemTempTimingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[4]
-        , (android.widget.LinearLayout) bindings[1]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.LinearLayout) bindings[4]
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-        , (com.telriro.refresh.view.CompatTextView) bindings[3]
         , (com.telriro.refresh.view.CompatTextView) bindings[2]
+        , (com.telriro.refresh.view.CompatTextView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -22,8 +22,8 @@ public class PopAllotServiceManHangUpBindingImpl extends PopAllotServiceManHangU
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.et_content, 1);
-    sViewsWithIds.put(R.id.tv_address_title, 2);
+    sViewsWithIds.put(R.id.tv_address_title, 1);
+    sViewsWithIds.put(R.id.et_content, 2);
     sViewsWithIds.put(R.id.tv_cancel, 3);
     sViewsWithIds.put(R.id.rl_confirm, 4);
   }
@@ -41,9 +41,9 @@ public class PopAllotServiceManHangUpBindingImpl extends PopAllotServiceManHangU
   }
   private PopAllotServiceManHangUpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.EditText) bindings[1]
+        , (android.widget.EditText) bindings[2]
         , (android.widget.RelativeLayout) bindings[4]
-        , (com.telriro.refresh.view.CompatTextView) bindings[2]
+        , (com.telriro.refresh.view.CompatTextView) bindings[1]
         , (com.telriro.refresh.view.CompatTextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -21,8 +21,8 @@ public class PopDiscountCardBindingImpl extends PopDiscountCardBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.et_code, 1);
-    sViewsWithIds.put(R.id.tv_phone, 2);
+    sViewsWithIds.put(R.id.tv_phone, 1);
+    sViewsWithIds.put(R.id.et_code, 2);
     sViewsWithIds.put(R.id.tv_send_code, 3);
     sViewsWithIds.put(R.id.cl_ok, 4);
     sViewsWithIds.put(R.id.tv_ok, 5);
@@ -42,9 +42,9 @@ public class PopDiscountCardBindingImpl extends PopDiscountCardBinding {
   private PopDiscountCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-        , (android.widget.EditText) bindings[1]
+        , (android.widget.EditText) bindings[2]
         , (android.widget.TextView) bindings[5]
-        , (com.telriro.refresh.view.CompatTextView) bindings[2]
+        , (com.telriro.refresh.view.CompatTextView) bindings[1]
         , (com.telriro.refresh.view.CompatTextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
