@@ -24,8 +24,8 @@ public class ActivityAccessoriesListBindingImpl extends ActivityAccessoriesListB
     sViewsWithIds.put(R.id.view_title, 1);
     sViewsWithIds.put(R.id.ll_title, 2);
     sViewsWithIds.put(R.id.ll_search, 3);
-    sViewsWithIds.put(R.id.iv_clear, 4);
-    sViewsWithIds.put(R.id.et_search, 5);
+    sViewsWithIds.put(R.id.et_search, 4);
+    sViewsWithIds.put(R.id.iv_clear, 5);
     sViewsWithIds.put(R.id.rv_content, 6);
     sViewsWithIds.put(R.id.rl_confirm, 7);
   }
@@ -43,8 +43,8 @@ public class ActivityAccessoriesListBindingImpl extends ActivityAccessoriesListB
   }
   private ActivityAccessoriesListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.EditText) bindings[5]
-        , (android.widget.ImageView) bindings[4]
+        , (android.widget.EditText) bindings[4]
+        , (android.widget.ImageView) bindings[5]
         , (android.widget.LinearLayout) bindings[3]
         , (android.widget.LinearLayout) bindings[2]
         , (android.widget.RelativeLayout) bindings[7]

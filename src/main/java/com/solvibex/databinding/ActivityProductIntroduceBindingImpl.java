@@ -23,8 +23,8 @@ public class ActivityProductIntroduceBindingImpl extends ActivityProductIntroduc
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.view_title, 1);
     sViewsWithIds.put(R.id.ll_search, 2);
-    sViewsWithIds.put(R.id.tv_query, 3);
-    sViewsWithIds.put(R.id.et_content, 4);
+    sViewsWithIds.put(R.id.et_content, 3);
+    sViewsWithIds.put(R.id.tv_query, 4);
     sViewsWithIds.put(R.id.rv_content, 5);
   }
   // views
@@ -41,10 +41,10 @@ public class ActivityProductIntroduceBindingImpl extends ActivityProductIntroduc
   }
   private ActivityProductIntroduceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.EditText) bindings[4]
+        , (android.widget.EditText) bindings[3]
         , (android.widget.LinearLayout) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-        , (com.telriro.refresh.view.CompatTextView) bindings[3]
+        , (com.telriro.refresh.view.CompatTextView) bindings[4]
         , (com.telriro.refresh.view.CommonTitleView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

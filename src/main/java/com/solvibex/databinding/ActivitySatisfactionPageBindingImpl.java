@@ -23,9 +23,9 @@ public class ActivitySatisfactionPageBindingImpl extends ActivitySatisfactionPag
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.view_title, 1);
     sViewsWithIds.put(R.id.ll_search, 2);
-    sViewsWithIds.put(R.id.iv_clear, 3);
-    sViewsWithIds.put(R.id.btnSearch, 4);
-    sViewsWithIds.put(R.id.et_search, 5);
+    sViewsWithIds.put(R.id.et_search, 3);
+    sViewsWithIds.put(R.id.iv_clear, 4);
+    sViewsWithIds.put(R.id.btnSearch, 5);
     sViewsWithIds.put(R.id.rv_content, 6);
   }
   // views
@@ -42,9 +42,9 @@ public class ActivitySatisfactionPageBindingImpl extends ActivitySatisfactionPag
   }
   private ActivitySatisfactionPageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.TextView) bindings[4]
-        , (android.widget.EditText) bindings[5]
-        , (android.widget.ImageView) bindings[3]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.EditText) bindings[3]
+        , (android.widget.ImageView) bindings[4]
         , (android.widget.LinearLayout) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]
         , (com.telriro.refresh.view.CommonTitleView) bindings[1]

@@ -25,8 +25,8 @@ public class ActivityWallHangCustomModeBindingImpl extends ActivityWallHangCusto
     sViewsWithIds.put(R.id.view_title, 1);
     sViewsWithIds.put(R.id.rv_week, 2);
     sViewsWithIds.put(R.id.rv_content, 3);
-    sViewsWithIds.put(R.id.tv_add, 4);
-    sViewsWithIds.put(R.id.tv_back, 5);
+    sViewsWithIds.put(R.id.tv_back, 4);
+    sViewsWithIds.put(R.id.tv_add, 5);
     sViewsWithIds.put(R.id.tv_confirm, 6);
   }
   // views
@@ -45,8 +45,8 @@ public class ActivityWallHangCustomModeBindingImpl extends ActivityWallHangCusto
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-        , (com.telriro.refresh.view.CompatTextView) bindings[4]
         , (com.telriro.refresh.view.CompatTextView) bindings[5]
+        , (com.telriro.refresh.view.CompatTextView) bindings[4]
         , (com.telriro.refresh.view.CompatTextView) bindings[6]
         , (com.telriro.refresh.view.CommonTitleView) bindings[1]
         );

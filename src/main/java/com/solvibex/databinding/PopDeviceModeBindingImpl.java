@@ -21,8 +21,8 @@ public class PopDeviceModeBindingImpl extends PopDeviceModeBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.iv_tips, 1);
-    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.tv_title, 1);
+    sViewsWithIds.put(R.id.iv_tips, 2);
     sViewsWithIds.put(R.id.view_single_tag, 3);
     sViewsWithIds.put(R.id.cl_ok, 4);
   }
@@ -41,8 +41,8 @@ public class PopDeviceModeBindingImpl extends PopDeviceModeBinding {
   private PopDeviceModeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-        , (android.widget.ImageView) bindings[1]
-        , (com.telriro.refresh.view.CompatTextView) bindings[2]
+        , (android.widget.ImageView) bindings[2]
+        , (com.telriro.refresh.view.CompatTextView) bindings[1]
         , (com.telriro.refresh.selectView.TagSingleSelectView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

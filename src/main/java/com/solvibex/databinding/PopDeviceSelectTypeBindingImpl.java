@@ -22,10 +22,10 @@ public class PopDeviceSelectTypeBindingImpl extends PopDeviceSelectTypeBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.ll_option, 1);
-    sViewsWithIds.put(R.id.tv_cancel, 2);
-    sViewsWithIds.put(R.id.rv_content, 3);
-    sViewsWithIds.put(R.id.rv_item, 4);
-    sViewsWithIds.put(R.id.rv_project, 5);
+    sViewsWithIds.put(R.id.rv_content, 2);
+    sViewsWithIds.put(R.id.rv_item, 3);
+    sViewsWithIds.put(R.id.rv_project, 4);
+    sViewsWithIds.put(R.id.tv_cancel, 5);
     sViewsWithIds.put(R.id.rl_confirm, 6);
   }
   // views
@@ -44,10 +44,10 @@ public class PopDeviceSelectTypeBindingImpl extends PopDeviceSelectTypeBinding {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[1]
         , (android.widget.RelativeLayout) bindings[6]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-        , (com.telriro.refresh.view.CompatTextView) bindings[2]
+        , (com.telriro.refresh.view.CompatTextView) bindings[5]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -21,8 +21,8 @@ public class PopDeviceTypeSelectBindingImpl extends PopDeviceTypeSelectBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tv_cancel, 1);
-    sViewsWithIds.put(R.id.rv_content, 2);
+    sViewsWithIds.put(R.id.rv_content, 1);
+    sViewsWithIds.put(R.id.tv_cancel, 2);
   }
   // views
   @NonNull
@@ -38,8 +38,8 @@ public class PopDeviceTypeSelectBindingImpl extends PopDeviceTypeSelectBinding {
   }
   private PopDeviceTypeSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-        , (com.telriro.refresh.view.CompatTextView) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (com.telriro.refresh.view.CompatTextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -21,8 +21,8 @@ public class PopPayBindingImpl extends PopPayBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.iv_close, 1);
-    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.tv_title, 1);
+    sViewsWithIds.put(R.id.iv_close, 2);
     sViewsWithIds.put(R.id.rv_content, 3);
   }
   // views
@@ -39,9 +39,9 @@ public class PopPayBindingImpl extends PopPayBinding {
   }
   private PopPayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[1]
+        , (android.widget.ImageView) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-        , (com.telriro.refresh.view.CompatTextView) bindings[2]
+        , (com.telriro.refresh.view.CompatTextView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

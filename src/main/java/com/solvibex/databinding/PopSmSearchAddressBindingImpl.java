@@ -24,9 +24,9 @@ public class PopSmSearchAddressBindingImpl extends PopSmSearchAddressBinding {
     sViewsWithIds.put(R.id.cl_search, 1);
     sViewsWithIds.put(R.id.iv_search, 2);
     sViewsWithIds.put(R.id.et_search, 3);
-    sViewsWithIds.put(R.id.tv_cancel, 4);
-    sViewsWithIds.put(R.id.smartRefresh, 5);
-    sViewsWithIds.put(R.id.rv_content, 6);
+    sViewsWithIds.put(R.id.smartRefresh, 4);
+    sViewsWithIds.put(R.id.rv_content, 5);
+    sViewsWithIds.put(R.id.tv_cancel, 6);
   }
   // views
   @NonNull
@@ -45,9 +45,9 @@ public class PopSmSearchAddressBindingImpl extends PopSmSearchAddressBinding {
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (android.widget.EditText) bindings[3]
         , (android.widget.ImageView) bindings[2]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
-        , (com.telriro.refresh.view.CompatTextView) bindings[4]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+        , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+        , (com.telriro.refresh.view.CompatTextView) bindings[6]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
