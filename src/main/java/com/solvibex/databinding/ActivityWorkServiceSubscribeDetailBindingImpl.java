@@ -318,6 +318,11 @@ public class ActivityWorkServiceSubscribeDetailBindingImpl extends ActivityWorkS
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With no expressions to evaluate, clearing the flag is the whole rebind. After this,

@@ -83,6 +83,11 @@ public class FragmentCenterBindingImpl extends FragmentCenterBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flag is all a rebind does here.

@@ -105,6 +105,11 @@ public class FragmentRepairContactBindingImpl extends FragmentRepairContactBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to apply; clearing the flag lets hasPendingBindings report false.

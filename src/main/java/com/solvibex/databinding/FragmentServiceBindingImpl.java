@@ -87,6 +87,11 @@ public class FragmentServiceBindingImpl extends FragmentServiceBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to apply; clearing the flag ends the pending state.
