@@ -4,7 +4,7 @@ package com.common.bean
  * 可多选的recyclerView item
  * */
 
-class ItemMoreSelectBean : BaseSelectBean(), Cloneable {
+open class ItemMoreSelectBean : BaseSelectBean(), Cloneable {
 
     /**
      * This copy is shallow, as in BaseSelectBean, so nested objects stay shared.

@@ -4,7 +4,7 @@ package com.common.bean
  * 单选的recyclerView item
  * */
 
-class ItemSingleSelectBean : BaseSelectBean()  {
+open class ItemSingleSelectBean : BaseSelectBean()  {
 
     /**
      * This copy is shallow, as in BaseSelectBean, so nested objects stay shared.

@@ -12,13 +12,11 @@ class ItemAddHomeTagTextBean(
     var text: String = "",
     val bgColorRes: Int = R.color.color_6691fc,
     private var isSelect: Boolean? = false,
-    private val itemType: Int,
+    override val itemType: Int,
 ) : ISelectController, MultiItemEntity {
     override fun isSelect(): Boolean? = isSelect
 
     override fun setSelect(isSelect: Boolean?) {
         this.isSelect = isSelect
     }
-
-    override fun getItemType(): Int = itemType
 }

@@ -8,11 +8,9 @@ import com.solvibex.enums.DeviceStatusEnum
  * Base for device list items; status starts as ONLINE and stays so until set.
  */
 open class ItemBaseDeviceBean(
-    private val itemType: Int,
+    override val itemType: Int,
     open val bean: GetIotDeviceResponse
 ) : MultiItemEntity {
 
     var status = DeviceStatusEnum.ONLINE
-
-    override fun getItemType(): Int = itemType
 }

@@ -7,8 +7,6 @@ import com.common.bean.ItemMoreSelectBean
  * Wraps a selectable bean; itemType tells the multi-type adapter which layout to use.
  */
 class ItemCardTypeBean(
-    private val itemType: Int,
+    override val itemType: Int,
     val bean: ItemMoreSelectBean,
-) : MultiItemEntity {
-    override fun getItemType(): Int = itemType
-}
+) : MultiItemEntity

@@ -6,8 +6,6 @@ import com.net.response.entity.GetIotDeviceResponse
  * Also passes itemType and bean to the base, so both return the same values.
  */
 class ItemGasMeterDeviceBean(
-    private val itemType: Int,
+    override val itemType: Int,
     override val bean: GetIotDeviceResponse
-) : ItemBaseDeviceBean(itemType, bean) {
-    override fun getItemType(): Int = itemType
-}
+) : ItemBaseDeviceBean(itemType, bean)

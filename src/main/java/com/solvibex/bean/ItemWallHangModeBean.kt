@@ -11,5 +11,11 @@ class ItemWallHangModeBean(
     val selectImg: Int,
     val unSelectImg: Int,
     val isCustom: Boolean,
-    override var isSelect: Boolean?
-) : ISelectController
+    private var isSelect: Boolean?
+) : ISelectController {
+    override fun isSelect(): Boolean? = isSelect
+
+    override fun setSelect(select: Boolean?) {
+        isSelect = select
+    }
+}
