@@ -15,8 +15,7 @@ internal class ServiceMenuActivitySamObserver(private val function: Function1<An
         return this.functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Hashing the delegate keeps equal adapters' hash codes equal.
