@@ -4,13 +4,13 @@ package com.common.bean
  * 可多选的recyclerView item
  * */
 
-class ItemMoreSelectBean : BaseSelectBean(), Cloneable {
+open class ItemMoreSelectBean : BaseSelectBean(), Cloneable {
 
     /**
      * This copy is shallow, as in BaseSelectBean, so nested objects stay shared.
      */
     override fun clone(): Any {
-        return super.clone()
+        return super<BaseSelectBean>.clone()
     }
 
 }
