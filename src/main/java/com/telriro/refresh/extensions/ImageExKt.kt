@@ -5,7 +5,9 @@ import android.graphics.Bitmap
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.blankj.utilcode.util.ImageUtils
+import com.bumptech.glide.Glide
 import com.telriro.R
+import com.telriro.refresh.view.RoundedCornerCenterCrop
 import kotlin.math.roundToInt
 
 @SuppressLint("RestrictedApi")
@@ -28,4 +30,31 @@ fun ImageView.restoreImageViewDefaultSize() {
     // Assigning layoutParams back makes the view request a new layout. Changing the fields alone
     // would not.
     this.layoutParams = layoutParams
+}
+
+/**
+ * 加载图片（网络地址、本地路径或资源id），加载中与失败时显示 placeholder
+ */
+fun ImageView.display(url: Any?, placeholder: Int = R.mipmap.ph_index_img) {
+    Glide.with(this).load(url).placeholder(placeholder).error(placeholder).into(this)
+}
+
+@JvmName("displayInto")
+fun display(imageView: ImageView, url: Any?, placeholder: Int = R.mipmap.ph_index_img) =
+    imageView.display(url, placeholder)
+
+fun ImageView.displayCenterCrop(url: Any?, placeholder: Int = R.mipmap.ph_index_img) {
+    Glide.with(this).load(url).centerCrop().placeholder(placeholder).error(placeholder).into(this)
+}
+
+fun ImageView.displayGif(url: Any?, placeholder: Int = R.mipmap.ph_index_img) {
+    Glide.with(this).asGif().load(url).placeholder(placeholder).error(placeholder).into(this)
+}
+
+/**
+ * 圆角图片，radius 单位 dp
+ */
+fun ImageView.displayWithCorner(url: Any?, radius: Int, placeholder: Int = R.mipmap.ph_index_img) {
+    Glide.with(this).load(url).transform(RoundedCornerCenterCrop((radius * resources.displayMetrics.density).roundToInt()))
+        .placeholder(placeholder).error(placeholder).into(this)
 }
