@@ -58,9 +58,13 @@ object PictureSelectUtils {
     fun selectPictures(activity: Activity, max: Int, isShowCamera: Boolean, call: (ArrayList<LocalMedia>) -> Unit) =
         selectPictures(activity, max, false, null, false, onResult = call, isShowCamera = isShowCamera)
 
-    @JvmName("selectPicturesCompress")
-    fun selectPictures(activity: Activity, selectNum: Int, isCompress: Boolean, block: (ArrayList<LocalMedia>) -> Unit) =
-        selectPictures(activity, selectNum, false, null, isCompress, onResult = block)
+    fun selectPictures(
+        activity: Activity,
+        selectNum: Int,
+        isCompress: Boolean,
+        block: (ArrayList<LocalMedia>) -> Unit,
+        onCancel: () -> Unit = {},
+    ) = selectPictures(activity, selectNum, false, null, isCompress, onResult = block, onCancel = onCancel)
 
     /**
      * 拍照
