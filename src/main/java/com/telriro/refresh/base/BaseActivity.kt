@@ -1,6 +1,8 @@
 package com.telriro.refresh.base
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.os.Handler
@@ -93,7 +95,7 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel> : BaseRoot
     /**
      * 创建ViewModel，BaseViewModel会绑定context
      */
-    protected inline fun <reified VM : ViewModel> createViewModel(context: Context) =
+    protected inline fun <reified VM : ViewModel> createViewModel(context: Context = this) =
         ViewModelProvider(this).get(VM::class.java).also {
             // Only BaseViewModel instances receive the context; other ViewModels are returned as
             // is.
@@ -101,6 +103,23 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel> : BaseRoot
                 it.addContext(context)
             }
         }
+
+    /**
+     * 同 createViewModel，init 再对 ViewModel 做初始化
+     */
+    protected inline fun <reified VM : ViewModel> getViewModel(init: VM.() -> Unit = {}): VM =
+        createViewModel<VM>().apply(init)
+
+    protected inline fun <reified VM : ViewModel> injectVM(): VM = createViewModel()
+
+    protected inline fun <reified VM : ViewModel> viewModelProvider(): VM = createViewModel()
+
+    /**
+     * 打开页面，extras 写入 Intent 的参数
+     */
+    fun navigationActivity(clazz: Class<out Activity>, extras: Bundle.() -> Unit = {}) {
+        startActivity(Intent(this, clazz).putExtras(Bundle().apply(extras)))
+    }
 
     fun showToast(msg: String) {
         shortToast(msg)

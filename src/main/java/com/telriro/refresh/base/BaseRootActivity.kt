@@ -40,6 +40,20 @@ abstract class BaseRootActivity<DB : ViewDataBinding, VM : BaseViewModel> : AppC
         HashMap<String, EventBean<in BaseEvent>>()
     }
 
+    @JvmName("viewbindingCompat")
+    fun getViewbinding(): DB = viewbinding
+
+    @JvmName("mViewModelCompat")
+    fun getMViewModel(): VM = mViewModel
+
+    @JvmName("setMViewModelCompat")
+    fun setMViewModel(viewModel: VM) {
+        mViewModel = viewModel
+    }
+
+    @JvmName("activityCompat")
+    fun getActivity(): AppCompatActivity = activity
+
     // 创建 LiveData 数据观察对象
     abstract fun createObserver()
 

@@ -1,6 +1,8 @@
 package com.telriro.refresh.base
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
@@ -9,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 import androidx.annotation.LayoutRes
+import androidx.core.os.bundleOf
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -52,9 +55,20 @@ abstract class BaseRootFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
     private var eventBus: Disposable? = null
 
 
-    fun <T : BaseEvent> registerEvent(bean: EventBean<T>) {
-        val eventName: String = bean.clazz.name
-        registerEventMap[eventName] = bean as EventBean<in BaseEvent>
+    fun <T : BaseEvent> registerEvent(eventKey: EventBean<T>) {
+        val eventName: String = eventKey.clazz.name
+        registerEventMap[eventName] = eventKey as EventBean<in BaseEvent>
+    }
+
+    @JvmName("viewbindingCompat")
+    fun getViewbinding(): DB = viewbinding
+
+    @JvmName("mViewModelCompat")
+    fun getMViewModel(): VM = mViewModel
+
+    @JvmName("setMViewModelCompat")
+    fun setMViewModel(viewModel: VM) {
+        mViewModel = viewModel
     }
 
     private val handler = Handler()
@@ -186,12 +200,29 @@ abstract class BaseRootFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
         mFragmentBaseBinding.flContentContainer.setBackgroundResource(backGroundRes)
     }
 
-    protected inline fun <reified VM : ViewModel> createViewModel(context: Context): VM {
+    protected inline fun <reified VM : ViewModel> createViewModel(context: Context = requireContext()): VM {
         val viewModel = ViewModelProvider(this).get(VM::class.java)
         if (viewModel is BaseViewModel) {
             viewModel.addContext(context)
         }
         return viewModel
+    }
+
+    /**
+     * 同 createViewModel，init 再对 ViewModel 做初始化
+     */
+    protected inline fun <reified VM : ViewModel> getViewModel(init: VM.() -> Unit = {}): VM =
+        createViewModel<VM>().apply(init)
+
+    /**
+     * 打开页面 A，pairs 为 Intent 的参数
+     */
+    protected inline fun <reified A : Activity> start(vararg pairs: Pair<String, Any?>) {
+        startActivity(Intent(requireContext(), A::class.java).putExtras(bundleOf(*pairs)))
+    }
+
+    fun Class<out Activity>.startActivity(vararg pairs: Pair<String, Any?>) {
+        this@BaseRootFragment.startActivity(Intent(requireContext(), this).putExtras(bundleOf(*pairs)))
     }
 
     override fun onResume() {

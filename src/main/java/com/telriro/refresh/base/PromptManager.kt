@@ -78,6 +78,9 @@ internal class PromptManager private constructor() {
          * One shared instance, created on first access under a lock.
          */
         val instance: PromptManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { PromptManager() }
+
+        @JvmName("instanceCompat")
+        fun getInstance() = instance
     }
 
 }

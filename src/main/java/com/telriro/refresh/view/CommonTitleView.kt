@@ -25,18 +25,18 @@ class CommonTitleView(context: Context, attrs: AttributeSet?) :
     fun renderView(
         title: String,
         backgroundRes: Int,
-        onImgClick: ((v: View) -> Unit)? = null
+        onBackClick: ((v: View) -> Unit)? = null
     ): CommonTitleView {
         viewBinding.tvTitle.text = title
         // A null callback still installs the throttled listener, so the tap then does nothing.
-        viewBinding.ivFinish.throttleClicks(onClick = { onImgClick?.invoke(it) })
+        viewBinding.ivFinish.throttleClicks(onClick = { onBackClick?.invoke(it) })
         viewBinding.root.setBackgroundResource(backgroundRes)
         return this
     }
 
-    fun renderView(title: String, onImgClick: ((v: View) -> Unit)? = null): CommonTitleView {
+    fun renderView(title: String, clickFinish: ((v: View) -> Unit)? = null): CommonTitleView {
         // The background defaults to the white color resource.
-        return renderView(title, R.color.color_ffffff, onImgClick)
+        return renderView(title, R.color.color_ffffff, clickFinish)
     }
 
     fun setTitle(title: String): CommonTitleView {

@@ -168,7 +168,7 @@ constructor(
                             llRoot.isEnabled = true
                             // The text size switches with the selection state, so a select or
                             // deselect must rebind the item.
-                            tvText.setTextSize(if (item.isSelect == true) item.selectTextSize else item.unSelectTextSize)
+                            tvText.setTextSize((if (item.isSelect == true) item.selectTextSize else item.unSelectTextSize).toFloat())
                             if (item.selectBGRes != null) {//选择背景
                                 val skinRes = item.selectBGRes
                             }
@@ -195,7 +195,7 @@ constructor(
 
                         } else {
                             llRoot.isEnabled = false
-                            tvText.setTextSize(item.cantSelectTextSize)
+                            tvText.setTextSize(item.cantSelectTextSize.toFloat())
                             llRoot.setBackgroundResource(item.cantSelectBGRes)
                             tvText.setTextColor(context.resources.getColor(item.cantSelectTextColorRes))
                         }
