@@ -81,13 +81,13 @@ class TagGroupSelectView(context: Context, attrs: AttributeSet?) :
         if (isNeedInterceptor) {
             mController.controlSelectItem(selectPos, selectItem) { itemIndex, hasChange ->
                 if (hasChange) {
-                    adapter.notifyItemChanged(itemIndex)
+                    getAdapter().notifyItemChanged(itemIndex)
                 }
             }
         } else {
             mController.selectItemNext(selectPos, selectItem) { itemIndex, hasChange ->
                 if (hasChange) {
-                    adapter.notifyItemChanged(itemIndex)
+                    getAdapter().notifyItemChanged(itemIndex)
                 }
             }
         }

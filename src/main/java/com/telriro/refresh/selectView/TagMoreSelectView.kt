@@ -76,8 +76,8 @@ open class TagMoreSelectView @JvmOverloads constructor(context: Context, attrs: 
         onSelect?.invoke(
             selectPos,
             selectItem,
-            mController.selectedItemSelectPosList,
-            mController.selectedItemSelectBeanList
+            mController.getSelectedItemSelectPosList(),
+            mController.getSelectedItemSelectBeanList()
         )
     }
 
@@ -102,10 +102,10 @@ open class TagMoreSelectView @JvmOverloads constructor(context: Context, attrs: 
      */
     override fun doFirstCallback() {
         onSelect?.invoke(
-            mController.selectedItemSelectPosList.lastOrNull() ?: -1,
-            mController.selectedItemSelectBeanList.lastOrNull(),
-            mController.selectedItemSelectPosList,
-            mController.selectedItemSelectBeanList
+            mController.getSelectedItemSelectPosList().lastOrNull() ?: -1,
+            mController.getSelectedItemSelectBeanList().lastOrNull(),
+            mController.getSelectedItemSelectPosList(),
+            mController.getSelectedItemSelectBeanList()
         )
     }
 
@@ -130,15 +130,15 @@ open class TagMoreSelectView @JvmOverloads constructor(context: Context, attrs: 
     fun changeAllBeansSelectStatus(selectStatus: Boolean) {
         // The controller updates the beans in the adapter's own data, so the whole list is redrawn
         // afterwards.
-        mController.changeAllBeansSelectStatus(adapter.data, selectStatus)
+        mController.changeAllBeansSelectStatus(getAdapter().data, selectStatus)
         notifyDataChangeAll()
         // No single item caused this change, so position -1 and a null item are reported with the
         // full lists.
         onSelect?.invoke(
             -1,
             null,
-            mController.selectedItemSelectPosList,
-            mController.selectedItemSelectBeanList
+            mController.getSelectedItemSelectPosList(),
+            mController.getSelectedItemSelectBeanList()
         )
     }
 
@@ -146,7 +146,7 @@ open class TagMoreSelectView @JvmOverloads constructor(context: Context, attrs: 
      * 获取选中的结果
      * @return ArrayList<ItemMoreSelectBean>?
      */
-    fun getSelectItemBeanList() = mController.selectedItemSelectBeanList
+    fun getSelectItemBeanList() = mController.getSelectedItemSelectBeanList()
 
     /**
      * 获取有效的数据数量

@@ -29,7 +29,7 @@ class CommonTitleView(context: Context, attrs: AttributeSet?) :
     ): CommonTitleView {
         viewBinding.tvTitle.text = title
         // A null callback still installs the throttled listener, so the tap then does nothing.
-        viewBinding.ivFinish.throttleClicks(onClick = { onBackClick?.invoke(it) })
+        viewBinding.ivFinish.throttleClicks { onBackClick?.invoke(this) }
         viewBinding.root.setBackgroundResource(backgroundRes)
         return this
     }
@@ -85,7 +85,7 @@ class CommonTitleView(context: Context, attrs: AttributeSet?) :
     ) {
         viewBinding.ivRight.setImageResource(rightImgRes)
         viewBinding.ivRight.imageTintList = ContextCompat.getColorStateList(context, rightImgColor)
-        viewBinding.ivRight.throttleClicks(onClick = { onRightClick?.invoke(viewBinding.ivRight) })
+        viewBinding.ivRight.throttleClicks { onRightClick?.invoke(viewBinding.ivRight) }
         // The right image stays hidden until this call; nothing here hides it again.
         viewBinding.ivRight.visibility = View.VISIBLE
         // With no size, the layout's own size is kept. Width and height are in pixels, and the
@@ -112,7 +112,7 @@ class CommonTitleView(context: Context, attrs: AttributeSet?) :
         // TextView.textSize takes sp, so the default 13 gives 13sp.
         viewBinding.tvRight.textSize = rightTextSize.toFloat()
         viewBinding.tvRight.setTextColorRes(rightTextColorRes)
-        viewBinding.tvRight.throttleClicks(onClick = { onRightClick?.invoke(viewBinding.ivRight) })
+        viewBinding.tvRight.throttleClicks { onRightClick?.invoke(viewBinding.ivRight) }
         viewBinding.tvRight.visibility = View.VISIBLE
     }
 
