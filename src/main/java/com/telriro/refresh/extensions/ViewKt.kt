@@ -21,7 +21,7 @@ import com.common.global.EXPAND_DEFAULT_SIZE
 import com.telriro.refresh.bean.TabBean
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import eightbitlab.com.blurview.BlurView
 import eightbitlab.com.blurview.RenderScriptBlur
 import net.center.blurview.ShapeBlurView
@@ -196,7 +196,7 @@ fun TabLayout.bindViewPager(tabList: ArrayList<String>, viewPager2: ViewPager2) 
 fun TabLayout.refreshStringTab(dataList: MutableList<String>, selectPos: Int = 0) {
     val list = mutableListOf<TabBean>()
     dataList.forEachIndexed { index, s ->
-        list.add(TabBean(title = s, sort = index, tabId = ""))
+        list.add(TabBean(title = s, index = index))
     }
     this.refreshTab(list, selectPos)
 }
@@ -401,7 +401,7 @@ fun View.debounceClicks(
 ) {
     // Every click calls repeatCLick. noRepeatCLick runs once, only after duration ms pass with no
     // further click.
-    RxView.clicks(this).doOnNext { repeatCLick() }.debounce(duration, TimeUnit.MILLISECONDS)
+    clicks().doOnNext { repeatCLick() }.debounce(duration, TimeUnit.MILLISECONDS)
         .subscribe { noRepeatCLick() }
 }
 

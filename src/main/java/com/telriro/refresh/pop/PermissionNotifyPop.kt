@@ -50,14 +50,14 @@ object PermissionNotifyPop {
             PermissionNotifyType.CAMERA -> {
                 // The permission is already granted, so mark the notice as shown. Later calls then
                 // skip both the check and the popup.
-                if (contextHasPermission(context, "android.permission.CAMERA")) {
+                if (context.contextHasPermission("android.permission.CAMERA")) {
                     MMKVUtil.encode(type.value, true)
                     return
                 }
             }
             PermissionNotifyType.STORAGE -> {
                 val permissionArray = STORAGE_PERMISSION
-                if (contextHasPermission(context, *permissionArray)) {
+                if (context.contextHasPermission(*permissionArray)) {
                     MMKVUtil.encode(type.value, true)
                     return
                 }
@@ -66,7 +66,7 @@ object PermissionNotifyPop {
                 val permissionArray = CAMERA_STORAGE_PERMISSION
                 // CAMERA_STORAGE_PERMISSION is turned into an array before spreading, while
                 // STORAGE_PERMISSION is spread directly.
-                if (contextHasPermission(context, *permissionArray.toTypedArray())) {
+                if (context.contextHasPermission(*permissionArray.toTypedArray())) {
                     MMKVUtil.encode(type.value, true)
                     return
                 }

@@ -105,7 +105,8 @@ class CommonPlayerView(context: Context, attrs: AttributeSet) : FrameLayout(cont
         }
     }
 
-    fun getPlayer(): MyVideoPlayer = viewBinding.videoPlayer
+    val player: MyVideoPlayer
+        get() = viewBinding.videoPlayer
 
     //当前动作
     fun setVideoAllCallBack(mVideoAllCallBack: VideoAllCallBack) {

@@ -33,7 +33,7 @@ class PickerView(
                     override fun convert(holder: BaseCommonViewHolder, item: IPickerViewData?) {
                         super.convert(holder, item)
                         val binding = holder.binding as ItemPickerBinding
-                        binding.tvText.text = item?.showText
+                        binding.tvText.text = item?.getShowText()
                     }
                 }
             layoutManager = PickerLayoutManager.Builder(context)
