@@ -1,5 +1,7 @@
 package com.common.global
 
+import com.net.constant.standInUrl
+
 /**
  * 全局配置常量
  */
@@ -23,16 +25,16 @@ const val BUGLY_APP_ID = "BUGLY_APP_ID_PLACEHOLDER"
 const val WX_APP_ID = "WX_APP_ID_PLACEHOLDER"
 
 // 隐私协议 URL
-const val PRIVACY_AGREEMENT_URL_NET = "http://203.0.113.10:82/"
+val PRIVACY_AGREEMENT_URL_NET: String get() = standInUrl("http://203.0.113.10:82/")
 
 // 用户协议 URL
-const val USER_AGREEMENT_URL_NET = "http://203.0.113.10:81/"
+val USER_AGREEMENT_URL_NET: String get() = standInUrl("http://203.0.113.10:81/")
 
 // Shall-V 监督协议 URL
-const val SHALL_V_SUPERVISION_URL_NET = "http://203.0.113.10:83/"
+val SHALL_V_SUPERVISION_URL_NET: String get() = standInUrl("http://203.0.113.10:83/")
 
 // Shall-V 用户协议 URL
-const val SHALL_V_USER_AGREEMENT_URL_NET = "http://203.0.113.10:84/"
+val SHALL_V_USER_AGREEMENT_URL_NET: String get() = standInUrl("http://203.0.113.10:84/")
 
 // Shall-V 隐私协议 URL
-const val SHALL_V_PRIVACY_AGREEMENT_URL_NET = "http://203.0.113.10:85/"
+val SHALL_V_PRIVACY_AGREEMENT_URL_NET: String get() = standInUrl("http://203.0.113.10:85/")

@@ -26,11 +26,12 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
+import com.net.constant.standInUrl
 
 @Suppress("DEPRECATION")
 object TempControlUtils {
     private const val VERSION_17: String = "[1.0.0]"
-    private const val CONFIG_URL = "http://192.168.4.1"
+    private val CONFIG_URL get() = standInUrl("http://192.168.4.1")
 
     private var onAvailableCallback: ((network: Network) -> Unit?)? = null
     private var onLost: (() -> Unit?)? = null

@@ -1,7 +1,8 @@
 package com.net.constant
 
 object ConstantUrls {
-     const val COMMON_BASE_URL = "http://203.0.113.10:8071/"
+    // Read at each use, so the address setting (standInUrl) may be set before the API client is built
+    val COMMON_BASE_URL: String get() = standInUrl("http://203.0.113.10:8071/")
     private const val COMMON_IP = "203.0.113.10"
     const val CONFIRM_REPAIR = "app/repair/save"
     const val GET_REPAIR_DISTANCE = "app/repair/getRepairRepair"
@@ -260,4 +261,23 @@ object ConstantUrls {
     const val SELECT_AFTER_SALE_REGION_LEVEL_TREE = "app/leaveFactory/selectAfterSaleRegionLevelTree"
     const val WX_PAY = "order/wechat/app/pay"
 
+}
+
+/**
+ * The address setting: with the system property solvibex.server set (for example
+ * -Dsolvibex.server=http://127.0.0.1:18071), every fixed address the code names points at the stand-in
+ * server on that base URL (stubs/com/solvibex/stub/server); unset, the address stays as written.
+ * The REST server (port 8071) sits at the stand-in's root, every other server under a prefix of its
+ * own: its port (/9208, /8006, /81 to /85, /8080, /19001), or its host when the address names no port
+ * or the default one (/iot-api.example, /192.168.4.1). https and wss become http and ws.
+ */
+fun standInUrl(url: String): String {
+    val base = System.getProperty("solvibex.server")?.trimEnd('/')?.takeIf { it.isNotEmpty() } ?: return url
+    val (scheme, host, port, rest) = Regex("^(\\w+)://([^/:]+)(?::(\\d+))?(.*)$").find(url)?.destructured ?: return url
+    val prefix = when (port) {
+        "8071" -> ""
+        "", "80", "443" -> "/$host"
+        else -> "/$port"
+    }
+    return (if (scheme.startsWith("ws")) base.replaceFirst("http", "ws") else base) + prefix + rest
 }

@@ -14,6 +14,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 import retrofit2.Invocation
+import com.net.constant.standInUrl
 
 class ChangeUrlInterceptor : Interceptor {
 
@@ -77,7 +78,7 @@ class ChangeUrlInterceptor : Interceptor {
 
         // 2. 其次读取 @MqttUrl 注解中的 baseUrl
         val mqttUrlAnno: MqttUrl? = method.getAnnotation(MqttUrl::class.java)
-        val fromAnno: String = mqttUrlAnno?.baseUrl ?: ""
+        val fromAnno: String = mqttUrlAnno?.baseUrl?.let(::standInUrl) ?: ""
 
         if (fromAnno.isNotEmpty()) {
             // Caches the annotation value; a later updateMethodUrl call replaces it.

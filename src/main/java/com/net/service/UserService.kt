@@ -215,6 +215,7 @@ import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Url
+import com.net.constant.standInUrl
 
 interface UserService {
 
@@ -500,7 +501,7 @@ interface UserService {
     @POST
     fun controlTempDevice(
         @Body body: ControlTempReqBody,
-        @Url url: String = "http://203.0.113.22:19001/api/command/control"
+        @Url url: String = standInUrl("http://203.0.113.22:19001/api/command/control")
     ): Observable<BaseEntity<Any>>
 
     @POST("app/IOT/bindingDevicesSave")

@@ -34,6 +34,7 @@ import kotlinx.coroutines.launch
 import org.java_websocket.client.WebSocketClient
 import org.java_websocket.enums.ReadyState
 import org.java_websocket.handshake.ServerHandshake
+import com.net.constant.standInUrl
 
 //IM服务端 Socket
 class IMSocketService : BaseService() {
@@ -126,7 +127,7 @@ class IMSocketService : BaseService() {
             return
         }
         val url =
-            "ws://203.0.113.10:9208/wsChat/1/$AD_CODE_YAN_AN/$userType/${UserCacheUtil.token}"
+            standInUrl("ws://203.0.113.10:9208/wsChat/1/$AD_CODE_YAN_AN/$userType/${UserCacheUtil.token}")
         imWebSocket = object : WebSocketClient(URI(url)) {
             override fun onOpen(handshakedata: ServerHandshake?) {
                 //成功之后停止计数

@@ -10,6 +10,7 @@ import com.solvibex.bean.WallHang4GResponse
 import kotlin.text.random
 import org.eclipse.paho.android.service.MqttAndroidClient
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions
+import com.net.constant.standInUrl
 
 /**
  * Receives wall-hang state pushed over MQTT via a WebSocket broker instead of polling; initial
@@ -65,7 +66,7 @@ class ControlWallHangWebSocketImpl(
     private fun initMqtt() {
         mqttClient = MqttAndroidClient(
             context,
-            "wss://iot-api.example:443/ws",
+            standInUrl("wss://iot-api.example:443/ws"),
             UserCacheUtil.phone + "-" + randomWebSocketString()
         )
         val options = MqttConnectOptions().apply {

@@ -25,6 +25,7 @@ import com.solvibex.pop.EditNickNamePop
 import com.solvibex.ui.common.viewmodel.UserViewModel
 import com.solvibex.ui.login.RegisterActivity
 import com.solvibex.utils.LoginUtils
+import com.common.global.PRIVACY_AGREEMENT_URL_NET
 
 /**
  * 设置页面
@@ -73,7 +74,7 @@ class SettingActivity :BaseActivity<ActivitySettingBinding,UserViewModel>() {
         ItemSettingBean(R.mipmap.icon__back,"隐私政策",""){
             startActivity(Intent(this, WebViewActivity::class.java).apply {
                 putExtra("title", "隐私协议")
-                putExtra("url", "http://203.0.113.10:82/")
+                putExtra("url", PRIVACY_AGREEMENT_URL_NET)
             })
         },
     )

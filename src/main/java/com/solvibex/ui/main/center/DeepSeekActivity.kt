@@ -33,6 +33,7 @@ import io.noties.markwon.Markwon
 import java.net.URI
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
+import com.net.constant.standInUrl
 
 class DeepSeekActivity : BaseActivity<ActivityDeepseekBinding, BaseViewModel>() {
 
@@ -53,7 +54,7 @@ class DeepSeekActivity : BaseActivity<ActivityDeepseekBinding, BaseViewModel>() 
 
     private val myWebSocket: MyWebSocket by lazy {
         MyWebSocket(
-            URI("ws://203.0.113.10:8080/ws/test"),
+            URI(standInUrl("ws://203.0.113.10:8080/ws/test")),
             { handshake -> print(handshake) },
             { s -> analysisSocketData(s) }
         )

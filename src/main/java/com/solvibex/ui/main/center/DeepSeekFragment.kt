@@ -33,6 +33,7 @@ import io.noties.markwon.Markwon
 import org.java_websocket.handshake.ServerHandshake
 import java.net.URI
 import java.util.concurrent.TimeUnit
+import com.net.constant.standInUrl
 
 class DeepSeekFragment : BaseFragment<FragmentDeepseekBinding, BaseViewModel>() {
 
@@ -40,7 +41,7 @@ class DeepSeekFragment : BaseFragment<FragmentDeepseekBinding, BaseViewModel>() 
     private var isScrollEnd = false
     private val myWebSocket: MyWebSocket by lazy {
         MyWebSocket(
-            URI("ws://192.168.1.93:8080/ws/test"),
+            URI(standInUrl("ws://192.168.1.93:8080/ws/test")),
             { handshake: ServerHandshake -> print(handshake) },
             { message: String -> analysisSocketData(message) },
         )

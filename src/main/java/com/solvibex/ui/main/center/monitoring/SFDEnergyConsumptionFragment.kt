@@ -6,6 +6,7 @@ import com.telriro.refresh.base.BaseFragment
 import com.telriro.refresh.base.BaseViewModel
 import com.solvibex.R
 import com.solvibex.databinding.FragmentSfdEnergyConsumptionBinding
+import com.net.constant.standInUrl
 
 class SFDEnergyConsumptionFragment: BaseFragment<FragmentSfdEnergyConsumptionBinding,BaseViewModel>() {
     companion object {
@@ -20,7 +21,7 @@ class SFDEnergyConsumptionFragment: BaseFragment<FragmentSfdEnergyConsumptionBin
         arguments?.getString("deviceId").orEmpty()
     }
     override fun initView(savedInstanceState: Bundle?) {
-        getViewbinding().webView.loadUrl("http://203.0.113.10:8006/energyConsumptionData?deviceId=${deviceId}")
+        getViewbinding().webView.loadUrl(standInUrl("http://203.0.113.10:8006/energyConsumptionData?deviceId=${deviceId}"))
     }
 
     override fun layoutId(): Int {

@@ -6,6 +6,7 @@ import com.telriro.refresh.base.BaseFragment
 import com.telriro.refresh.base.BaseViewModel
 import com.solvibex.R
 import com.solvibex.databinding.FragmentSfdFunctionBinding
+import com.net.constant.standInUrl
 
 class SFDFunctionFragment: BaseFragment<FragmentSfdFunctionBinding,BaseViewModel>() {
     companion object {
@@ -20,7 +21,7 @@ class SFDFunctionFragment: BaseFragment<FragmentSfdFunctionBinding,BaseViewModel
         arguments?.getString("deviceId").orEmpty()
     }
     override fun initView(savedInstanceState: Bundle?) {
-        getViewbinding().webView.loadUrl("http://203.0.113.10:8006/functionalityMode?deviceId=${deviceId}")
+        getViewbinding().webView.loadUrl(standInUrl("http://203.0.113.10:8006/functionalityMode?deviceId=${deviceId}"))
     }
 
     override fun layoutId(): Int {

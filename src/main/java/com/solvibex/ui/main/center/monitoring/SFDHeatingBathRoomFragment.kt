@@ -6,6 +6,7 @@ import com.telriro.refresh.base.BaseFragment
 import com.telriro.refresh.base.BaseViewModel
 import com.solvibex.R
 import com.solvibex.databinding.FragmentSfdHeatingBathroomBinding
+import com.net.constant.standInUrl
 
 class SFDHeatingBathRoomFragment: BaseFragment<FragmentSfdHeatingBathroomBinding,BaseViewModel>() {
 
@@ -21,7 +22,7 @@ class SFDHeatingBathRoomFragment: BaseFragment<FragmentSfdHeatingBathroomBinding
         arguments?.getString("deviceId").orEmpty()
     }
     override fun initView(savedInstanceState: Bundle?) {
-        getViewbinding().webView.loadUrl("http://203.0.113.10:8006/bathroomHeating?deviceId=${deviceId}")
+        getViewbinding().webView.loadUrl(standInUrl("http://203.0.113.10:8006/bathroomHeating?deviceId=${deviceId}"))
     }
 
     override fun layoutId(): Int {

@@ -5,6 +5,7 @@ import com.telriro.refresh.base.BaseActivity
 import com.telriro.refresh.base.BaseViewModel
 import com.solvibex.R
 import com.solvibex.databinding.ActivitySfFaultAnalysisDetailBinding
+import com.net.constant.standInUrl
 
 class SFFaultAnalysisDetailActivity: BaseActivity<ActivitySfFaultAnalysisDetailBinding,BaseViewModel>() {
     private val deviceId: String? by lazy {
@@ -30,7 +31,7 @@ class SFFaultAnalysisDetailActivity: BaseActivity<ActivitySfFaultAnalysisDetailB
         ) {
             finish()
         }
-        getViewbinding().webView.loadUrl("http://203.0.113.10:8006/faultAnalysis?deviceId=${deviceId}&startTime=${time}&errorName=${name}&id=${id}")
+        getViewbinding().webView.loadUrl(standInUrl("http://203.0.113.10:8006/faultAnalysis?deviceId=${deviceId}&startTime=${time}&errorName=${name}&id=${id}"))
     }
 
     override fun layoutId(): Int {

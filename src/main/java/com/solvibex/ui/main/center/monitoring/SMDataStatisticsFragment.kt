@@ -5,6 +5,7 @@ import com.telriro.refresh.base.BaseFragment
 import com.telriro.refresh.base.BaseViewModel
 import com.solvibex.R
 import com.solvibex.databinding.FragmentSmDataStatisticsBinding
+import com.net.constant.standInUrl
 
 class SMDataStatisticsFragment private constructor() :
     BaseFragment<FragmentSmDataStatisticsBinding, BaseViewModel>() {
@@ -22,6 +23,6 @@ class SMDataStatisticsFragment private constructor() :
 
     override fun initView(savedInstanceState: Bundle?) {
         // The page content comes from this address alone; no arguments are passed to it.
-        viewbinding.webView.loadUrl("http://203.0.113.10:8006/dataStatistics")
+        viewbinding.webView.loadUrl(standInUrl("http://203.0.113.10:8006/dataStatistics"))
     }
 }

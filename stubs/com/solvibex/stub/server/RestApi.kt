@@ -1,0 +1,914 @@
+/*
+ * STAND-IN for the app's REST server (part of StandInServer). It answers every path that
+ * com.net.service.UserService and LogService name, in the envelope the app parses:
+ * {"code":200,"msg":"…","data":…}. The paths and the shape of each answer are read from those
+ * interfaces themselves (their Retrofit annotations and return types), so nothing is listed twice.
+ *
+ * Generic mechanism: each path names a collection (the path without its verb segment and its {params});
+ * the verb (save/add/insert…, update/edit…, delete/remove…, list/get/select…, or else the HTTP method)
+ * says what to do with it. What the app saves is kept in memory and comes back, filtered by the
+ * request's parameters and paged, when it lists or reads. A collection or value the data file holds
+ * under a path's own name answers that path (operator data). Explicit handlers below stand in where a
+ * job needs specific behaviour: accounts, SMS codes and tokens, files, roles, addresses, devices,
+ * service orders, the customer-service chat history, the thermostat command, RabbitMQ and the LeXin AP.
+ */
+package com.solvibex.stub.server
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Random
+import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+
+/** A refused request: answered with code 500 and this message, which the app shows. */
+class Refusal(message: String) : Exception(message)
+
+/** One path of UserService or LogService, with the type its BaseEntity carries. */
+class Route(val verb: String, val path: String, val type: Type?) {
+    private val segments = path.split('/')
+    val literals = segments.count { !it.startsWith("{") }
+
+    fun match(method: String, parts: List<String>): Map<String, String>? {
+        if (method != verb || parts.size != segments.size) return null
+        val params = HashMap<String, String>()
+        for (i in segments.indices) {
+            if (segments[i].startsWith("{")) params[segments[i].trim('{', '}')] = parts[i]
+            else if (segments[i] != parts[i]) return null
+        }
+        return params
+    }
+}
+
+/** A request as the handlers see it: path, query and body fields merged into params. */
+class Call(val route: Route, val params: Map<String, List<String>>, val body: JsonElement?, val user: JsonObject?,
+           val multipart: Pair<String, ByteArray>?) {
+    fun param(name: String): String? = params[name]?.firstOrNull()
+    fun need(name: String): String = param(name)?.takeIf { it.isNotEmpty() } ?: throw Refusal("缺少参数$name")
+    val fields: JsonObject get() = (body as? JsonObject)?.deepCopy() ?: JsonObject()
+    val userId: String get() = user?.str("id") ?: ""
+}
+
+fun JsonObject.str(key: String): String? = get(key)?.takeIf { it.isJsonPrimitive }?.asString
+
+class RestApi(private val data: JsonObject) {
+    private val gson = Gson()
+    private val random = Random()
+    private val collections = HashMap<String, MutableList<JsonObject>>()
+    private val accounts = ArrayList<JsonObject>()
+    private val tokens = HashMap<String, String>()
+    private val smsCodes = HashMap<String, String>()
+    private val files = HashMap<String, Pair<String, ByteArray>>()
+    private val messages = ArrayList<JsonObject>()
+    private val readMarks = HashMap<String, Int>()
+    private val chatAgents = HashMap<String, String>()
+    private var lastId = 1000L
+
+    /** This server's own base URL, which the addresses of uploaded files start with. */
+    var baseUrl = ""
+
+    /** Every SMS the stand-in "sent", as (mobile, text): its SMS gateway's log. */
+    val sentSms = CopyOnWriteArrayList<Pair<String, String>>()
+
+    private val routes = (routesOf("com.net.service.UserService") + routesOf("com.net.service.LogService"))
+        .sortedByDescending { it.literals }
+
+    init {
+        data.entrySet().forEach { (key, value) ->
+            if (value.isJsonObject) collections[key] = mutableListOf(value.asJsonObject)
+            if (value.isJsonArray && value.asJsonArray.all { it.isJsonObject }) {
+                collections[key] = value.asJsonArray.map { it.asJsonObject }.toMutableList()
+            }
+        }
+    }
+
+    /** The code last sent to this mobile, as a test or the run reads it from the gateway's log. */
+    fun smsCode(mobile: String): String? = synchronized(this) { smsCodes[mobile] }
+
+    // region dispatch
+    fun handle(method: String, path: List<String>, query: Map<String, List<String>>, body: ByteArray,
+               contentType: String?, authorization: String?): Reply = synchronized(this) {
+        when (path.firstOrNull()) {
+            "files" -> return file(path.getOrNull(1))
+            "19001" -> return thermostat(body)
+            "iot-api.example" -> return rabbitMq(method, path, authorization)
+            "192.168.4.1" -> return leXinAccessPoint(method, path, body)
+        }
+        val match = routes.firstNotNullOfOrNull { r -> r.match(method, path)?.let { r to it } }
+            ?: return Reply(404, "text/plain", "no such path".toByteArray())
+        val (route, pathParams) = match
+        val user = authorization?.let { tokens[it] }?.let { id -> accounts.find { it.str("id") == id } }
+        if (user == null && route.path !in OPEN_PATHS) return envelope(401, "登录已过期，请重新登录", JsonNull.INSTANCE)
+        val multipart = if (contentType?.startsWith("multipart/") == true) filePart(body, contentType) else null
+        val json = if (multipart == null && body.isNotEmpty() && contentType?.contains("json") != false) {
+            runCatching { JsonParser.parseString(String(body, Charsets.UTF_8)) }.getOrNull()
+        } else null
+        val params = LinkedHashMap<String, List<String>>()
+        pathParams.forEach { (k, v) -> params[k] = listOf(v) }
+        query.forEach { (k, v) -> params.putIfAbsent(k, v) }
+        (json as? JsonObject)?.entrySet()?.forEach { (k, v) -> if (v.isJsonPrimitive) params.putIfAbsent(k, listOf(v.asString)) }
+        val call = Call(route, params, json, user, multipart)
+        return try {
+            envelope(200, "操作成功", handlers[route.path]?.invoke(call) ?: generic(call))
+        } catch (e: Refusal) {
+            envelope(500, e.message ?: "", JsonNull.INSTANCE)
+        }
+    }
+
+    private fun envelope(code: Int, msg: String, data: JsonElement) = Reply(200, "application/json; charset=utf-8",
+        JsonObject().apply { addProperty("code", code); addProperty("msg", msg); add("data", data) }.toString().toByteArray())
+
+    private fun routesOf(className: String): List<Route> = try {
+        Class.forName(className).methods.mapNotNull { m ->
+            val (verb, path) = m.getAnnotation(GET::class.java)?.let { "GET" to it.value }
+                ?: m.getAnnotation(POST::class.java)?.let { "POST" to it.value }
+                ?: m.getAnnotation(PUT::class.java)?.let { "PUT" to it.value }
+                ?: m.getAnnotation(DELETE::class.java)?.let { "DELETE" to it.value }
+                ?: return@mapNotNull null
+            val entity = (m.genericReturnType as? ParameterizedType)?.actualTypeArguments?.firstOrNull()
+            if (path.isEmpty()) null else Route(verb, path, (entity as? ParameterizedType)?.actualTypeArguments?.firstOrNull())
+        }
+    } catch (e: ClassNotFoundException) {
+        emptyList()
+    }
+    // endregion
+
+    // region generic mechanism
+    private fun generic(c: Call): JsonElement {
+        val literal = c.route.path.split('/').filter { !it.startsWith("{") }
+        val verbAt = (1 until literal.size).firstOrNull { verbOf(literal[it]) != null } ?: -1
+        val verb = literal.getOrNull(verbAt)?.let { verbOf(it) } ?: when (c.route.verb) {
+            "GET" -> "read"
+            "PUT" -> "update"
+            "DELETE" -> "delete"
+            else -> "create"
+        }
+        val key = literal.filterIndexed { i, _ -> i != verbAt }.joinToString("/")
+        return when (verb) {
+            "create" -> save(key, c, listOf("id"))
+            "update" -> save(key, c, listOf("id", "iotId", "deviceId", "orderCode", "mac"))
+            "delete" -> delete(key, c)
+            else -> if (data.get(c.route.path)?.isJsonPrimitive == true) data.get(c.route.path)
+                else shape(c, rows(if (collections.containsKey(c.route.path)) c.route.path else key, c))
+        }
+    }
+
+    private fun verbOf(segment: String): String? = if ("OrUpdate" in segment) "update" else when (segment.takeWhile { it.isLowerCase() }) {
+        "list", "page", "select", "get", "query", "detail", "info", "obtain", "count", "check", "is", "if", "valid", "back" -> "read"
+        "save", "add", "insert", "create", "bind", "binding", "claim", "activate", "send", "upload", "comment" -> "create"
+        "update", "edit", "modify", "toggle", "switch", "set", "change", "unlock", "lock", "batch", "dispose", "suspend" -> "update"
+        "delete", "del", "remove", "unbind" -> "delete"
+        else -> null
+    }
+
+    /** Rows of a collection this user may see (operator rows, and the user's own), filtered by the request. */
+    private fun rows(key: String, c: Call): List<JsonObject> =
+        collections[key].orEmpty().filter { it.str(OWNER).let { o -> o == null || o == c.userId } && matches(it, c) }
+
+    private fun matches(row: JsonObject, c: Call): Boolean = c.params.all { (name, values) ->
+        val wanted = values.filter { it.isNotEmpty() }
+        when {
+            wanted.isEmpty() || name in PAGING || name == "userId" -> true
+            name in SEARCH -> row.entrySet().any { (_, v) -> v.isJsonPrimitive && wanted.any { w -> v.asString.contains(w) } }
+            else -> {
+                val field = FIELD_ALIASES[name] ?: name
+                val value = row.get(field) ?: row.entrySet().firstOrNull { it.key.endsWith(field.replaceFirstChar { ch -> ch.uppercase() }) }?.value
+                value == null || !value.isJsonPrimitive || value.asString in wanted
+            }
+        }
+    }
+
+    private fun page(c: Call, rows: List<JsonObject>): List<JsonObject> {
+        val size = (c.param("pageSize") ?: c.param("limit") ?: c.param("size"))?.toIntOrNull() ?: return rows
+        val number = (c.param("pageNum") ?: c.param("page") ?: c.param("currPage") ?: c.param("offset"))?.toIntOrNull() ?: 1
+        return rows.drop((number.coerceAtLeast(1) - 1) * size).take(size)
+    }
+
+    /** The answer in the shape the app's entity reads: a list, a page object, a count, a flag or one record. */
+    private fun shape(c: Call, rows: List<JsonObject>): JsonElement {
+        val type = c.route.type
+        val raw = ((type as? ParameterizedType)?.rawType ?: type) as? Class<*> ?: return JsonArray()
+        return when {
+            Collection::class.java.isAssignableFrom(raw) -> array(page(c, rows))
+            raw == Integer::class.java || raw == Int::class.java -> JsonPrimitive(rows.size)
+            raw == java.lang.Boolean::class.java -> JsonPrimitive(rows.isNotEmpty())
+            raw == String::class.java -> JsonPrimitive(rows.firstOrNull()?.str("value") ?: "")
+            else -> {
+                val lists = raw.declaredFields.filter { Collection::class.java.isAssignableFrom(it.type) }
+                val isPage = lists.size == 1 && (lists[0].name in setOf("records", "list", "rows") ||
+                    raw.declaredFields.any { it.name == "total" || it.name == "totle" })
+                if (!isPage) return rows.firstOrNull()?.let(::view) ?: JsonObject()
+                val size = (c.param("pageSize") ?: c.param("limit"))?.toIntOrNull() ?: rows.size.coerceAtLeast(1)
+                val number = (c.param("pageNum") ?: c.param("page") ?: c.param("currPage") ?: c.param("offset"))?.toIntOrNull() ?: 1
+                JsonObject().apply {
+                    add(lists[0].name, array(page(c, rows)))
+                    for (f in raw.declaredFields) when (f.name) {
+                        "total", "totle" -> addProperty(f.name, rows.size)
+                        "pages" -> addProperty(f.name, (rows.size + size - 1) / size)
+                        "current", "pageNum" -> addProperty(f.name, number)
+                        "size", "pageSize", "limit" -> addProperty(f.name, size)
+                        "hasNextPage" -> addProperty(f.name, number * size < rows.size)
+                    }
+                }
+            }
+        }
+    }
+
+    /** Saves the request's fields: merged into the row it names by one of keys, or as a new row. */
+    private fun save(key: String, c: Call, keys: List<String>): JsonElement {
+        (c.body as? JsonArray)?.let { items ->
+            return JsonArray().apply {
+                items.filter { it.isJsonObject }.forEach { add(save(key, Call(c.route, emptyMap(), it, c.user, null), keys)) }
+            }
+        }
+        val fields = c.fields
+        c.params.forEach { (k, v) -> if (!fields.has(k)) fields.addProperty(k, v.first()) }
+        fields.remove("userId")
+        val mine = collections.filterKeys { it == key || it.startsWith("$key/") }.values.flatten()
+            .filter { it.str(OWNER) == c.userId }
+        val existing = keys.firstNotNullOfOrNull { k -> fields.str(k)?.takeIf { it.isNotEmpty() }?.let { v -> mine.find { it.str(k) == v } } }
+        if (existing != null) {
+            fields.entrySet().forEach { (k, v) -> if (!v.isJsonNull) existing.add(k, v) }
+            existing.addProperty("modifyTime", now())
+            return view(existing)
+        }
+        if (fields.str("id").isNullOrEmpty()) fields.addProperty("id", nextId())
+        fields.addProperty("userId", c.userId)
+        fields.addProperty("createTime", now())
+        fields.addProperty(OWNER, c.userId)
+        collections.getOrPut(key) { ArrayList() } += fields
+        return view(fields)
+    }
+
+    private fun delete(key: String, c: Call): JsonElement {
+        val id = c.param("id") ?: c.param("iotId") ?: throw Refusal("缺少参数id")
+        for ((k, list) in collections) {
+            if (k != key && !k.startsWith("$key/")) continue
+            val row = list.find { it.str(OWNER) == c.userId && (it.str("id") == id || it.str("iotId") == id) } ?: continue
+            list.remove(row)
+            return view(row)
+        }
+        throw Refusal("数据不存在")
+    }
+
+    private fun view(row: JsonObject) = row.deepCopy().apply { remove(OWNER) }
+    private fun array(rows: List<JsonObject>) = JsonArray().apply { rows.forEach { add(view(it)) } }
+    private fun list(key: String) = collections.getOrPut(key) { ArrayList() }
+    private fun nextId() = (++lastId).toString()
+    private fun now(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
+    private fun json(vararg pairs: Pair<String, Any?>) = JsonObject().apply { pairs.forEach { (k, v) -> add(k, gson.toJsonTree(v)) } }
+    // endregion
+
+    // region explicit handlers
+    private val handlers: Map<String, (Call) -> JsonElement> = mapOf<String, (Call) -> JsonElement>(
+        "app/sendSmsCode" to { c -> sendCode(c.need("mobile")) },
+        "order/vipCard/sendSmsCode" to { c -> sendCode(c.user?.str("mobile") ?: "") },
+        "order/vipCard/activate" to { c ->
+            checkCode(c.user?.str("mobile") ?: "", c.param("smsCode"))
+            val saved = save("order/vipCard", c, listOf("id")) as JsonObject
+            list("order/vipCard").first { it.str("id") == saved.str("id") }.addProperty("activationStatus", "1")
+            saved.apply { addProperty("activationStatus", "1") }
+        },
+        "app/userRegister" to { c ->
+            val mobile = c.need("mobile")
+            if (account(mobile) != null) throw Refusal("该手机号已注册")
+            if (c.param("password").isNullOrEmpty()) throw Refusal("请输入密码")
+            checkCode(mobile, c.param("smsCode"))
+            register(mobile, c.need("password"))
+            JsonPrimitive(true)
+        },
+        "auth/loginByPass" to { c ->
+            val account = account(c.need("mobile")) ?: throw Refusal("该手机号未注册")
+            if (account.str("password").isNullOrEmpty() || account.str("password") != c.param("password")) {
+                throw Refusal("账号或密码错误")
+            }
+            session(account)
+        },
+        "auth/loginOrReg" to { c ->
+            val mobile = c.need("mobile")
+            checkCode(mobile, c.param("smsCode"))
+            session(account(mobile) ?: register(mobile, ""))
+        },
+        "auth/logOff" to { c ->
+            accounts.remove(c.user)
+            tokens.values.removeAll { it == c.userId }
+            JsonPrimitive(true)
+        },
+        "app/user/updatePassword_v2/{passWord}/{smsCode}" to { c ->
+            checkCode(c.user!!.str("mobile")!!, c.param("smsCode"))
+            c.user.addProperty("password", c.need("passWord"))
+            tokens.values.removeAll { it == c.userId }
+            JsonPrimitive(true)
+        },
+        "app/user/updateUserName/{nickName}" to { c -> c.user!!.addProperty("nickName", c.need("nickName")); userView(c.user) },
+        "app/user/updateGender/{gender}" to { c -> c.user!!.addProperty("gender", c.need("gender")); userView(c.user) },
+        "app/user/uploadUserAvatar" to { c ->
+            val name = c.need("realFileName")
+            if (!files.containsKey(name)) throw Refusal("文件不存在")
+            c.user!!.addProperty("avatar", fileUrl(name))
+            userView(c.user)
+        },
+        "system/user/updateUserLocation" to { c ->
+            c.fields.entrySet().forEach { (k, v) -> if (v.isJsonPrimitive) c.user!!.add(k, v) }
+            userView(c.user!!)
+        },
+        "app/user/uploadFile" to { c ->
+            val (original, bytes) = c.multipart ?: throw Refusal("请选择文件")
+            val name = nextId() + "-" + original.substringAfterLast('/').replace(Regex("[^\\w.\\-]"), "_")
+            files[name] = original to bytes
+            json("id" to name, "createTime" to now(), "createBy" to c.userId, "originalFileName" to original,
+                "realFileName" to name, "ablatePath" to fileUrl(name))
+        },
+        "app/user/deleteFile" to { c -> JsonPrimitive(c.params["realFileNames"].orEmpty().count { files.remove(it) != null }) },
+        "order/serviceOrderPerson/getMyPageAuthFunction" to { c -> role(c.user) },
+        "app/serviceOrder/getAfterSalesAuthorization" to { c -> role(c.param("mobile")?.let(::account) ?: c.user) },
+        "message/chat/isCustomerServiceRepresentative" to { c -> role(c.user) },
+        "app/util/weatherInfo" to { c ->
+            JsonPrimitive(data.getAsJsonObject("weather")?.get(c.need("cityCode"))?.toString() ?: throw Refusal("暂无该城市天气"))
+        },
+        "app/userAddress/toggleDefault" to { c ->
+            val mine = rows("app/userAddress", c.copyWithout("id"))
+            val chosen = mine.find { it.str("id") == c.need("id") } ?: throw Refusal("地址不存在")
+            mine.forEach { it.addProperty("isDefault", if (it === chosen) "1" else "0") }
+            view(chosen)
+        },
+        "app/IOT/saveDevice" to { c ->
+            val address = c.fields.getAsJsonObject("userAddress")
+            val saved = save("app/IOT", c, listOf("id")) as JsonObject
+            val row = list("app/IOT").first { it.str("id") == saved.str("id") }
+            row.addProperty("deviceId", row.str("id"))
+            row.addProperty("state", "ONLINE")
+            if (row.str("userAddressId") == null) address?.str("id")?.let { row.addProperty("userAddressId", it) }
+            view(row)
+        },
+        "app/IOT/selectEquipmentTypeList" to { c ->
+            JsonArray().apply {
+                rows("app/IOT", c).mapNotNull { it.str("deviceType") }.distinct()
+                    .forEach { add(json("label" to (DEVICE_TYPE_NAMES[it] ?: it), "value" to it)) }
+            }
+        },
+        "app/IOT/selectIotDeviceHomePage" to { c ->
+            val filter = if (c.param("isAll") == "true") c.copyWithout("userAddressId", "userAddressRoomId") else c
+            val address = list("app/userAddress").find { it.str("id") == c.param("userAddressId") }
+            json("userAddressId" to c.param("userAddressId"), "userAddressLabel" to address?.str("label"))
+                .apply { add("iotDevices", array(rows("app/IOT", filter))) }
+        },
+        "app/IOT/bindingDevicesSave" to { c ->
+            val boiler = device(c, c.need("id"))
+            boiler.add("bindingIds", c.fields.get("bindingIds") ?: JsonArray())
+            view(boiler)
+        },
+        "app/IOT/getBindingDeviceList" to { c -> device(c, c.need("id")).get("bindingIds") ?: JsonArray() },
+        "app/IOT/batchUpdateDeviceUserAddresses" to { c ->
+            val moves = c.fields.getAsJsonArray("updateUserAddresses") ?: JsonArray()
+            JsonArray().apply {
+                moves.map { it.asJsonObject }.forEach { m ->
+                    val row = device(c, m.str("deviceId") ?: "")
+                    m.entrySet().forEach { (k, v) -> if (k != "deviceId" && !v.isJsonNull) row.add(k, v) }
+                    add(view(row))
+                }
+            }
+        },
+        "order/wechat/app/pay" to { c ->
+            val order = order(c.param("orderCode") ?: c.need("id"))
+            val unpaid = (order.str("amount")?.toDoubleOrNull() ?: 0.0) > 0 && order.str("ifPayCompleted") != "1"
+            json("ifPayCompleted" to if (unpaid) "0" else "1", "appid" to "WX_APP_ID_PLACEHOLDER", "partnerid" to "",
+                "prepayid" to "stand-in-" + nextId(), "noncestr" to UUID.randomUUID().toString().take(16),
+                "timestamp" to (System.currentTimeMillis() / 1000).toString(), "sign" to "")
+        },
+    ) + orderHandlers() + chatHandlers()
+
+    private fun Call.copyWithout(vararg names: String) = Call(route, params - names.toSet(), null, user, null)
+
+    private fun device(c: Call, id: String) =
+        list("app/IOT").find { it.str(OWNER) == c.userId && (it.str("id") == id || it.str("iotId") == id) } ?: throw Refusal("设备不存在")
+    // endregion
+
+    // region accounts
+    private fun account(mobile: String) = accounts.find { it.str("mobile") == mobile }
+
+    private fun register(mobile: String, password: String) = json(
+        "id" to nextId(), "mobile" to mobile, "password" to password, "nickName" to "用户" + mobile.takeLast(4),
+        "avatar" to "", "gender" to "", "createTime" to now()
+    ).also { accounts += it }
+
+    private fun sendCode(mobile: String): JsonElement {
+        if (!Regex("^1\\d{10}$").matches(mobile)) throw Refusal("手机号格式不正确")
+        val code = (100000 + random.nextInt(900000)).toString()
+        smsCodes[mobile] = code
+        val text = "【小V服务】您的验证码为$code"
+        sentSms += mobile to text
+        println("[stand-in SMS] to $mobile: $text")
+        return JsonPrimitive("验证码已发送")
+    }
+
+    private fun checkCode(mobile: String, code: String?) {
+        if (code.isNullOrEmpty() || smsCodes[mobile] != code) throw Refusal("验证码错误")
+        smsCodes.remove(mobile)
+    }
+
+    private fun session(account: JsonObject): JsonElement {
+        val token = UUID.randomUUID().toString().replace("-", "")
+        tokens[token] = account.str("id")!!
+        account.addProperty("lastLoginTime", now())
+        return json("idUser" to account.str("id"), "token" to token, "areaCode" to account.str("areaCode"),
+            "areaName" to account.str("areaName"), "latitude" to account.str("latitude"),
+            "longitude" to account.str("longitude")).apply { add("user", userView(account)) }
+    }
+
+    private fun userView(account: JsonObject) = JsonObject().apply {
+        listOf("mobile", "avatar", "nickName", "lastLoginTime", "gender").forEach { k -> account.get(k)?.let { add(k, it) } }
+    }
+
+    /** Staff roles come from the data file ("staff", by mobile); anyone else is a customer with no role. */
+    private fun role(account: JsonObject?): JsonElement {
+        val staff = account?.str("mobile")?.let { data.getAsJsonObject("staff")?.getAsJsonObject(it) }
+        return (staff?.deepCopy() ?: json("isFlag" to false, "isCustomerServiceRepresentative" to false)).apply {
+            addProperty("id", account?.str("id"))
+            addProperty("nickName", account?.str("nickName"))
+        }
+    }
+
+    private fun fileUrl(name: String) = "$baseUrl/files/$name"
+
+    private fun file(name: String?): Reply {
+        val (original, bytes) = files[name] ?: return Reply(404, "text/plain", ByteArray(0))
+        val type = when (original.substringAfterLast('.').lowercase()) {
+            "png" -> "image/png"
+            "jpg", "jpeg" -> "image/jpeg"
+            "txt", "log" -> "text/plain"
+            else -> "application/octet-stream"
+        }
+        return Reply(200, type, bytes)
+    }
+
+    /** The first file part of a multipart body, as (file name, bytes). */
+    private fun filePart(body: ByteArray, contentType: String): Pair<String, ByteArray>? {
+        val boundary = ("--" + contentType.substringAfter("boundary=").trim('"')).toByteArray(Charsets.ISO_8859_1)
+        val text = String(body, Charsets.ISO_8859_1)
+        val start = text.indexOf("filename=\"").takeIf { it >= 0 } ?: return null
+        val name = text.substring(start + 10, text.indexOf('"', start + 10))
+        val from = text.indexOf("\r\n\r\n", start) + 4
+        val to = text.indexOf(String(boundary, Charsets.ISO_8859_1), from).let { if (it < 0) body.size else it - 2 }
+        return name to body.copyOfRange(from, to)
+    }
+    // endregion
+
+    // region service orders
+    private fun orders() = list("order/serviceOrder")
+
+    private fun order(key: String) = orders().find { it.str("id") == key || it.str("orderCode") == key } ?: throw Refusal("订单不存在")
+
+    /** An order as the app reads it: the customer's tab (userOrderStatus) derived from its status. */
+    private fun orderView(o: JsonObject) = view(o).apply {
+        addProperty("userOrderStatus", CUSTOMER_TABS.entries.firstOrNull { o.str("orderStatus") in it.value }?.key)
+    }
+
+    private fun orderPage(c: Call, rows: List<JsonObject>) = JsonArray().apply { page(c, rows).forEach { add(orderView(it)) } }
+
+    private fun inTab(o: JsonObject, tab: String?, tabs: Map<String, Set<String>>) =
+        tab.isNullOrEmpty() || o.str("orderStatus") in (tabs[tab] ?: setOf(tab))
+
+    private fun classifyName(id: String?): String? {
+        fun find(items: JsonArray?): String? = items?.map { it.asJsonObject }?.firstNotNullOfOrNull {
+            if (it.str("id") == id) it.str("name") else find(it.getAsJsonArray("children"))
+        }
+        return data.entrySet().filter { it.key.startsWith("order/serviceClassify") && it.value.isJsonArray }
+            .firstNotNullOfOrNull { find(it.value.asJsonArray) }
+    }
+
+    private fun newOrder(c: Call, customer: JsonObject?): JsonObject {
+        val o = c.fields.apply { remove("userId"); remove("id") }
+        val id = nextId()
+        o.addProperty("id", id)
+        o.addProperty("orderCode", "SO" + SimpleDateFormat("yyyyMMdd").format(Date()) + id)
+        o.addProperty("createTime", now())
+        o.addProperty("orderStatus", if (o.str("servicePersonId").isNullOrEmpty()) "0" else "1")
+        o.addProperty("classifyText", classifyName(o.str("fourServiceClassifyId")) ?: classifyName(o.str("serviceClassifyId")))
+        customer?.let {
+            o.addProperty("userId", it.str("id"))
+            o.addProperty(OWNER, it.str("id"))
+            if (o.str("mobile").isNullOrEmpty()) o.addProperty("mobile", it.str("mobile"))
+            if (o.str("userName").isNullOrEmpty()) o.addProperty("userName", it.str("nickName"))
+        }
+        list("app/userAddress").find { it.str("id") == o.str("userAddressId") }?.let { a ->
+            val text = listOf("communityName", "buildingNumber", "unitNumber", "roomNumber", "detailAddress")
+                .mapNotNull { a.str(it) }.joinToString("")
+            o.addProperty("userAddress", text)
+            if (o.str("positionAddress").isNullOrEmpty()) o.addProperty("positionAddress", text)
+            listOf("longitude", "latitude").forEach { k -> if (o.str(k).isNullOrEmpty()) a.str(k)?.let { o.addProperty(k, it) } }
+            if (o.str("regionCode").isNullOrEmpty()) a.str("areaCode")?.let { o.addProperty("regionCode", it) }
+        }
+        orders() += o
+        return o
+    }
+
+    private fun setStatus(o: JsonObject, status: String, c: Call, vararg skip: String) {
+        c.fields.entrySet().forEach { (k, v) -> if (k !in skip && k !in ORDER_KEYS && !v.isJsonNull) o.add(k, v) }
+        o.addProperty("orderStatus", status)
+        o.addProperty("modifyTime", now())
+    }
+
+    private fun mineToServe(c: Call, key: String) = order(key).also {
+        if (it.str("servicePersonId") != c.userId) throw Refusal("该订单不属于您")
+    }
+
+    private fun orderHandlers(): Map<String, (Call) -> JsonElement> = mapOf<String, (Call) -> JsonElement>(
+        "order/serviceOrder/insertUserOrder" to { c ->
+            if (c.param("serviceClassifyId").isNullOrEmpty()) throw Refusal("请选择需要的服务")
+            orderView(newOrder(c, c.user))
+        },
+        "app/serviceOrder/insertAppOrder" to { c ->
+            val editing = c.param("id")?.takeIf { it.isNotEmpty() }
+            if (editing != null) {
+                val o = order(editing)
+                setStatus(o, o.str("orderStatus")!!, c, "orderStatus")
+                orderView(o)
+            } else orderView(newOrder(c, c.param("mobile")?.let(::account)))
+        },
+        "order/serviceOrder/getUserServiceOrders" to { c ->
+            JsonObject().apply {
+                add("list", orderPage(c, orders().filter { it.str(OWNER) == c.userId && inTab(it, c.param("userOrderStatus"), CUSTOMER_TABS) }.reversed()))
+            }
+        },
+        "order/serviceOrder/getServiceOrderDetail" to { c -> orderView(order(c.need("id"))) },
+        "order/serviceOrder/{id}" to { c -> orderView(order(c.need("id"))) },
+        "order/serviceOrder/list" to { c ->
+            orderPage(c, orders().filter {
+                it.str("servicePersonId") == c.userId && inTab(it, c.param("orderStatus"), STAFF_TABS) &&
+                    (c.param("userName").isNullOrEmpty() || "${it.str("userName")}${it.str("mobile")}".contains(c.param("userName")!!))
+            }.reversed())
+        },
+        "order/serviceOrder/assignList" to { c ->
+            orderPage(c, orders().filter { o ->
+                inTab(o, c.param("orderStatus"), STAFF_TABS) &&
+                    listOf("createTime", "reservationTime", "orderBelong").all { k -> c.param(k).isNullOrEmpty() || o.str(k)?.startsWith(c.param(k)!!) == true } &&
+                    (c.param("userName").isNullOrEmpty() || "${o.str("userName")}${o.str("mobile")}".contains(c.param("userName")!!))
+            }.reversed())
+        },
+        "order/serviceOrder/grablist" to { c -> orderPage(c, grabbable(c)) },
+        "order/serviceOrder/grablistNoPage" to { c -> JsonArray().apply { grabbable(c).forEach { add(orderView(it)) } } },
+        "order/serviceOrder/grabOrder" to { c ->
+            val o = order(c.need("orderCode"))
+            if (o.str("orderStatus") != "0" || !o.str("servicePersonId").isNullOrEmpty()) throw Refusal("该订单已被抢")
+            o.addProperty("servicePersonId", c.userId)
+            o.addProperty("servicePersonNickName", c.user!!.str("nickName"))
+            o.addProperty("receivingOrderTime", now())
+            setStatus(o, "1", c)
+            orderView(o)
+        },
+        "order/serviceOrder/giveOrder" to { c ->
+            val o = mineToServe(c, c.need("orderCode"))
+            if (o.str("orderStatus") != "1") throw Refusal("当前订单状态不可取消抢单")
+            listOf("servicePersonId", "servicePersonNickName", "receivingOrderTime").forEach { o.remove(it) }
+            setStatus(o, "0", c)
+            orderView(o)
+        },
+        "app/serviceOrder/disposeServiceOrder" to { c -> orderView(dispose(c)) },
+        "order/serviceOrder/suspendOrder" to { c ->
+            val o = mineToServe(c, c.need("orderCode"))
+            setStatus(o, "31", c)
+            orderView(o)
+        },
+        "order/serviceOrder/cancelOrder" to { c ->
+            val o = order(c.need("id"))
+            if (o.str(OWNER) != c.userId) throw Refusal("该订单不属于您")
+            if (o.str("orderStatus") !in setOf("0", "1")) throw Refusal("当前订单状态不可取消")
+            setStatus(o, "7", c)
+            orderView(o)
+        },
+        "order/serviceOrder/commentOrder" to { c ->
+            val o = order(c.need("orderId"))
+            if (o.str(OWNER) != c.userId) throw Refusal("该订单不属于您")
+            if (o.str("orderStatus") != "5") throw Refusal("当前订单不可评价")
+            setStatus(o, "6", c, "orderId")
+            o.addProperty("evaluateTime", now())
+            orderView(o)
+        },
+        "order/serviceOrder/getOrderComment" to { c -> orderView(order(c.need("orderCode"))) },
+        "order/serviceOrder/countOrder" to { c ->
+            val mine = orders().filter { it.str("servicePersonId") == c.userId }
+            json("notReserve" to mine.count { inTab(it, "1", STAFF_TABS) }.toString(),
+                "unfinished" to mine.count { inTab(it, "4", STAFF_TABS) }.toString(),
+                "done" to mine.count { inTab(it, "5", STAFF_TABS) }.toString())
+        },
+        "order/serviceOrder/assignOrderStatusCounts" to { _ ->
+            val all = orders()
+            json("all" to all.size.toString(), "unassigned" to all.count { inTab(it, "0", STAFF_TABS) }.toString(),
+                "unreserved" to all.count { inTab(it, "1", STAFF_TABS) }.toString(),
+                "unfinished" to all.count { inTab(it, "4", STAFF_TABS) }.toString(),
+                "finished" to all.count { inTab(it, "5", STAFF_TABS) }.toString())
+        },
+        "order/serviceOrder/getUserOrderStats" to { c ->
+            val mine = orders().filter { it.str(OWNER) == c.userId }
+            json("pendingPayment" to mine.count { it.str("orderStatus") == "41" },
+                "pendingService" to mine.count { inTab(it, "0", CUSTOMER_TABS) },
+                "inService" to mine.count { inTab(it, "1", CUSTOMER_TABS) },
+                "pendingReview" to mine.count { it.str("orderStatus") == "5" })
+        },
+        "order/serviceOrder/valid" to { c ->
+            val today = now().take(10)
+            JsonPrimitive(orders().count {
+                it.str("mobile") == c.param("mobile") && it.str("serviceClassifyId") == c.param("serviceClassifyId") &&
+                    it.str("createTime")?.startsWith(today) == true
+            })
+        },
+    )
+
+    private fun grabbable(c: Call) = orders().filter { it.str("orderStatus") == "0" && it.str("servicePersonId").isNullOrEmpty() }
+        .onEach { o ->
+            val lat = c.param("latitude")?.toDoubleOrNull()
+            val lng = c.param("longitude")?.toDoubleOrNull()
+            val oLat = o.str("latitude")?.toDoubleOrNull()
+            val oLng = o.str("longitude")?.toDoubleOrNull()
+            if (lat != null && lng != null && oLat != null && oLng != null) {
+                val km = 111.2 * Math.hypot(oLat - lat, (oLng - lng) * Math.cos(Math.toRadians(lat)))
+                o.addProperty("distance", String.format("%.1f", km))
+            }
+        }
+
+    /** One step of an order's work (OrderOperationEnum codes), moving its status on. */
+    private fun dispose(c: Call): JsonObject {
+        val o = order(c.param("id")?.takeIf { it.isNotEmpty() } ?: c.need("orderCode"))
+        val status = o.str("orderStatus")
+        fun expect(vararg allowed: String) { if (status !in allowed) throw Refusal("当前订单状态不可执行此操作") }
+        val next = when (c.need("orderOperation")) {
+            "-1" -> { expect("0", "1", "2", "3", "31"); "7" }
+            "0" -> { expect("1"); if (c.param("reservationTime").isNullOrEmpty()) throw Refusal("请选择预约时间"); "2" }
+            "1" -> { expect("1"); "1" }
+            "2", "10" -> {
+                if (c.param("servicePersonId").isNullOrEmpty()) throw Refusal("请选择其他师傅")
+                accounts.find { it.str("id") == c.param("servicePersonId") }?.let { o.addProperty("servicePersonNickName", it.str("nickName")) }
+                "1"
+            }
+            "11" -> { expect("0"); "0" }
+            "3" -> "4"
+            "4" -> { expect("2"); "3" }
+            "5", "7", "9" -> { expect("2", "3", "4", "31"); "2" }
+            "6" -> { expect("3"); o.addProperty("arrivalTime", now()); "4" }
+            "8" -> {
+                expect("4", "31")
+                o.addProperty("completionTime", now())
+                if ((c.param("amount")?.toDoubleOrNull() ?: 0.0) > 0) "41" else "5"
+            }
+            "12" -> { expect("4", "31"); o.addProperty("completionTime", now()); o.addProperty("ifPayCompleted", "1"); "5" }
+            else -> throw Refusal("不支持的操作")
+        }
+        setStatus(o, next, c, "orderOperation")
+        val log = o.getAsJsonArray("gasOrderRecords") ?: JsonArray().also { o.add("gasOrderRecords", it) }
+        log.add(json("orderOperation" to c.param("orderOperation"), "createTime" to now(), "createBy" to c.user?.str("nickName")))
+        return o
+    }
+    // endregion
+
+    // region customer-service chat (the sockets call chatPeer and chat; the history paths read what they kept)
+    /** The app's socket frame kinds (IMSendMessageTypeEnum), by their messageBodyType code. */
+    private val frameKinds: Map<String, String> by lazy {
+        runCatching {
+            Class.forName("com.solvibex.enums.IMSendMessageTypeEnum").enumConstants
+                .associate { it.javaClass.getMethod("getType").invoke(it) as String to (it as Enum<*>).name }
+        }.getOrDefault(emptyMap())
+    }
+
+    private fun isAgent(account: JsonObject?) = role(account).asJsonObject.get("isCustomerServiceRepresentative")?.asBoolean == true
+
+    /** The holder of a chat socket: its token must be one this server issued; agents must hold the role. */
+    fun chatPeer(tenant: String, userType: String, token: String): ChatPeer? = synchronized(this) {
+        val account = tokens[token]?.let { id -> accounts.find { it.str("id") == id } } ?: return null
+        if (userType != "1" && !(userType == "2" && isAgent(account))) return null
+        ChatPeer(tenant, userType, account.str("id")!!)
+    }
+
+    /**
+     * Takes one frame from a socket and returns what to pass on, with the customer whose conversation
+     * it belongs to; null for heartbeats and frames that don't apply. Chat messages are recorded.
+     */
+    fun chat(peer: ChatPeer, frame: JsonObject): Pair<JsonObject, String>? = synchronized(this) {
+        val kind = frame.str("messageBodyType")?.let { frameKinds[it] }
+        val customerId = if (peer.userType == "1") peer.userId else frame.str("receiveUserCode") ?: return null
+        val code = "${peer.tenant}-$customerId"
+        val sender = accounts.find { it.str("id") == peer.userId } ?: return null
+        val out = frame.deepCopy().apply {
+            listOf("isNeedStorage", "needStorage", "askerInfo").forEach { remove(it) }
+            addProperty("messageCode", code)
+            addProperty("receiveUserCode", customerId)
+        }
+        when {
+            kind == "HEART_BEAT_MESSAGE" -> return null
+            kind == "REVOCATION_MESSAGE" -> {
+                val m = messages.find { it.str("messageId") == frame.str("messageId") && it.str("askerUserId") == peer.userId } ?: return null
+                m.addProperty("isWithdraw", "1")
+            }
+            kind == "KE_FU_BIND_USER" -> {
+                if (peer.userType != "2" || chatAgents[code].let { it != null && it != peer.userId }) return null
+                chatAgents[code] = peer.userId
+                out.addProperty("askerUserId", peer.userId)
+            }
+            kind == "KE_FU_UNBIND_USER" -> {
+                if (chatAgents[code] != peer.userId) return null
+                chatAgents.remove(code)
+                out.addProperty("askerUserId", peer.userId)
+            }
+            frame.has("messageContent") -> {
+                if (peer.userType == "2" && chatAgents[code].let { it != null && it != peer.userId }) return null
+                out.addProperty("messageId", nextId())
+                out.addProperty("askerUserId", peer.userId)
+                out.addProperty("userType", peer.userType)
+                out.addProperty("tenantCode", peer.tenant)
+                out.addProperty("sendMessageTime", now())
+                out.addProperty("isWithdraw", "0")
+                out.addProperty("isDelete", "0")
+                out.addProperty("userAvatar", sender.str("avatar"))
+                out.addProperty("nickname", sender.str("nickName"))
+                out.addProperty("phoneNumber", sender.str("mobile"))
+                messages += out.deepCopy()
+            }
+            else -> return null
+        }
+        out to customerId
+    }
+
+    /** A recorded message as the history paths return it (ItemImBean). */
+    private fun imBean(m: JsonObject) = JsonObject().apply {
+        add("id", m.get("messageId"))
+        listOf("messageCode", "messageType", "userType", "askerUserId", "isWithdraw", "sendMessageTime", "isDelete",
+            "userAvatar", "nickname", "phoneNumber").forEach { k -> m.get(k)?.let { add(k, it) } }
+        add("questionContent", m.get("messageContent"))
+        m.getAsJsonObject("quoteMessageDto")?.let { q ->
+            addProperty("ifExistsQuoteQAM", true)
+            add("quoteId", q.get("quoteId"))
+            add("quoteQAM", JsonObject().apply {
+                add("id", q.get("quoteId")); add("messageType", q.get("quoteMessageType"))
+                add("questionContent", q.get("quoteMessageContent")); add("nickname", q.get("quoteSender"))
+            })
+        }
+    }
+
+    /** One page of a conversation, counted from the newest; each page in time order. */
+    private fun history(c: Call, code: String) = JsonObject().apply {
+        val all = messages.filter { it.str("messageCode") == code }
+        val size = c.param("pageSize")?.toIntOrNull() ?: 15
+        val end = all.size - ((c.param("pageNum")?.toIntOrNull() ?: 1).coerceAtLeast(1) - 1) * size
+        add("records", JsonArray().apply { all.subList((end - size).coerceAtLeast(0), end.coerceAtLeast(0)).forEach { add(imBean(it)) } })
+    }
+
+    private fun unread(code: String, readerId: String) =
+        messages.filter { it.str("messageCode") == code }.drop(readMarks["$code/$readerId"] ?: 0).count { it.str("askerUserId") != readerId }
+
+    private fun conversations(tenant: String) = messages.filter { it.str("tenantCode") == tenant }
+        .groupBy { it.str("messageCode")!! }.values.sortedByDescending { it.last().str("sendMessageTime") }
+
+    private fun agentOnly(c: Call) { if (!isAgent(c.user)) throw Refusal("无客服权限") }
+
+    private fun chatHandlers(): Map<String, (Call) -> JsonElement> = mapOf<String, (Call) -> JsonElement>(
+        "message/chat/messagesCustomer" to { c -> history(c, "${c.need("tenantCode")}-${c.userId}") },
+        "message/chat/getChatRecordsByMessageCode" to { c -> agentOnly(c); history(c, c.need("messageCode")) },
+        "message/chat/tenantCodeMessages" to { c ->
+            agentOnly(c)
+            JsonObject().apply {
+                add("records", JsonArray().apply {
+                    page(c, conversations(c.need("tenantCode")).map { conversation(it, c.userId) }).forEach { add(it) }
+                })
+            }
+        },
+        "message/chat/selectUserOrMessageRecord" to { c ->
+            agentOnly(c)
+            val keyword = c.need("keyword")
+            val all = conversations(c.need("tenantCode"))
+            fun record(list: List<JsonObject>, count: Int) = conversation(list, c.userId).let {
+                json("messageCode" to it.str("messageCode"), "userAvatar" to it.str("userAvatar"), "nickname" to it.str("nickname"),
+                    "phoneNumber" to it.str("phoneNumber"), "countNum" to count.toString(), "userCode" to it.str("userCode"))
+            }
+            JsonObject().apply {
+                add("userDetailList", JsonArray().apply {
+                    all.map { conversation(it, c.userId) to it }
+                        .filter { (v, _) -> "${v.str("nickname")}${v.str("phoneNumber")}".contains(keyword) }
+                        .forEach { (_, list) -> add(record(list, list.size)) }
+                })
+                add("messageRecordDetailList", JsonArray().apply {
+                    all.forEach { list ->
+                        val hits = list.count { it.str("messageContent")?.contains(keyword) == true }
+                        if (hits > 0) add(record(list, hits))
+                    }
+                })
+            }
+        },
+        "message/messageRead/saveOrUpdateMessagesRead" to { c ->
+            val code = c.param("messageCode")?.takeIf { it.isNotEmpty() } ?: "${c.need("tenantCode")}-${c.userId}"
+            readMarks["$code/${c.userId}"] = messages.count { it.str("messageCode") == code }
+            JsonPrimitive(code)
+        },
+        "message/messageRead/getUnreadCount" to { c ->
+            val tenant = c.need("tenantCode")
+            JsonPrimitive(if (isAgent(c.user)) conversations(tenant).sumOf { unread(it[0].str("messageCode")!!, c.userId) }
+            else unread("$tenant-${c.userId}", c.userId))
+        },
+        "message/chat/ifPermitSendMessageToTheUser" to { c ->
+            agentOnly(c)
+            JsonPrimitive(chatAgents["${c.need("tenantCode")}-${c.need("oppositeUserCode")}"].let { it == null || it == c.userId })
+        },
+    )
+
+    /** A conversation as the agent's list shows it (ItemKeFuChatResponse). */
+    private fun conversation(list: List<JsonObject>, readerId: String): JsonObject {
+        val first = list.first()
+        val last = list.last()
+        val customer = accounts.find { it.str("id") == first.str("receiveUserCode") }
+        return json("messageCode" to first.str("messageCode"), "tenantCode" to first.str("tenantCode"),
+            "userCode" to first.str("receiveUserCode"), "userId" to first.str("receiveUserCode"),
+            "createTime" to first.str("sendMessageTime"), "askerUserId" to last.str("askerUserId"),
+            "messageType" to last.str("messageType"), "messageContent" to last.get("messageContent")?.let {
+                if (it.isJsonPrimitive) it.asString else it.toString()
+            }, "lastSendMessageTime" to last.str("sendMessageTime"), "userAvatar" to customer?.str("avatar"),
+            "nickname" to customer?.str("nickName"), "phoneNumber" to customer?.str("mobile"),
+            "unreadQuantity" to unread(first.str("messageCode")!!, readerId), "isWithdraw" to last.str("isWithdraw"))
+    }
+    // endregion
+
+    // region other servers the app names
+    /** The thermostat command server: answers code 0 when the command is taken (ControlTempViewModel reads it so). */
+    private fun thermostat(body: ByteArray): Reply {
+        val command = runCatching { JsonParser.parseString(String(body, Charsets.UTF_8)).asJsonObject }.getOrNull()
+        val deviceId = command?.str("deviceId")
+        val answer = when {
+            deviceId.isNullOrEmpty() -> 1 to "缺少设备"
+            command.str("cmd") != "control" -> 1 to "不支持的命令"
+            else -> {
+                val items = runCatching { JsonParser.parseString(command.str("msg") ?: "{}").asJsonObject }.getOrNull()
+                    ?: return envelope(1, "命令格式错误", JsonNull.INSTANCE)
+                val state = list("app/temperature/device").find { it.str("iotId") == deviceId }
+                    ?: json("id" to nextId(), "deviceId" to deviceId, "iotId" to deviceId).also { list("app/temperature/device") += it }
+                items.entrySet().forEach { (k, v) -> state.add(k, v) }
+                state.addProperty("ts", now())
+                0 to "控制成功"
+            }
+        }
+        return envelope(answer.first, answer.second, JsonNull.INSTANCE)
+    }
+
+    /** The RabbitMQ management API the 4G boilers' MQTT accounts are made with (users, permissions, topics). */
+    private fun rabbitMq(method: String, path: List<String>, authorization: String?): Reply {
+        if (authorization?.startsWith("Basic ") != true) return Reply(401, "application/json", "{\"error\":\"not_authorised\"}".toByteArray())
+        val key = path.drop(1).joinToString("/")
+        if (method != "PUT") return Reply(405, "application/json", ByteArray(0))
+        val existed = collections.containsKey(key)
+        list(key)
+        return Reply(if (existed) 204 else 201, "application/json", ByteArray(0))
+    }
+
+    /** The LeXin thermostat's own access point: its serial number, and the Wi-Fi settings it is given. */
+    private fun leXinAccessPoint(method: String, path: List<String>, body: ByteArray): Reply {
+        val ap = collections.getOrPut("192.168.4.1") { mutableListOf(json("sn" to "LX" + nextId())) }.first()
+        return when {
+            method == "GET" && path.getOrNull(1) == "getsn" -> Reply(200, "application/json", json("sn" to ap.str("sn")).toString().toByteArray())
+            method == "POST" && path.size == 1 -> {
+                String(body, Charsets.UTF_8).split('&').forEach {
+                    ap.addProperty(java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8"), java.net.URLDecoder.decode(it.substringAfter('=', ""), "UTF-8"))
+                }
+                if (ap.str("SSID").isNullOrEmpty()) Reply(400, "text/plain", "no SSID".toByteArray()) else Reply(200, "text/plain", "OK".toByteArray())
+            }
+            else -> Reply(404, "text/plain", ByteArray(0))
+        }
+    }
+    // endregion
+
+    companion object {
+        private const val OWNER = "_owner"
+
+        /** Paths answered without a token: signing in and up, and what the splash screen asks before. */
+        private val OPEN_PATHS = setOf("auth/loginByPass", "auth/loginOrReg", "app/sendSmsCode", "app/userRegister",
+            "app/userGetui/getLastAppVersion", "app/appUserBehaviorRecord/getHomePageTitleContentOpenScreenByRegionCode")
+
+        private val PAGING = setOf("pageNum", "pageSize", "page", "limit", "offset", "currPage", "size")
+
+        /** Parameters that search text rather than name a value. */
+        private val SEARCH = setOf("name", "title", "key", "keyword", "className", "notifiName", "nameMobile",
+            "userName", "deviceMountingsName", "mobileDeviceAddress", "address")
+
+        private val FIELD_ALIASES = mapOf("deviceClass" to "deviceType")
+
+        private val DEVICE_TYPE_NAMES = mapOf("GAS_BOILER" to "壁挂炉", "TEMPERATURE_CONTROLLER" to "温控器")
+
+        /** Fields the request names the order by, which a step must not overwrite. */
+        private val ORDER_KEYS = setOf("id", "orderCode", "userId")
+
+        /** The technician's and dispatcher's tabs: 未分配 0, 未预约 1, 未完成 4, 已完成 5. */
+        private val STAFF_TABS = mapOf("0" to setOf("0"), "1" to setOf("1"), "4" to setOf("2", "3", "31", "4", "41"), "5" to setOf("5", "6"))
+
+        /** The customer's tabs: 待服务 0, 服务中 1, 待支付 4, 待评价 5, 已完成 2. */
+        private val CUSTOMER_TABS = mapOf("0" to setOf("0", "1", "2"), "1" to setOf("3", "31", "4"), "4" to setOf("41"),
+            "5" to setOf("5"), "2" to setOf("6", "7", "8"))
+    }
+}
