@@ -42,7 +42,7 @@ class ChatSockets(private val rest: RestApi) :
         val path = request.resourceDescriptor.split('/').filter { it.isNotEmpty() }
         when {
             path == listOf("8080", "ws", "test") -> {}
-            path.size == 7 && path[0] == "9208" && path[1] == "wsChat" -> {
+            path.size == 6 && path[0] == "9208" && path[1] == "wsChat" -> {
                 val peer = rest.chatPeer(path[3], path[4], path[5])
                     ?: throw InvalidDataException(CloseFrame.POLICY_VALIDATION, "未登录或无客服权限")
                 conn.setAttachment(peer)
