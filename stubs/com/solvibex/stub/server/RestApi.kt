@@ -86,6 +86,7 @@ class RestApi(private val data: JsonObject) {
         .sortedByDescending { it.literals }
 
     init {
+        if (routes.isEmpty()) println("[stand-in] com.net.service.UserService is not in the build: REST paths answer 404")
         data.entrySet().forEach { (key, value) ->
             if (value.isJsonObject) collections[key] = mutableListOf(value.asJsonObject)
             if (value.isJsonArray && value.asJsonArray.all { it.isJsonObject }) {
