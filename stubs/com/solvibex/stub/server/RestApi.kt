@@ -122,9 +122,29 @@ class RestApi(private val data: JsonObject) {
         (json as? JsonObject)?.entrySet()?.forEach { (k, v) -> if (v.isJsonPrimitive) params.putIfAbsent(k, listOf(v.asString)) }
         val call = Call(route, params, json, user, multipart)
         return try {
-            envelope(200, "操作成功", handlers[route.path]?.invoke(call) ?: generic(call))
+            envelope(200, "操作成功", (handlers[route.path]?.invoke(call) ?: generic(call)).also { fitDates(route.type, it) })
         } catch (e: Refusal) {
             envelope(500, e.message ?: "", JsonNull.INSTANCE)
+        }
+    }
+
+    /**
+     * Times are kept as "yyyy-MM-dd HH:mm:ss"; where the app's entity reads a field as java.util.Date, the answer
+     * carries it in ISO 8601, which Gson reads whatever date pattern the client sets.
+     */
+    private fun fitDates(type: Type?, element: JsonElement) {
+        val raw = ((type as? ParameterizedType)?.rawType ?: type) as? Class<*> ?: return
+        if (Collection::class.java.isAssignableFrom(raw)) {
+            (element as? JsonArray)?.forEach { fitDates((type as? ParameterizedType)?.actualTypeArguments?.firstOrNull(), it) }
+            return
+        }
+        if (element !is JsonObject || !raw.name.startsWith("com.")) return
+        for (field in raw.declaredFields) {
+            val value = element.get(field.name) ?: continue
+            if (field.type == Date::class.java && value.isJsonPrimitive) {
+                val date = runCatching { SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(value.asString) }.getOrNull() ?: continue
+                element.addProperty(field.name, SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX").format(date))
+            } else if (field.type != raw) fitDates(field.genericType, value)
         }
     }
 
