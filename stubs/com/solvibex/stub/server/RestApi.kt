@@ -230,7 +230,7 @@ class RestApi(private val data: JsonObject) {
                 val lists = raw.declaredFields.filter { Collection::class.java.isAssignableFrom(it.type) }
                 val isPage = lists.size == 1 && (lists[0].name in setOf("records", "list", "rows") ||
                     raw.declaredFields.any { it.name == "total" || it.name == "totle" })
-                if (!isPage) return rows.firstOrNull()?.let(::view) ?: JsonObject()
+                if (!isPage) return rows.lastOrNull()?.let(::view) ?: JsonObject()
                 val size = (c.param("pageSize") ?: c.param("limit"))?.toIntOrNull() ?: rows.size.coerceAtLeast(1)
                 val number = (c.param("pageNum") ?: c.param("page") ?: c.param("currPage") ?: c.param("offset"))?.toIntOrNull() ?: 1
                 JsonObject().apply {
@@ -259,13 +259,16 @@ class RestApi(private val data: JsonObject) {
         fields.remove("userId")
         val mine = collections.filterKeys { it == key || it.startsWith("$key/") }.values.flatten()
             .filter { it.str(OWNER) == c.userId }
-        val existing = keys.firstNotNullOfOrNull { k -> fields.str(k)?.takeIf { it.isNotEmpty() }?.let { v -> mine.find { it.str(k) == v } } }
+        val named = keys.filter { !fields.str(it).isNullOrEmpty() }
+        // an update that names no row changes the user's latest one (a setting the user has one of)
+        val existing = if (named.isEmpty() && keys.size > 1) mine.lastOrNull()
+            else named.firstNotNullOfOrNull { k -> mine.find { it.str(k) == fields.str(k) } }
         if (existing != null) {
             fields.entrySet().forEach { (k, v) -> if (!v.isJsonNull) existing.add(k, v) }
             existing.addProperty("modifyTime", now())
             return view(existing)
         }
-        if (fields.str("id").isNullOrEmpty()) fields.addProperty("id", nextId())
+        fields.addProperty("id", nextId())
         fields.addProperty("userId", c.userId)
         fields.addProperty("createTime", now())
         fields.addProperty(OWNER, c.userId)
@@ -341,10 +344,8 @@ class RestApi(private val data: JsonObject) {
             c.user!!.addProperty("avatar", fileUrl(name))
             userView(c.user)
         },
-        "system/user/updateUserLocation" to { c ->
-            c.fields.entrySet().forEach { (k, v) -> if (v.isJsonPrimitive) c.user!!.add(k, v) }
-            userView(c.user!!)
-        },
+        "system/user/updateUserLocation" to ::updateLocation,
+        "order/serviceOrderPerson/updateCurrentLocation" to ::updateLocation,
         "app/user/uploadFile" to { c ->
             val (original, bytes) = c.multipart ?: throw Refusal("请选择文件")
             val name = nextId() + "-" + original.substringAfterLast('/').replace(Regex("[^\\w.\\-]"), "_")
@@ -410,6 +411,11 @@ class RestApi(private val data: JsonObject) {
                 "timestamp" to (System.currentTimeMillis() / 1000).toString(), "sign" to "")
         },
     ) + orderHandlers() + chatHandlers()
+
+    private fun updateLocation(c: Call): JsonElement {
+        c.fields.entrySet().forEach { (k, v) -> if (v.isJsonPrimitive) c.user!!.add(k, v) }
+        return userView(c.user!!)
+    }
 
     private fun Call.copyWithout(vararg names: String) = Call(route, params - names.toSet(), null, user, null)
 
