@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference
 import org.json.JSONObject
 
 object AliEvtaNixUtils {
-    private var panelDevice: PanelDevice? = null
+    var panelDevice: PanelDevice? = null
     fun initAliEvtaNix(application: AApplication) {
         val initConfig = IoTSmart.InitConfig()
             .setRegionType(1)
@@ -62,7 +62,7 @@ object AliEvtaNixUtils {
         // The device info has to be set on the shared AddDeviceBiz instance before startAddDevice,
         // which reads it. The WiFi credentials go only to the listener, not to DeviceInfo.
         AddDeviceBiz.getInstance().setDevice(deviceInfo)
-        AddDeviceBiz.getInstance().startAddDevice(context, AddDeviceListener(wifiSsId,wifiPsd,addDeviceResult, context,pKey))
+        AddDeviceBiz.getInstance().startAddDevice(context, StartAddDeviceListener(wifiSsId,wifiPsd,addDeviceResult, context,pKey))
     }
 
     /**
@@ -87,7 +87,7 @@ object AliEvtaNixUtils {
         getTokenParams.timeout = 30 * 1000
         getTokenParams.interval = 5 * 1000
         LocalDeviceMgr.getInstance()
-            .getDeviceToken(context, getTokenParams, DeviceTokenListener(getTokenResult, pKey, devName))
+            .getDeviceToken(context, getTokenParams, GetDeviceTokenListener(getTokenResult, pKey, devName))
     }
 
     /**
@@ -125,7 +125,7 @@ object AliEvtaNixUtils {
         // This overload leaves the cached panelDevice untouched, so checkDeviceIsNull will not
         // reuse a device set up here.
         panelDevice.init(WeakReference(context).get()) { success, data ->
-            LogUtils.sendLogToNet(tag = "initEvtaNixDevice", msg = "设备初始化$success--->${data.toString()}")
+            LogUtils.sendLogToNet(funcDesc = "initEvtaNixDevice", responseBody = "设备初始化$success--->${data.toString()}")
             when(success){
                 true -> {
                     // On success the callback fires twice: first INIT_SUCCESS, then one
@@ -150,7 +150,7 @@ object AliEvtaNixUtils {
         // device.
         panelDevice = PanelDevice(iotId)
         panelDevice?.init(WeakReference(context).get()) { success, data ->
-            LogUtils.sendLogToNet(tag = "initEvtaNixDevice", msg = "设备初始化$success--->${data.toString()}")
+            LogUtils.sendLogToNet(funcDesc = "initEvtaNixDevice", responseBody = "设备初始化$success--->${data.toString()}")
             when(success){
                 true -> {
                     initCallback.invoke(DeviceStatusEnum.INIT_SUCCESS, data)
@@ -167,9 +167,9 @@ object AliEvtaNixUtils {
     private fun checkDeviceIsNull(context: Context,iotId: String, unInitCallback:(DeviceStatusEnum, Any?)->Unit, initEdCallback:()->Unit){
         // The cached device is reused only when its iotId matches. Otherwise a new PanelDevice
         // replaces the cache and the task waits for that init. The caller's callback is handed to
-        // DeviceCheckCallback as the one for the uninitialised case.
+        // CheckDeviceIsNullLambda as the one for the uninitialised case.
         if (panelDevice == null || !panelDevice?.iotId.equals(iotId)){
-            initEvtaNixDevice(context,iotId,DeviceCheckCallback(initEdCallback,unInitCallback))
+            initEvtaNixDevice(context,iotId,CheckDeviceIsNullLambda(initEdCallback,unInitCallback))
         }else{
             initEdCallback.invoke()
         }
@@ -179,7 +179,7 @@ object AliEvtaNixUtils {
         val deviceSubscribeListener = DownStreamListener(registerCallback)
         //注册监听
         MobileChannel.getInstance().registerDownstreamListener(true,deviceSubscribeListener)
-        val registerListenerObserver = RegisterListenerObserver(deviceSubscribeListener)
+        val registerListenerObserver = LifecycleListenerObserver(deviceSubscribeListener)
         //设置生命周期
         activity.lifecycle.addObserver(registerListenerObserver)
     }
@@ -207,8 +207,8 @@ object AliEvtaNixUtils {
      */
     fun getDeviceProperties(context: Context, iotId: String,getPropCallback:(DeviceStatusEnum,Any?)->Unit) {
         // Every call creates and initialises a new device, replacing the cache, before
-        // GetPropertiesCallback can read properties.
-        initEvtaNixDevice(context,iotId, GetPropertiesCallback(getPropCallback))
+        // GetDevicePropertiesCallback can read properties.
+        initEvtaNixDevice(context,iotId, GetDevicePropertiesCallback(getPropCallback))
     }
 
     /**
@@ -250,7 +250,7 @@ object AliEvtaNixUtils {
      * @param jsonString     控制设备字符串
      * @param tag            本条控制命令所处模块
      */
-    private fun controllerDeviceProp(tag:String,iotId: String, jsonString: String,controlDeviceCallback:(DeviceStatusEnum,Any?)->Unit) {
+    fun controllerDeviceProp(tag:String,iotId: String, jsonString: String,controlDeviceCallback:(DeviceStatusEnum,Any?)->Unit) {
         // Works only on the cached device. If it is null, nothing is sent and the callback never
         // runs. iotId is used only for the log line.
         panelDevice?.setProperties(jsonString) { success, props ->
@@ -567,6 +567,49 @@ object AliEvtaNixUtils {
     fun refreshCredential(application: Application,callback:(Any?)->Unit) {
         val credentialManage = IoTCredentialManageImpl.getInstance(application)
         // If getInstance returns null, nothing is refreshed and callback is never invoked.
-        credentialManage?.asyncRefreshIoTCredential(RefreshCredentialListener(callback))
+        credentialManage?.asyncRefreshIoTCredential(RefreshCredentialCallback(callback))
     }
+
+    // The control tasks each setter hands to checkDeviceIsNull; the Runnable ones are run through run().
+    private fun setTimingModeTask(content: String, cb: (DeviceStatusEnum, Any?) -> Unit, iotId: String): () -> Unit = SetTimingModeTask(content, cb, iotId)::run
+    private fun deviceSwitchTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, switchState: Int): () -> Unit = DeviceSwitchTask(iotId, cb, switchState)
+    private fun deviceTempSwitchTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, switchState: Int): () -> Unit = DeviceTempSwitchTask(iotId, cb, switchState)
+    private fun deviceTempTempTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Double): () -> Unit = DeviceTempTempTask(iotId, cb, temp)
+    private fun setModeTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = SetModeTask(iotId, cb, temp)::run
+    private fun setResetTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit): () -> Unit = SetResetTask(iotId, cb)::run
+    private fun antiFreeZingSettingTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, switchState: Int): () -> Unit = AntiFreeZingSettingLambda(iotId, cb, switchState)
+    private fun heatingModeTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = HeatingModeControl(iotId, cb, temp)
+    private fun waterMachinePowerTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, switchState: Int): () -> Unit = WaterMachinePowerAction(iotId, cb, switchState)
+    private fun flameSizeStateTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = FlameSizeStateTask(iotId, cb, temp)
+    private fun bathTemperatureTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = BathTemperatureLambda(iotId, cb, temp)
+    private fun floorTemperatureTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = FloorTemperatureTask(iotId, cb, temp)
+    private fun setRoomTempTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = SetRoomTempTask(iotId, cb, temp)::run
+    private fun queryUsageTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = QueryUsageControl(iotId, cb, temp)
+    private fun downTimeTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = DownTimeTask(iotId, cb, temp)
+    private fun functionWaterTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = FunctionWaterTask(iotId, cb, temp)
+    private fun maxPowerTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = MaxPowerControl(iotId, cb, temp)
+    private fun maxHeatPowerTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = MaxHeatPowerControl(iotId, cb, temp)
+    private fun miniPowerTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = MiniPowerControl(iotId, cb, temp)
+    private fun ignitionPowerTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = IgnitionPowerControl(iotId, cb, temp)
+    private fun currentDischargeTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = CurrentDischargeLambda(iotId, cb, temp)
+    private fun currentGasTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = CurrentGasTask(iotId, cb, temp)
+    private fun cirWaterModeTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = CirWaterModeLambda(iotId, cb, temp)
+    private fun fanSpeedTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = FanSpeedTask(iotId, cb, temp)
+    private fun returnWaterTemTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = ReturnWaterTemTask(iotId, cb, temp)::run
+    private fun heatWaterValueTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = HeatWaterValueControl(iotId, cb, temp)
+    private fun schDowntimeTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = SchDowntimeTask(iotId, cb, temp)::run
+    private fun addPowerTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = AddPowerLambda(iotId, cb, temp)
+    private fun addGasTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = AddGasLambda(iotId, cb, temp)
+    private fun addWaterTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = AddWaterLambda(iotId, cb, temp)
+    private fun cirWaterStatusTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = CirWaterStatusLambda(iotId, cb, temp)
+    private fun communicateModeTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = CommunicateModeLambda(iotId, cb, temp)
+    private fun queryTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = QueryControl(iotId, cb, temp)
+    private fun schDowntimeDateSetTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = SchDowntimeDateSetTask(iotId, cb, temp)::run
+    private fun heatModeTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = HeatModeControl(iotId, cb, temp)
+    private fun totalGasTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = TotalGasAction(iotId, cb, temp)
+    private fun totalPowerTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = TotalPowerAction(iotId, cb, temp)
+    private fun totalWaterTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = TotalWaterAction(iotId, cb, temp)
+    private fun smallCoefficientTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = SmallCoefficientTask(iotId, cb, temp)::run
+    private fun minCoefficientTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = MinCoefficientControl(iotId, cb, temp)
+    private fun scaleCoefficientTask(iotId: String, cb: (DeviceStatusEnum, Any?) -> Unit, temp: Int): () -> Unit = ScaleCoefficientTask(iotId, cb, temp)::run
 }

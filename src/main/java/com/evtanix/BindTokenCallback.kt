@@ -11,7 +11,7 @@ import org.json.JSONObject
  * reBindNum counts attempts; retries continue until a callback sees reBindNum == 3, so starting at
  * 1 gives three tries before BIND_TOKEN_FAIL.
  */
-class BindTokenCallback(private val reBindNum : Int, private val  bindTokenResult : (AddDeviceEnum, Any?)->Unit , private val pKey : String, private val token : String, private val devName : String) : IoTCallback {
+class BindTokenCallback(private val reBindNum : Int, private val  bindTokenResult : (AddDeviceEnum, Any?)->Unit , private val pKey : String?, private val token : String, private val devName : String) : IoTCallback {
 
     override fun onFailure(ioTRequest: IoTRequest, e: Exception) {
         if (reBindNum == 3) {

@@ -5,7 +5,7 @@ import com.aliyun.alink.business.devicecenter.api.discovery.IOnTokenGetListerner
 import com.aliyun.alink.business.devicecenter.base.DCErrorCode
 import com.evtanix.enums.AddDeviceEnum
 
-class GetDeviceTokenListener(private val getTokenResult: (AddDeviceEnum, Any?) -> Unit, private val pKey: String, private val devName: String) : IOnTokenGetListerner {
+class GetDeviceTokenListener(private val getTokenResult: (AddDeviceEnum, Any?) -> Unit, private val pKey: String?, private val devName: String) : IOnTokenGetListerner {
     override fun onSuccess(tokenResult: GetTokenResult?) {
         // A null result and a null or empty token both count as failure.
         if (tokenResult == null || (tokenResult.token ?: "") == "") {

@@ -17,10 +17,10 @@ object LogUtils {
     }
 
     /**
-     * iotId defaults to an empty string for logs not tied to a device.
+     * iotId defaults to an empty string (or null) for logs not tied to a device.
      */
     fun sendLogToNet(
-        iotId: String = "",
+        iotId: String? = "",
         funcDesc: String,
         responseBody: String?
     ) {

@@ -8,13 +8,13 @@ import com.aliyun.iot.aep.sdk.login.ILoginCallback
 class LoginCallback(private val loginResult: (Boolean) -> Unit):ILoginCallback {
     override fun onLoginSuccess() {
         // 登录成功
-        LogUtils.sendLogToNet(type = "loginSuccess", content = "登录成功")
+        LogUtils.sendLogToNet(funcDesc = "loginSuccess", responseBody = "登录成功")
         loginResult(true)
     }
 
     override fun onLoginFailed(code: Int, error: String?) {
         // 登录失败
-        LogUtils.sendLogToNet(type = "loginFail", content = "$code--$error")
+        LogUtils.sendLogToNet(funcDesc = "loginFail", responseBody = "$code--$error")
         loginResult(false)
     }
 }

@@ -17,7 +17,7 @@ class StartAddDeviceListener(
     private val wifiPsd: String,
     private val addDeviceResult: (AddDeviceEnum, Any?) -> Unit,
     private val context: Context,
-    private val pKey: String,
+    private val pKey: String?,
 ) : IAddDeviceListener {
     /**
      * The pre-check result is ignored, so a failed pre-check reports nothing through
