@@ -25,7 +25,7 @@ data class DeviceTempInfoBean (
     val lower_temp: DeviceTempParam?,
     val targetTemperature: DeviceTempDoubleParam?,
 
-    val Humidity: DeviceTempDoubleParam?,
+    val humidity: DeviceTempDoubleParam?,
 
     val temperature: DeviceTempDoubleParam?,
 
