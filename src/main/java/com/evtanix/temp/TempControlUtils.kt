@@ -22,6 +22,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -37,7 +38,7 @@ object TempControlUtils {
     private var onUnavailable: (() -> Unit?)? = null
 
 
-    private val netCallback by lazy {
+    internal val netCallback by lazy {
         object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
                 onAvailableCallback?.invoke(network)
@@ -291,6 +292,32 @@ object TempControlUtils {
     private fun is24GHz(freq: Int): Boolean {
         // This range covers the 2.4 GHz channel centres from 2412 to 2484 MHz.
         return freq in 2401..2499
+    }
+
+    private fun scanWifiTask(onResult: (TempLinkResponse) -> Unit, context: Context) {
+        onResult(TempLinkResponse(true, scanWithWAP(context)))
+    }
+
+    private fun setTempCtlTask(
+        context: Context, devSsid: String, ssId: String, password: String, svrHost: String, svrPort: Int,
+        onLinkSuccessCallback: (TempLinkResponse) -> Unit
+    ) = runBlocking {
+        setTempCtl1Task(context, devSsid, ssId, password, svrHost, svrPort) { success, data ->
+            onLinkSuccessCallback(TempLinkResponse(success, data))
+        }
+    }
+
+    /**
+     * 连接温控器热点（无密码），获取sn，再把要连接的wifi和服务器地址写给温控器；成功时回调sn
+     */
+    private suspend fun setTempCtl1Task(
+        context: Context, devSsid: String, ssId: String, password: String, svrHost: String, svrPort: Int,
+        onLinkSuccessCallback: (Boolean, Any?) -> Unit
+    ) {
+        if (!bind4Wifi(context, devSsid, "")) return onLinkSuccessCallback(false, "连接温控器wifi失败")
+        val sn = getDeviceSn() ?: return onLinkSuccessCallback(false, "获取温控器sn失败")
+        if (!setNetWork(ssId, password, svrHost, svrPort)) return onLinkSuccessCallback(false, "温控器保存网络失败")
+        onLinkSuccessCallback(true, sn)
     }
 
 
