@@ -80,6 +80,9 @@ val AUDIO_RECORD_PERMISSION = arrayListOf(
     it.add(Permission.READ_PHONE_STATE)
 }.toTypedArray()
 
+@JvmName("isLocationProviderEnabledOf")
+fun isLocationProviderEnabled(context: Context) = context.isLocationProviderEnabled()
+
 //判断定位是否开启
 fun Context.isLocationProviderEnabled(): Boolean {
     val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -99,19 +102,22 @@ val CAMERA_STORAGE_PERMISSION = ArrayList<String>().also {
 
 fun Context.contextHasPermission(vararg permission: String): Boolean = XXPermissions.isGranted(this, permission)
 
+@JvmName("contextHasPermissionOf")
+fun contextHasPermission(context: Context, vararg permission: String) = context.contextHasPermission(*permission)
+
 fun Context.requestPermission(
     permission: String,
-    onGranted: ((permissions: MutableList<String>?, all: Boolean) -> Unit)? = null,
-    onDenied: ((permissions: MutableList<String>?, never: Boolean) -> Unit)? = null
-) = requestPermission(arrayOf(permission), onGranted, onDenied)
+    onGranted: ((permissions: List<String>, all: Boolean) -> Unit)? = null,
+    onDenied: ((permissions: List<String>, never: Boolean) -> Unit)? = null
+) = requestPermission(*arrayOf(permission), onGranted = onGranted, onDenied = onDenied)
 
 /**
  * A null callback means that outcome is ignored.
  */
 fun Context.requestPermission(
-    permission: Array<String>,
-    onGranted: ((permissions: MutableList<String>?, all: Boolean) -> Unit)? = null,
-    onDenied: ((permissions: MutableList<String>?, never: Boolean) -> Unit)? = null
+    vararg permission: String,
+    onGranted: ((permissions: List<String>, all: Boolean) -> Unit)? = null,
+    onDenied: ((permissions: List<String>, never: Boolean) -> Unit)? = null
 ) {
     // An empty array skips XXPermissions and calls onGranted with all = true.
     if (permission.isEmpty()) {
@@ -134,8 +140,8 @@ fun Context.requestPermission(
 
 fun Fragment.requestPermission(
     permission: String,
-    onGranted: ((permissions: MutableList<String>?, all: Boolean) -> Unit)? = null,
-    onDenied: ((permissions: MutableList<String>?, never: Boolean) -> Unit)? = null
+    onGranted: ((permissions: List<String>, all: Boolean) -> Unit)? = null,
+    onDenied: ((permissions: List<String>, never: Boolean) -> Unit)? = null
 ) =
     requireActivity().requestPermission(permission, onGranted, onDenied)
 
@@ -144,15 +150,18 @@ fun Fragment.requestPermission(
  * attached.
  */
 fun Fragment.requestPermission(
-    permission: Array<String>,
-    onGranted: ((permissions: MutableList<String>?, all: Boolean) -> Unit)? = null,
-    onDenied: ((permissions: MutableList<String>?, never: Boolean) -> Unit)? = null
+    vararg permission: String,
+    onGranted: ((permissions: List<String>, all: Boolean) -> Unit)? = null,
+    onDenied: ((permissions: List<String>, never: Boolean) -> Unit)? = null
 ) {
-    requireContext().requestPermission(permission, onGranted, onDenied)
+    requireContext().requestPermission(*permission, onGranted = onGranted, onDenied = onDenied)
 }
 
 fun Context.activityHasPermission(vararg permission: String): Boolean =
     contextHasPermission(*permission)
+
+@JvmName("activityHasPermissionOf")
+fun activityHasPermission(context: Context, vararg permission: String) = context.activityHasPermission(*permission)
 
 fun Fragment.hasPermission(vararg permission: String): Boolean {
     return requireContext().activityHasPermission(*permission)
@@ -169,6 +178,9 @@ fun Context.startLocationGPS() {
 fun Fragment.startLocationGPS() {
     startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
 }
+
+@JvmName("startLocationGPSOf")
+fun startLocationGPS(fragment: Fragment) = fragment.startLocationGPS()
 
 /**
  * The callback gets no grant result, so re-check with contextHasPermission when it fires.

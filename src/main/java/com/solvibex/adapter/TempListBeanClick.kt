@@ -14,7 +14,7 @@ class TempListBeanClick(private val context: Context?) : (DeviceManagerBean) -> 
             // Explain the location permission while the system request is shown
             PermissionNotifyPop.show(it,PermissionNotifyType.LOCATION)
             // Both callbacks dismiss the pop; the granted one keeps this context.
-            requestPermission(it, *LOCATION_PERMISSION, TempListBeanPermissionGranted(it), TempListBeanPermissionDenied)
+            it.requestPermission(*LOCATION_PERMISSION, onGranted = TempListBeanPermissionGranted(it), onDenied = TempListBeanPermissionDenied)
         }
     }
 }

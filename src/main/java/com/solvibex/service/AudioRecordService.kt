@@ -37,11 +37,11 @@ class AudioRecordService : BaseService() {
 
         fun checkAudioPermission(context: Context, onSuccess: () -> Unit, onFail: () -> Unit) {
             // onFail runs only on refusal. An allow that reports no grant calls neither callback.
-            requestPermission(context, *AUDIO_RECORD_STORAGE_PERMISSION, onLimitAllow = { _, grant ->
+            context.requestPermission(*AUDIO_RECORD_STORAGE_PERMISSION, onGranted = { _, grant ->
                 if (grant) {
                     onSuccess.invoke()
                 }
-            }, onLimitRefuse = { _, _ ->
+            }, onDenied = { _, _ ->
                 onFail.invoke()
             })
         }

@@ -42,10 +42,10 @@ object AMapUtils {
             return
         }
         PermissionNotifyPop.show(context, PermissionNotifyType.LOCATION)
-        requestPermission(context, *(LOCATION_PERMISSION), success = { _, _ ->
+        context.requestPermission(*(LOCATION_PERMISSION), onGranted = { _, _ ->
             PermissionNotifyPop.dismiss()
             onLocationSuccess?.invoke()
-        }, fail = { _, byManually ->
+        }, onDenied = { _, byManually ->
             PermissionNotifyPop.dismiss()
             if (byManually) {
                 // The settings dialog only shows when byManually is true; any other denial just
@@ -71,10 +71,10 @@ object AMapUtils {
             return
         }
         PermissionNotifyPop.show(context, PermissionNotifyType.LOCATION)
-        requestPermission(context, *(LOCATION_PERMISSION_BACKGROUND), success = { _, _ ->
+        context.requestPermission(*(LOCATION_PERMISSION_BACKGROUND), onGranted = { _, _ ->
             PermissionNotifyPop.dismiss()
             onLocationSuccess?.invoke()
-        }, fail = { _, byManually ->
+        }, onDenied = { _, byManually ->
             PermissionNotifyPop.dismiss()
             if (byManually) {
                 CommonTipsPop(context, "获取位置权限", createSpannerString("您的定位权限未打开，请先授权定位权限"), "前往授权", cancelText = "取消", confirmListener = {
@@ -145,14 +145,14 @@ object AMapUtils {
             PermissionNotifyPop.show(context, PermissionNotifyType.LOCATION)
             // Here the pop is dismissed as soon as the foreground result arrives, before any
             // background request starts.
-            requestPermission(context, *(LOCATION_PERMISSION), success = { _, _ ->
+            context.requestPermission(*(LOCATION_PERMISSION), onGranted = { _, _ ->
                 PermissionNotifyPop.dismiss()
                 requestBackGroundLocationPermission(context, {
                     onGranted.invoke()
                 }, {
                     onDefine.invoke()
                 })
-            }, fail = { _, _ ->
+            }, onDenied = { _, _ ->
                 PermissionNotifyPop.dismiss()
                 checkGPSPermission(context) {
                     // Reached only when the provider is on; with it off, a foreground denial ends
@@ -174,9 +174,9 @@ object AMapUtils {
             if (contextHasPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
                 onGranted.invoke()
             } else {
-                requestPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION", success = { _, _ ->
+                context.requestPermission("android.permission.ACCESS_BACKGROUND_LOCATION", onGranted = { _, _ ->
                     onGranted.invoke()
-                }, fail = { _, _ ->
+                }, onDenied = { _, _ ->
                     onDefine.invoke()
                 })
             }

@@ -23,8 +23,7 @@ object LocationUtils {
                 return
             }
             activity.requestPermission(
-                *LOCATION_PERMISSION
-            ) { _, _ ->
+                *LOCATION_PERMISSION, onGranted = { _, _ ->
                 AMapUtils.singleLocationClient(activity, {
                     val aCode = it.adCode
                     // A null or blank adcode counts as failure, like the error callback.
@@ -35,7 +34,7 @@ object LocationUtils {
                 }, {
                     "定位信息获取失败".shortToast()
                 })
-            }
+            })
         } else {
             onSuccess.invoke(UserCacheUtil.getLocationAdCode())
         }

@@ -11,5 +11,5 @@ class SaveSettledEnterpriseReqBody(
     val tel: String?,
     val address: String?,
     val remark: String?,
-    val tenantAreaCode:String?,
+    val cityCode:String?,
 )

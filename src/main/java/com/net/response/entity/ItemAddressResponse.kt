@@ -59,4 +59,8 @@ open class ItemAddressResponse(
     fun getShowAddress(): String {
         return communityName + buildingNumber + unitNumber + roomNumber
     }
+
+    /** The same text, read as a property. */
+    val showAddress: String
+        @JvmName("showAddress") get() = getShowAddress()
 }

@@ -59,7 +59,7 @@ class ScanCodeActivity : BaseActivity<ActivityScanCodeBinding, BaseViewModel>() 
         PermissionNotifyPop.show(this, PermissionNotifyType.CAMERA_STORAGE)
         // The scan view is initialised only after both permissions are granted. Denial sends the
         // user to the app's settings page.
-        requestPermission(this, permissions = CAMERA_STORAGE_PERMISSION.toTypedArray(), onGranted = { _, _ ->
+        requestPermission(*CAMERA_STORAGE_PERMISSION.toTypedArray(), onGranted = { _, _ ->
             viewbinding.viewScan.init(this, savedInstanceState)
             PermissionNotifyPop.dismiss()
         }, onDenied = { _, _ ->

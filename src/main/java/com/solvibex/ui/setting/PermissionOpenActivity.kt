@@ -136,10 +136,10 @@ class PermissionOpenActivity : BaseActivity<ActivityPermissionOpenBinding, BaseV
         } else {
             // isOpen takes allGranted, so a partial grant of a multi-permission set still shows as
             // not granted. A refusal sends the user to the detail page.
-            this.requestPermission(*cl, agree = { _, allGranted ->
+            this.requestPermission(*cl, onGranted = { _, allGranted ->
                 item.isOpen = allGranted
                 viewbinding.rvContent.adapter?.notifyDataSetChanged()
-            }, disagree = { _, _ ->
+            }, onDenied = { _, _ ->
                 PermissionUtils.startPermissionDetailPage(this)
             })
         }

@@ -264,8 +264,8 @@ class DeviceFragment : BaseFragment<FragmentDeviceBinding, DeviceViewModel>() {
             )
             requestPermission(
                 *LOCATION_PERMISSION_BACKGROUND,
-                granted = permissionGrantedCallback(deniedCallback),
-                rejected = permissionRejectedCallback
+                onGranted = permissionGrantedCallback(deniedCallback),
+                onDenied = permissionRejectedCallback
             )
         }
     }

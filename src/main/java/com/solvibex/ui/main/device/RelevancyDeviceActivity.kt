@@ -115,7 +115,7 @@ class RelevancyDeviceActivity :BaseActivity<ActivityRelevancyDeviceBinding, Comm
             it.unSelectBGRes = R.drawable.bg_4_radius_0_5_s_595959
             it.unSelectTextColorRes = color_333333
             it.padding = ViewMarginPadding(5.dp2px(), 3.dp2px())
-            it.margin = ViewMarginPadding(right = 5.dp2px(), top = 5.dp2px())
+            it.margin = ViewMarginPadding(end = 5.dp2px(), top = 5.dp2px())
         }
     }
 

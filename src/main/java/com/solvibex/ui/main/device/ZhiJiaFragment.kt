@@ -344,8 +344,7 @@ class ZhiJiaFragment : BaseFragment<FragmentZhijiaBinding, DeviceViewModel>(),
                 // The notice stays up only while the request is pending and is dismissed on grant
                 // or denial. Location starts only on grant.
                 PermissionNotifyPop.show(requireContext(), PermissionNotifyType.LOCATION)
-                requestPermission(
-                    this@ZhiJiaFragment,
+                this@ZhiJiaFragment.requestPermission(
                     *LOCATION_PERMISSION_BACKGROUND,
                     onGranted = { _, _ ->
                         PermissionNotifyPop.dismiss()

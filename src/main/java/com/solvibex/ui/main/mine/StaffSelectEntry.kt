@@ -24,7 +24,7 @@ internal class StaffSelectEntry(private val fragment: MineFragment) : () -> Unit
             // The spread passes each permission as a separate vararg element.
             fragment.requestPermission(
                 *LOCATION_PERMISSION,
-                callback = LocationPermissionCallback(fragment)
+                onGranted = LocationPermissionCallback(fragment)
             )
         } else {
             fragment.startActivity(

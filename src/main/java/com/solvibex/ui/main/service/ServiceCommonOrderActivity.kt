@@ -165,7 +165,7 @@ class ServiceCommonOrderActivity : BaseActivity<ActivityServiceCommonOrderBindin
         // createOrder refuses to submit.
         addressViewModel.addressListLiveData.observe(this) { list ->
             val item = if ((userAddressId ?: "") == "") {
-                list.find { it.isDefault() == "1" }
+                list.find { it.isDefault == "1" }
             } else {
                 list.find { it.id == userAddressId }
             }
