@@ -10,6 +10,7 @@ import com.net.manager.RxStreamManager
 import com.net.requestBody.requestBody.ControlTempReqBody
 import com.net.response.BaseCallBack
 import com.net.response.Destiny
+import com.solvibex.stub.server.StandInServer
 import com.tencent.mmkv.MMKV
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -37,6 +38,8 @@ class ApiClientTest {
         // what the app's start does before any request
         Utils.init(RuntimeEnvironment.getApplication())
         MMKV.initialize(RuntimeEnvironment.getApplication())
+        // ApiClient is built once per run: against the shared stand-in, as the other tests need it
+        StandInServer.shared
         server.start()
     }
 
