@@ -71,6 +71,10 @@ fun ImageView.changeImageViewMatrix(imgRes: Int, width: Int) {
     }
 }
 
+@JvmName("getBoundDrawableOf")
+fun getBoundDrawable(context: Context, imgRes: Int, width: Int? = null, height: Int? = null) =
+    context.getBoundDrawable(imgRes, width, height)
+
 fun Context.getBoundDrawable(
     imgRes: Int,
     width: Int? = null,
