@@ -27,6 +27,7 @@ class AgreementPop(context: Context, var agree: (BasePopupView) -> Unit, var ref
             .hasShadowBg(true)
             .asCustom(object : CenterPopupView(context) {
                 override fun onCreate() {
+                    val popup = this
                     val binding = PopAgreementBinding.bind(popupImplView)
                     // Without LinkMovementMethod the clickable spans set below would not receive
                     // taps.
@@ -58,7 +59,7 @@ class AgreementPop(context: Context, var agree: (BasePopupView) -> Unit, var ref
                         if (binding.viewAgreement.isAgree())
                             // The popup itself is passed on; neither button dismisses it here, so
                             // the callbacks own closing it.
-                            agree.invoke(this)
+                            agree.invoke(popup)
                         else
                             shortToast("请先阅读并且同意用户协议和隐私协议")
                     }

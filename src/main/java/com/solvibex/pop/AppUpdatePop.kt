@@ -35,6 +35,7 @@ class AppUpdatePop(
       .hasShadowBg(true).asCustom(
         object : CenterPopupView(context), DownloadListener {
           override fun onCreate() {
+            val listener = this
             popAppUpdateBinding = PopAppUpdateBinding.bind(popupImplView)
             popAppUpdateBinding?.apply {
               ivClose?.throttleClicks {
@@ -47,7 +48,7 @@ class AppUpdatePop(
             popAppUpdateBinding?.tvNewVersion?.text = "V" + data.largeVersion
             popAppUpdateBinding?.tvUpdateDesc?.text = data.remark
             // 未返回强制更新标记时按强制更新处理
-            popAppUpdateBinding?.ivClose?.visibility = if ((data.isForcedUpdating() ?: "1") == "1") View.GONE else View.VISIBLE
+            popAppUpdateBinding?.ivClose?.visibility = if ((data.isForcedUpdating ?: "1") == "1") View.GONE else View.VISIBLE
 
 
             /**
@@ -62,7 +63,7 @@ class AppUpdatePop(
                 .setNotificationTitle(AppUtils.getAppName())
                 .setNotificationContent("新版本正在下载中")
                 .setNeedInstall(true)
-              downloadRequest?.registerListener(this)
+              downloadRequest?.registerListener(listener)
               downloadRequest?.startDownload()
             }
           }

@@ -135,7 +135,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
                 // still starts.
                 val versionCode = it?.miniVersion ?: "0"
                 if (versionCode.toInt() > AppUtils.getAppVersionCode()) {
-                    AppUpdatePop(this, it){
+                    AppUpdatePop(this, it!!){
                         startCountDown()
                     }.show()
                 } else {

@@ -25,7 +25,7 @@ class TabBarBottomView(context: Context, attrs: AttributeSet?) : FrameLayout(
      */
     private var mainTabBarBeans = getBottomMenuData(context)
     private var isImgEnable = true
-    fun bindViewPager(viewPager2: ViewPager2? = null, onItemClick: (position: Int) -> Unit) {
+    fun bindViewPager(viewPager2: ViewPager2? = null, onPositionInterceptor: (position: Int) -> Unit) {
         // Sets titles and unselected icons and colors before any page is selected.
         resetUi()
         viewPager2?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -42,23 +42,23 @@ class TabBarBottomView(context: Context, attrs: AttributeSet?) : FrameLayout(
         // onPageSelected, so with a null pager no tab is ever highlighted.
         viewBinding.inDevice.root.throttleClicks {
             viewPager2?.setCurrentItem(0, false)
-            onItemClick(0)
+            onPositionInterceptor(0)
         }
         viewBinding.inService.root.throttleClicks {
             viewPager2?.setCurrentItem(1, false)
-            onItemClick(1)
+            onPositionInterceptor(1)
         }
         viewBinding.llCenter.throttleClicks {
             viewPager2?.setCurrentItem(2, false)
-            onItemClick(2)
+            onPositionInterceptor(2)
         }
         viewBinding.inShop.root.throttleClicks {
             viewPager2?.setCurrentItem(2, false)
-            onItemClick(2)
+            onPositionInterceptor(2)
         }
         viewBinding.inMine.root.throttleClicks {
             viewPager2?.setCurrentItem(3, false)
-            onItemClick(3)
+            onPositionInterceptor(3)
         }
     }
 
@@ -89,6 +89,7 @@ class TabBarBottomView(context: Context, attrs: AttributeSet?) : FrameLayout(
                 bean?.selectRes?.let { viewBinding.inMine.ivIcon.setBackgroundResource(it) }
                 bean?.selectTextColorRes?.let { viewBinding.inMine.tvTitle.setTextColorRes(it) }
             }
+            else -> {}
         }
     }
 

@@ -30,7 +30,7 @@ class LoginCodeActivity : BaseActivity<ActivityLoginCodeBinding, LoginRegisterVi
 
         viewbinding.tvRegister.throttleClicks {
             startActivity(
-                Intent(this, RegisterActivity::class.java).putExtra(
+                Intent(this@LoginCodeActivity, RegisterActivity::class.java).putExtra(
                     "type",
                     RegisterActivity.TYPE_REGISTER
                 )
@@ -44,7 +44,7 @@ class LoginCodeActivity : BaseActivity<ActivityLoginCodeBinding, LoginRegisterVi
         viewbinding.tvPassWordLogin.throttleClicks {
             startActivity(
                 Intent(
-                    this,
+                    this@LoginCodeActivity,
                     LoginPasswordActivity::class.java
                 )
             )

@@ -115,7 +115,7 @@ class LoginSendCodeActivity :BaseActivity<ActivityLoginSendCodeBinding, LoginReg
             .take(COUNT_DOWN_TIME).map { t: Long ->
                 COUNT_DOWN_TIME - t
             }.observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : Observer<Long?> {
+            .subscribe(object : Observer<Long> {
                 override fun onSubscribe(d: Disposable) {
                     // Keeps the latest subscription; each call replaces the previous handle.
                     countDownTimer=d

@@ -1,0 +1,76 @@
+package com.solvibex.ui.main
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.common.event.ReLoginEvent
+import com.common.event.base.EventBean
+import com.common.utils.UserCacheUtil
+import com.getui.GeTuiUtils
+import com.telriro.refresh.base.BaseActivity
+import com.telriro.refresh.extensions.init
+import com.solvibex.R
+import com.solvibex.databinding.ActivityMainBinding
+import com.solvibex.event.BackMainEvent
+import com.solvibex.event.MainLocationEvent
+import com.solvibex.utils.LoginUtils
+
+/**
+ * 首页：底部导航 + 各个页面
+ */
+class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
+
+    /** 推送打开时带来的类型和内容（SplashActivity 转交） */
+    var type: String? = null
+    var value: String? = null
+
+    override fun layoutId(): Int = R.layout.activity_main
+
+    /**
+     * 页面顺序与 TabBarBottomView 的位置一致：云家、安家、智家、我的。
+     * 还没进入构建的页面先用空页面占位（DeviceFragment.getInstance()、ServiceFragment.getInstance()、
+     * SolviBexCenterFragment.getInstance()、MineFragment()）。
+     */
+    private fun tabFragments(): List<Fragment> = listOf(
+        Fragment(),
+        Fragment(),
+        Fragment(),
+        Fragment(),
+    )
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewModel = ViewModelProvider(this).get(MainViewModel::class.java)
+        mViewModel.addContext(this)
+
+        type = intent.getStringExtra("type")
+        value = intent.getStringExtra("value")
+
+        viewbinding.viewpager2.init(this, tabFragments(), false)
+        viewbinding.viewTabBar.bindViewPager(viewbinding.viewpager2) {}
+
+        mViewModel.bindGeTuiCid(
+            GeTuiUtils.getClientId(this),
+            "${UserCacheUtil.getUserId()}_${UserCacheUtil.getPhone()}"
+        )
+        mViewModel.currentBCustomer()
+    }
+
+    override fun createObserver() {
+    }
+
+    override fun registerEvent() {
+        super.registerEvent()
+        registerEvent(EventBean(BackMainEvent::class.java) {
+            viewbinding.viewpager2.setCurrentItem(backPos, false)
+        })
+        registerEvent(EventBean(MainLocationEvent::class.java) {
+            aMapLocation?.let {
+                mViewModel.updateUserLocation(it.adCode, it.city, it.longitude.toString(), it.latitude.toString())
+            }
+        })
+        // 登录失效（服务器返回 401）：退出登录，回到登录页
+        registerEvent(EventBean(ReLoginEvent::class.java) {
+            LoginUtils.userLogout(this@MainActivity)
+        })
+    }
+}
