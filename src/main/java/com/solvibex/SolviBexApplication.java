@@ -8,12 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.aliyun.iot.aep.sdk.framework.AApplication;
+import com.blankj.utilcode.util.Utils;
 import com.evtanix.AliEvtaNixUtils;
 import com.tencent.mmkv.MMKV;
 import com.uni.UniSDKUtils;
 
 /**
- * 应用入口：保存实例，统计前台页面数，初始化 MMKV、飞燕 SDK 和 uni 小程序。
+ * 应用入口：保存实例，统计前台页面数，初始化工具类、MMKV、飞燕 SDK 和 uni 小程序。
  * The Room database (SolviBexDataBase) opens on first use through appInstance.
  */
 public class SolviBexApplication extends AApplication {
@@ -43,6 +44,7 @@ public class SolviBexApplication extends AApplication {
         super.onCreate();
         appInstance = this;
         mActivityCount = 0;
+        Utils.init(this);
         MMKV.initialize(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
