@@ -148,6 +148,10 @@ open class TagMoreSelectView @JvmOverloads constructor(context: Context, attrs: 
      */
     fun getSelectItemBeanList() = mController.getSelectedItemSelectBeanList()
 
+    @get:JvmName("selectItemBeanListValue")
+    val selectItemBeanList: ArrayList<ItemMoreSelectBean>
+        get() = mController.getSelectedItemSelectBeanList()
+
     /**
      * 获取有效的数据数量
      * @return Int

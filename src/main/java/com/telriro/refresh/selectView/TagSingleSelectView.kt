@@ -105,6 +105,10 @@ class TagSingleSelectView @JvmOverloads constructor(context: Context, attrs: Att
      */
     fun getSelectItem() = mController.getSelectedItemSelectBean()
 
+    @get:JvmName("selectItemValue")
+    val selectItem: ItemSingleSelectBean?
+        get() = mController.getSelectedItemSelectBean()
+
     /**
      * 获取选中的数据索引
      * @return Int

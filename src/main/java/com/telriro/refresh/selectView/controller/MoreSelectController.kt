@@ -29,7 +29,8 @@ class MoreSelectController<T : BaseSelectBean> : BaseSelectViewController<T>() {
     /**
      * 已经选中的数据
      */
-    private val selectedItemSelectBeanList = arrayListOf<T>()
+    @get:JvmName("selectedItemSelectBeanListValue")
+    val selectedItemSelectBeanList = arrayListOf<T>()
 
     /**
      * 已经选中的数据所在的索引，根据索引可以调用adapter的notify

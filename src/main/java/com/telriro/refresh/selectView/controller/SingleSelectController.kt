@@ -45,6 +45,10 @@ class SingleSelectController<T : ISelectController> : BaseSelectViewController<T
         return lastSelectItem
     }
 
+    @get:JvmName("selectedItemSelectBeanValue")
+    val selectedItemSelectBean: T?
+        get() = lastSelectItem
+
     fun getSelectedItemSelectPos(): Int {
         return lastSelectPos
     }
