@@ -84,11 +84,14 @@ class BaseActivityTest {
         var signed = 0
         activity.registerEvent(EventBean(CloseCommonPlayerEvent::class.java) { closed.add(learnTime) })
         activity.registerEvent(EventBean(WriteHandEvent::class.java) { signed++ })
-        // the page subscribes on a background thread and handles events on the main thread
-        waitUntil { EventBus.getInstance().hasObservers() }
-        EventBus.getInstance().post(CloseCommonPlayerEvent(90, 45_000))
-        waitUntil { closed.isNotEmpty() }
-        assertEquals(listOf(90L), closed)
+        // the page subscribes on a background thread (the bus drops what is posted before) and handles
+        // events on the main thread: post until the handler has one
+        waitUntil {
+            EventBus.getInstance().post(CloseCommonPlayerEvent(90, 45_000))
+            closed.isNotEmpty()
+        }
+        assertTrue(closed.isNotEmpty())
+        assertTrue(closed.all { it == 90L })
         assertEquals(0, signed)
     }
 }
