@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -131,7 +132,8 @@ class AppHost {
             if (!v.isShown) return
             if (v is TextView) {
                 val text = v.text?.toString().orEmpty()
-                if (text.isNotBlank()) out += text
+                val hidden = v.inputType and InputType.TYPE_TEXT_VARIATION_PASSWORD != 0
+                if (text.isNotBlank()) out += if (hidden) "•".repeat(text.length) else text
                 else if (v is EditText && !v.hint.isNullOrBlank()) out += "[${v.hint}]"
             }
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
