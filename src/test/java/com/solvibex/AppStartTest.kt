@@ -69,12 +69,12 @@ class AppStartTest {
 
     @Test
     fun registerThenLogInWithThePasswordOpensTheMainScreen() {
-        register("13800000101", "pw-101")
+        register("13800000801", "pw-801")
         assertTrue(host.top is LoginPasswordActivity)
-        logIn("13800000101", "pw-101")
+        logIn("13800000801", "pw-801")
         assertEquals("登录成功", host.newToast())
         assertTrue(host.top is MainActivity)
-        assertEquals("13800000101", UserCacheUtil.phone)
+        assertEquals("13800000801", UserCacheUtil.phone)
         assertTrue(UserCacheUtil.token!!.isNotEmpty())
     }
 
@@ -82,17 +82,17 @@ class AppStartTest {
     fun logInWithAnSmsCode() {
         toLogin().tap("tv_code_login")
         assertTrue(host.top is LoginCodeActivity)
-        host.type("et_user_name", "13800000102").tap("iv_check").tap("tv_send_code").settle(300)
+        host.type("et_user_name", "13800000802").tap("iv_check").tap("tv_send_code").settle(300)
         assertTrue(host.top is LoginSendCodeActivity)
-        assertTrue("已发送短信验证码至13800000102" in host.texts())
-        host.type("et_code", host.server.rest.smsCode("13800000102")!!).tap("tv_login").settle(500)
+        assertTrue("已发送短信验证码至13800000802" in host.texts())
+        host.type("et_code", host.server.rest.smsCode("13800000802")!!).tap("tv_login").settle(500)
         assertTrue(host.top is MainActivity)
     }
 
     @Test
     fun aWrongPasswordShowsTheServersMessage() {
-        register("13800000103", "pw-103")
-        logIn("13800000103", "not-it")
+        register("13800000803", "pw-803")
+        logIn("13800000803", "not-it")
         assertEquals("账号或密码错误", host.newToast())
         assertTrue(host.top is LoginPasswordActivity)
     }
@@ -100,7 +100,7 @@ class AppStartTest {
     @Test
     fun aPhoneNotStartingWith1IsRefused() {
         toLogin()
-        logIn("23800000104", "pw")
+        logIn("23800000804", "pw")
         assertEquals("请输入正确手机号", host.newToast())
         assertTrue(host.top is LoginPasswordActivity)
     }
