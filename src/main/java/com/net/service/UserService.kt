@@ -329,7 +329,7 @@ interface UserService {
     fun updateAddressLabel(@Body body: UpdateAddressLabelReqBody): Observable<BaseEntity<Any>>
 
     @POST("app/IOT/getBindingDeviceList")
-    fun getBindDeviceList(@Body body: GetBindingDeviceReqBody): Observable<BaseEntity<List<String>>>
+    fun getBindDeviceList(@Body body: GetBindingDeviceReqBody): Observable<BaseEntity<MutableList<String>>>
 
     @POST("app/IOT/getDeviceAllInfo")
     fun getDeviceAllInfo(@Body body: GetDeviceAllInfoReqBody): Observable<BaseEntity<DeviceAllInfoResponse>>
@@ -354,10 +354,10 @@ interface UserService {
     fun getDicInfo(@Query("aaa100") aaa100: String? = "room_type"): Observable<BaseEntity<List<DicInfoResponse>>>
 
     @GET("app/IOT/selectIotDevice2")
-    fun selectDevice(@Query("deviceClass") deviceClass: String?): Observable<BaseEntity<List<GetIotDeviceResponse>>>
+    fun selectDevice(@Query("deviceClass") deviceClass: String?): Observable<BaseEntity<MutableList<GetIotDeviceResponse>>>
 
     @GET("app/iot/device/getDeviceDetailByDeviceType")
-    fun selectDeviceType(@Query("deviceType") deviceType: String? = null): Observable<BaseEntity<List<GetIotDeviceResponse>>>
+    fun selectDeviceType(@Query("deviceType") deviceType: String? = null): Observable<BaseEntity<MutableList<GetIotDeviceResponse>>>
 
     @GET("app/IOT/selectIotDeviceHomePage")
     fun selectDeviceLabel(
@@ -747,7 +747,7 @@ interface UserService {
     fun getServicePersonAll(
         @Query("enterpriseId") enterpriseId: String?,
         @Query("workStatus") workStatus: String?,
-        @Query("serviceClassifyIds") serviceClassifyIds: ArrayList<String>,
+        @Query("serviceClassifyIds") serviceClassifyIds: ArrayList<String>?,
         @Query("nameMobile") nameMobile: String?,
         @Query("regionCode") regionCode: String?
     ): Observable<BaseEntity<ArrayList<ItemServicePersonResponse>>>
@@ -900,7 +900,7 @@ interface UserService {
     fun gasDeviceTypeCorrelationList(@Query("name") name: String?): Observable<BaseEntity<ArrayList<ItemGasDeviceTypeCorrelationResponse>>>
 
     @GET("app/iot/device/getDeviceModels")
-    fun getDeviceModels(): Observable<BaseEntity<List<ItemModelResponse>>>
+    fun getDeviceModels(): Observable<BaseEntity<MutableList<ItemModelResponse>>>
 
     @GET("message/messageRead/getUnreadCount")
     fun hasUnReadMessageCount(@Query("tenantCode") tenantCode: String?): Observable<BaseEntity<Int>>

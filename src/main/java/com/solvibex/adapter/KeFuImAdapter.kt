@@ -169,11 +169,11 @@ class KeFuImAdapter(
                         // The sharp top corner faces the sender's avatar: top-right for own
                         // messages, top-left for others.
                         tvText.setRadiusBgColor(
-                            topLeft = if (item.isMine) dp2px(12) else 0,
-                            topRight = if (item.isMine) 0 else dp2px(12),
-                            bottomLeft = dp2px(12),
-                            bottomRight = dp2px(12),
-                            color = if (item.isMine) {
+                            topLeftRadius = if (item.isMine) dp2px(12) else 0,
+                            topRightRadius = if (item.isMine) 0 else dp2px(12),
+                            bottomLeftRadius = dp2px(12),
+                            bottomRightRadius = dp2px(12),
+                            colorRes = if (item.isMine) {
                                 R.color.color_6691fc
                             } else {
                                 R.color.white

@@ -60,7 +60,7 @@ class CustomModeTimePop(context: Context, val callback: (start: String, end: Str
 
                 override fun getImplLayoutId(): Int = R.layout.pop_custom_mode
 
-                override fun getMaxWidth(): Int = getCENTER_POP_WIDTH()
+                override fun getMaxWidth(): Int = CENTER_POP_WIDTH
 
                 override fun onCreate() {
                     val binding = PopCustomModeBinding.bind(getPopupImplView())
@@ -69,10 +69,10 @@ class CustomModeTimePop(context: Context, val callback: (start: String, end: Str
                         // tvStartTime, and the confirm step reads it back from there.
                         CommonBottomPickerPop(
                             context,
-                            onConfirm = { pick, item ->
+                            data = getTimeData(),
+                            onItemSelect = { pick, item ->
                                 binding.tvStartTime.text = item.key
-                            },
-                            dataList = getTimeData()
+                            }
                         )
                             .show()
                     }
@@ -96,10 +96,10 @@ class CustomModeTimePop(context: Context, val callback: (start: String, end: Str
                     binding.tvEndTime.throttleClicks {
                         CommonBottomPickerPop(
                             context,
-                            onConfirm = { pick, item ->
+                            data = getTimeData(),
+                            onItemSelect = { pick, item ->
                                 binding.tvEndTime.text = item.key
-                            },
-                            dataList = getTimeData()
+                            }
                         )
                             .show()
                     }

@@ -185,7 +185,7 @@ class TempTimingPop(
             iotId = this@TempTimingPop.data?.iotId,
             type = this@TempTimingPop.data?.type,
             status = status,
-            operations = convertRequest2Bean(source)
+            timers = convertRequest2Bean(source)
         )
         // The popup is not dismissed here. The callback receives it along with the body and toast
         // text.

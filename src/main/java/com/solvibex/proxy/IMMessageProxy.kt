@@ -35,7 +35,7 @@ interface IMMessageProxy {
      */
     fun sendMessage(
         sendSocket: Boolean,
-        message: BaseImSendMessage,
+        message: BaseImSendMessage?,
         sendSuccess: (() -> Unit)? = null,
         sendFail: (() -> Unit)? = null
     )

@@ -9,7 +9,7 @@ class ControlTempMoveImpl(
     context: Context,
     iotId: String,
     onRefreshViewCallback: () -> Unit,
-    saveLogCallback: ((deviceId: String, power: String?, temp: String?) -> Unit)?,
+    saveLogCallback: ((deviceId: String, power: String, temp: String) -> Unit)?,
     controlTempBean: ControlTempBean? = ControlTempBean()
 ) : ControlTempSDKBaseImpl(
     deviceId, context, iotId, onRefreshViewCallback, saveLogCallback, controlTempBean

@@ -24,7 +24,7 @@ abstract class ControlTempSDKBaseImpl(
     final override val context: Context,
     override val iotId: String,
     override val onRefreshViewCallback: () -> Unit,
-    override val saveLogCallback: ((deviceId: String, power: String?, temp: String?) -> Unit)?,
+    override val saveLogCallback: ((deviceId: String, power: String, temp: String) -> Unit)?,
     override var controlTempBean: ControlTempBean? = ControlTempBean()
 ) : IControlTempStrategy {
 
@@ -67,6 +67,7 @@ abstract class ControlTempSDKBaseImpl(
                         refreshInfo()
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -79,7 +80,7 @@ abstract class ControlTempSDKBaseImpl(
                 DeviceStatusEnum.CONTROL_DEVICE_SUCCESS -> {
                     // A log is saved only when the device confirms. Failures only toast the
                     // message when it is an AError.
-                    controlTempViewModel.saveNewTempLog(deviceId, temp = value.toString())
+                    controlTempViewModel.saveNewTempLog(deviceId, targetTemperature = value.toString())
                 }
                 else -> {
                     if (o is AError) o.msg.shortToast()

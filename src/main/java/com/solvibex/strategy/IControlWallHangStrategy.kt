@@ -12,11 +12,7 @@ interface IControlWallHangStrategy {
     val iotId: String
 
     val onRefreshViewCallback: (Boolean) -> Unit
-    /**
-     * Non-null here, unlike the thermostat strategy, so implementations may call it without a null
-     * check.
-     */
-    val saveLogCallback: (String, String, String) -> Unit
+    val saveLogCallback: ((String, String, String) -> Unit)?
 
     var controlWallHangBean: ControlWallHangBean? //通用 bean
 
@@ -40,7 +36,7 @@ interface IControlWallHangStrategy {
     /**
      * Returns a new bean rather than filling controlWallHangBean in place.
      */
-    fun convertControlWallHangBean(source: Any): ControlWallHangBean
+    fun convertControlWallHangBean(source: Any?): ControlWallHangBean?
 
     fun getBeanInfo(): ControlWallHangBean? {
         return controlWallHangBean

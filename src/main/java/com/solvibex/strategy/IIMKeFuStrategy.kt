@@ -30,15 +30,14 @@ interface IIMKeFuStrategy {
     val mViewModel: KeFuIMViewModel
 
     val messageProxy: IMMessageProxy
-    fun getViewbinding(): ActivityKefuImBinding
+    val viewbinding: ActivityKefuImBinding
 
     /**
      * The holder may already be gone, so get() can return null.
      */
-    fun getContext(): WeakReference<Context>
+    val context: WeakReference<Context>
 
-    fun getLoadMorePageNum(): Int //current pull-down pageNumber
-    fun setLoadMorePageNum(loadMorePageNum: Int) //current pull-down pageNumber
+    var loadMorePageNum: Int //current pull-down pageNumber
 
     /**
      * load a page of message history
@@ -97,18 +96,18 @@ interface IIMKeFuStrategy {
     fun refreshCanSendMessageView(canSendMessage: Boolean) {
         // Exactly one of the replying bar and the input bar is visible at a time.
         if (canSendMessage) {
-            getViewbinding().llReplying.visibility = View.GONE
-            getViewbinding().llInput.visibility = View.VISIBLE
+            viewbinding.llReplying.visibility = View.GONE
+            viewbinding.llInput.visibility = View.VISIBLE
         } else {
-            getViewbinding().llReplying.visibility = View.VISIBLE
-            getViewbinding().llInput.visibility = View.GONE
+            viewbinding.llReplying.visibility = View.VISIBLE
+            viewbinding.llInput.visibility = View.GONE
         }
     }
 
     /**
      * init this view here
      */
-    fun init(intent: Intent)
+    fun init(intent: Intent?)
 
 
     /**
@@ -117,7 +116,7 @@ interface IIMKeFuStrategy {
     fun loadMoreHistoryRecord() {//往后滑，取更多数据
         // The page is advanced before fetching, so getData reads the next page, e.g. page 1
         // becomes 2.
-        setLoadMorePageNum(getLoadMorePageNum() + 1)
+        loadMorePageNum += 1
         getData(false)
     }
 
@@ -140,16 +139,16 @@ interface IIMKeFuStrategy {
     /**
      * convert backType message to back type message ， this method for old storage
      */
-    fun convertCalBackMessage2ItemMessage(item: IMCallBackMessage): ItemImBean {
+    fun convertCalBackMessage2ItemMessage(item: IMCallBackMessage): ItemImBean? {
         val itemImBean = ItemImBean()
         itemImBean.id = item.messageId
         itemImBean.messageCode = item.messageCode
         itemImBean.messageType = item.messageType
         itemImBean.askerUserId = item.askerUserId
         itemImBean.questionContent = item.messageContent
-        itemImBean.isWithdraw = item.isWithdraw
+        itemImBean.isWithdraw = item.isWithdraw()
         itemImBean.sendMessageTime = item.sendMessageTime
-        itemImBean.isDelete = item.isDelete
+        itemImBean.isDelete = item.isDelete()
         itemImBean.userAvatar = item.userAvatar
         itemImBean.nickname = item.nickname
         itemImBean.phoneNumber = item.phoneNumber

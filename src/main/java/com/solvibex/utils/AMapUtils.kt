@@ -37,23 +37,23 @@ object AMapUtils {
     fun checkLocationPermission(context: Context, onLocationSuccess: (() -> Unit)? = null) {
         // The provider is checked first, so no permission prompt appears while location services
         // are off.
-        if (!isLocationProviderEnabled(context)) {
+        if (!context.isLocationProviderEnabled()) {
             context.showProviderDisabledTips()
             return
         }
         PermissionNotifyPop.show(context, PermissionNotifyType.LOCATION)
-        requestPermission(context, *(LOCATION_PERMISSION), success = { _, _ ->
+        context.requestPermission(LOCATION_PERMISSION, onGranted = { _, _ ->
             PermissionNotifyPop.dismiss()
             onLocationSuccess?.invoke()
-        }, fail = { _, byManually ->
+        }, onDenied = { _, byManually ->
             PermissionNotifyPop.dismiss()
             if (byManually) {
                 // The settings dialog only shows when byManually is true; any other denial just
                 // closes the notify pop with no further feedback.
-                CommonTipsPop(context, "获取位置权限", createSpannerString("您的定位权限未打开，请先授权定位权限"), "前往授权", cancelText = "取消", confirmListener = {
+                CommonTipsPop(context, "获取位置权限", createSpannerString("您的定位权限未打开，请先授权定位权限"), "前往授权", tvCancelString = "取消", ok = {
                     XXPermissions.startPermissionActivity(context)
                     it?.dismiss()
-                }, cancelListener = {
+                }, cancel = {
                     it?.dismiss()
                 }).show()
             }
@@ -66,21 +66,21 @@ object AMapUtils {
     fun checkLocationBackGroundPermission(context: Context, onLocationSuccess: (() -> Unit)? = null) {
         // The provider is checked first, so no background permission prompt appears while location
         // services are off.
-        if (!isLocationProviderEnabled(context)) {
+        if (!context.isLocationProviderEnabled()) {
             context.showProviderDisabledTips()
             return
         }
         PermissionNotifyPop.show(context, PermissionNotifyType.LOCATION)
-        requestPermission(context, *(LOCATION_PERMISSION_BACKGROUND), success = { _, _ ->
+        context.requestPermission(LOCATION_PERMISSION_BACKGROUND, onGranted = { _, _ ->
             PermissionNotifyPop.dismiss()
             onLocationSuccess?.invoke()
-        }, fail = { _, byManually ->
+        }, onDenied = { _, byManually ->
             PermissionNotifyPop.dismiss()
             if (byManually) {
-                CommonTipsPop(context, "获取位置权限", createSpannerString("您的定位权限未打开，请先授权定位权限"), "前往授权", cancelText = "取消", confirmListener = {
+                CommonTipsPop(context, "获取位置权限", createSpannerString("您的定位权限未打开，请先授权定位权限"), "前往授权", tvCancelString = "取消", ok = {
                     XXPermissions.startPermissionActivity(context)
                     it?.dismiss()
-                }, cancelListener = {
+                }, cancel = {
                     it?.dismiss()
                 }).show()
             }
@@ -94,7 +94,7 @@ object AMapUtils {
     fun requestLocationGPSPermission(context: Context, hasAllLocationPermission: () -> Unit) {
         // Holding the whole background set skips every prompt and goes straight to the provider
         // check.
-        if (contextHasPermission(context, *LOCATION_PERMISSION_BACKGROUND)) {
+        if (context.contextHasPermission(*LOCATION_PERMISSION_BACKGROUND)) {
             checkGPSPermission(context) { hasAllLocationPermission.invoke() }
         } else {
             requestLocationPermission(context, {
@@ -116,11 +116,11 @@ object AMapUtils {
             createSpannerString("建议始终允许APP获取后台定位权限，避免因APP在后台运行造成位置偏差"),
             "去开启",
             "知道了",
-            confirmListener = {
+            ok = {
                 it?.dismiss()
                 PermissionUtils.startPermissionDetailPage(context)
             },
-            cancelListener = {
+            cancel = {
                 it?.dismiss()
             }
         ).show()
@@ -132,7 +132,7 @@ object AMapUtils {
     private fun requestLocationPermission(context: Context, onGranted: () -> Unit, onDefine: () -> Unit) {
         // With the foreground set already held, only the background permission is asked for, and
         // the notify pop stays up until that request ends either way.
-        if (contextHasPermission(context, *LOCATION_PERMISSION)) {
+        if (context.contextHasPermission(*LOCATION_PERMISSION)) {
             PermissionNotifyPop.show(context, PermissionNotifyType.LOCATION)
             requestBackGroundLocationPermission(context, {
                 PermissionNotifyPop.dismiss()
@@ -145,14 +145,14 @@ object AMapUtils {
             PermissionNotifyPop.show(context, PermissionNotifyType.LOCATION)
             // Here the pop is dismissed as soon as the foreground result arrives, before any
             // background request starts.
-            requestPermission(context, *(LOCATION_PERMISSION), success = { _, _ ->
+            context.requestPermission(LOCATION_PERMISSION, onGranted = { _, _ ->
                 PermissionNotifyPop.dismiss()
                 requestBackGroundLocationPermission(context, {
                     onGranted.invoke()
                 }, {
                     onDefine.invoke()
                 })
-            }, fail = { _, _ ->
+            }, onDenied = { _, _ ->
                 PermissionNotifyPop.dismiss()
                 checkGPSPermission(context) {
                     // Reached only when the provider is on; with it off, a foreground denial ends
@@ -171,12 +171,12 @@ object AMapUtils {
         // runs at once with no request made.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // 获取到了权限
-            if (contextHasPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
+            if (context.contextHasPermission("android.permission.ACCESS_BACKGROUND_LOCATION")) {
                 onGranted.invoke()
             } else {
-                requestPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION", success = { _, _ ->
+                context.requestPermission("android.permission.ACCESS_BACKGROUND_LOCATION", onGranted = { _, _ ->
                     onGranted.invoke()
-                }, fail = { _, _ ->
+                }, onDenied = { _, _ ->
                     onDefine.invoke()
                 })
             }
@@ -192,7 +192,7 @@ object AMapUtils {
         // With the provider off this opens the system location settings and the callback is never
         // invoked, so the whole flow stops here and has to be started again after the user
         // returns.
-        if (!isLocationProviderEnabled(context)) {
+        if (!context.isLocationProviderEnabled()) {
             val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
             context.startActivity(intent)
         } else {
@@ -306,11 +306,27 @@ object AMapUtils {
     }
 
     /**
+     * 路程时间: 3700 秒 is "1小时1分钟", 300 秒 is "5分钟", under a minute "1分钟"
+     */
+    fun getFriendlyTime(second: Int): String {
+        val hour = second / 3600
+        val minute = maxOf((second % 3600) / 60, if (hour == 0) 1 else 0)
+        return (if (hour > 0) "${hour}小时" else "") + (if (minute > 0) "${minute}分钟" else "")
+    }
+
+    /**
+     * 路程距离: 1234 米 is "1.2公里", 800 米 is "800米"
+     */
+    fun getFriendlyLength(lenMeter: Int): String {
+        return if (lenMeter >= 1000) String.format("%.1f公里", lenMeter / 1000.0) else "${lenMeter}米"
+    }
+
+    /**
      * 判断是否能够定位
      */
     fun canLocation(context: Context): Boolean {
         // Only the foreground permission set is checked here; background permission is not
         // required.
-        return isLocationProviderEnabled(context) && contextHasPermission(context, *(LOCATION_PERMISSION))
+        return context.isLocationProviderEnabled() && context.contextHasPermission(*(LOCATION_PERMISSION))
     }
 }

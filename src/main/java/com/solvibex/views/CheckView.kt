@@ -83,6 +83,6 @@ class CheckView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
     }
 
     fun getCurrentSelectBean(): ItemCheckBean? {
-        return singleSelectController.selectedItemSelectBean
+        return singleSelectController.getSelectedItemSelectBean()
     }
 }

@@ -35,7 +35,7 @@ import com.net.response.entity.ItemStoreResponse
 import com.solvibex.R
 import com.solvibex.databinding.ViewCommonMapBinding
 import com.solvibex.overlay.DrivingRouteOverlay
-import com.solvibex.utils.AMapUtil
+import com.solvibex.utils.AMapUtils
 
 class CommonMapView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet
@@ -62,7 +62,7 @@ class CommonMapView @JvmOverloads constructor(
         viewBinding.mapView.map.isMyLocationEnabled = true // 设置为true表示启动显示定位蓝点，false表示隐藏定位蓝点并不进行定位，默认是false。
         // Lifecycle forwarding only happens for an AppCompatActivity context. With any other
         // context this class never calls the MapView lifecycle methods, so the host has to call
-        // them on getMapView().
+        // them on mapView.
         if (context is AppCompatActivity) {
             context.lifecycle.addObserver(object : DefaultLifecycleObserver {
                 override fun onCreate(owner: LifecycleOwner) {
@@ -102,7 +102,7 @@ class CommonMapView @JvmOverloads constructor(
         }
     }
 
-    fun getMapView():MapView{ return viewBinding.mapView}
+    val mapView: MapView get() = viewBinding.mapView
 
     /**
      * 可以根据自己的需求进行扩展
@@ -211,13 +211,13 @@ class CommonMapView @JvmOverloads constructor(
 
     private fun getStoreView(itemStoreResponse: ItemStoreResponse): View {
         val view = LayoutInflater.from(context).inflate(R.layout.view_store, null)
-        view.findViewById<CompatTextView>(R.id.tv_title).text = itemStoreResponse.name
+        view.findViewById<CompatTextView>(R.id.tv_title)!!.text = itemStoreResponse.name
         return view
     }
 
     private fun getImageMarkerView(imgRes: Int, width: Int, height: Int): View {
         val view = LayoutInflater.from(context).inflate(R.layout.view_map_img_marker, null)
-        val iv_img = view.findViewById<ImageView>(R.id.iv_img)
+        val iv_img = view.findViewById<ImageView>(R.id.iv_img)!!
         iv_img.setImageResource(imgRes)
         val layoutParams = ConstraintLayout.LayoutParams(width, height)
         iv_img.layoutParams = layoutParams
@@ -250,7 +250,7 @@ class CommonMapView @JvmOverloads constructor(
                     val dis = drivePath.distance.toInt()
                     val dur = drivePath.duration.toInt()
                     val des =
-                        AMapUtil.getFriendlyTime(dur) + "(" + AMapUtil.getFriendlyLength(dis) + ")"
+                        AMapUtils.getFriendlyTime(dur) + "(" + AMapUtils.getFriendlyLength(dis) + ")"
                     // Duration is passed first, then distance.
                     onDriverRouteCallback?.invoke(dur,dis)
 

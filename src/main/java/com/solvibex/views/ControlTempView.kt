@@ -100,7 +100,7 @@ class ControlTempView(context: Context, attrs: AttributeSet?) : FrameLayout(cont
                 // Only the current set point is checked against 26.0. At or above it, no command
                 // is sent and the tip popup is shown instead.
                 if (temp >= MAX_TEMP_VALUE) {
-                    CommonTipsPop(context, "提示", "冬季供暖最适宜的温度为17-26度，温度设定过高燃气消耗量会增高，并且会让您感觉不舒适，我们已经自动为您调整为26度".createSpannerString(), "确定", confirm = { this?.dismiss() }).show()
+                    CommonTipsPop(context, "提示", "冬季供暖最适宜的温度为17-26度，温度设定过高燃气消耗量会增高，并且会让您感觉不舒适，我们已经自动为您调整为26度".createSpannerString(), "确定", ok = { it?.dismiss() }).show()
                 } else iControlTempStrategy?.setTemp(iotId, temp + (iControlTempStrategy?.step() ?: 0.0))
             }
             llTempSub.throttleClicks(800) {

@@ -208,7 +208,7 @@ class ControlWallHangView : FrameLayout {
         viewbinding.tvHeatingMode.throttleClicks(duration) {
             // A null iotId becomes "" and is always sent. deviceId and customModeData are left out
             // when null.
-            val params = arrayOf(
+            val params = arrayOf<Pair<String, Any?>>(
                 "iotId" to (iotId ?: ""),
                 "deviceId" to deviceId,
                 "customModeData" to otherInfoResponse?.planNumberFourContentJson

@@ -125,9 +125,9 @@ class ControlWallHangView2 @JvmOverloads constructor(context: Context, attrs: At
                     TagSelectViewEnum.GRIDLAYOUT,
                     3
                 ),
-                dataList = menuList,
+                sourceList = menuList,
                 itemDecoration = GridSpacingItemDecoration(3, 7.dp2px(), false, true, 7.dp2px()),
-                onItemClick = { _, item ->
+                onSelect = { _, item ->
                     onMenuItemCallback?.invoke(item ?: return@renderView, iControlWallHangStrategy?.controlWallHangBean)
                 }
             )
@@ -572,8 +572,8 @@ class ControlWallHangView2 @JvmOverloads constructor(context: Context, attrs: At
                 "提示",
                 message,
                 "确定",
-                onConfirm = { popupView -> popupView?.dismiss() })
-            commonTipsPop.show(type = 3)
+                ok = { popupView -> popupView?.dismiss() })
+            commonTipsPop.show(contentGravity = 3)
         } else {
             iControlWallHangStrategy?.setReset()
         }

@@ -68,7 +68,7 @@ class IMQuoteView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
                         viewBinding.ivQuoteContent.visibility = View.VISIBLE
                         // A null image path is passed as an empty string.
                         viewBinding.ivQuoteContent.display(it.quoteMessageContent as String? ?: "")
-                        viewBinding.ivQuoteContent.throttleClicks { _ ->
+                        viewBinding.ivQuoteContent.throttleClicks {
                             PictureSelectUtils.preImageViewActivity(context as AppCompatActivity, arrayListOf(LocalMedia().apply {
                                 path = it.quoteMessageContent as String? ?: ""
                             }), 0)

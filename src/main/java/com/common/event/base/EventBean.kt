@@ -1,6 +1,6 @@
 package com.common.event.base
 
 /**
- * clazz fixes the event type that onEventBack receives as its receiver.
+ * clazz fixes the event type that onEventBack receives as its argument.
  */
-class EventBean<T : BaseEvent>(val clazz: Class<T>, val onEventBack: (T.() -> Unit))
+class EventBean<T : BaseEvent>(val clazz: Class<T>, val onEventBack: ((T) -> Unit))

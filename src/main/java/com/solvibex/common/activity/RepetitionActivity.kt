@@ -114,7 +114,7 @@ class RepetitionActivity : BaseActivity<ActivityRepetitionBinding, BaseViewModel
             }
         }
         // 根据type设置标题栏背景色
-        binding.viewTitle.renderView("重复", colorBg = if (type == TYPE_KITCHEN_REPETITION) {
+        binding.viewTitle.renderView("重复", backgroundRes = if (type == TYPE_KITCHEN_REPETITION) {
             com.telriro.R.color.transparent
         } else {
             com.telriro.R.color.color_ffffff

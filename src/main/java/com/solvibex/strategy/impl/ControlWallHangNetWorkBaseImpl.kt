@@ -43,7 +43,7 @@ open class ControlWallHangNetWorkBaseImpl(
             hashMapOf(
                 "mode" to value
             ),
-            showLoading = false
+            ifInterParam = false
         ) { }
     }
 
@@ -53,7 +53,7 @@ open class ControlWallHangNetWorkBaseImpl(
             hashMapOf(
                 "powerstate" to value
             ),
-            showLoading = false
+            ifInterParam = false
         ) {}
     }
 
@@ -63,7 +63,7 @@ open class ControlWallHangNetWorkBaseImpl(
             hashMapOf(
                 "floorTemperature" to value
             ),
-            showLoading = false
+            ifInterParam = false
         ) { System.out.println(it) }
     }
 
@@ -73,7 +73,7 @@ open class ControlWallHangNetWorkBaseImpl(
             hashMapOf(
                 "bathTemperature" to value
             ),
-            showLoading = false
+            ifInterParam = false
         ) { System.out.print(it) }
     }
 
@@ -86,7 +86,7 @@ open class ControlWallHangNetWorkBaseImpl(
             hashMapOf(
                 "resetError1" to 1
             ),
-            showLoading = false
+            ifInterParam = false
         ) { }
     }
 
@@ -96,7 +96,7 @@ open class ControlWallHangNetWorkBaseImpl(
             hashMapOf(
                 "heatingMode" to value
             ),
-            showLoading = false
+            ifInterParam = false
         ) { }
     }
 

@@ -42,7 +42,7 @@ class ControlWallHangWebSocketImpl(
 
     override fun initInfo() {
         initMqtt()
-        refreshInfo(isUpdateTime = true)
+        refreshInfo(isInit = true)
     }
 
     private fun convertReceiveData(topic: String?, data: String) {

@@ -145,7 +145,7 @@ class IMKeFuImpl(
     }
 
     override fun createUnBindMessage(): UnBindSendMessage {
-        return super.createUnBindMessage().apply {
+        return super.createUnBindMessage()!!.apply {
             receiveUserCode = param?.userId
             askerUserId = UserCacheUtil.getUserId()
         }

@@ -53,7 +53,7 @@ class IMUserImpl(
         context.get()?.let {
             IMSocketService.startIMService(it, "1")
         }
-        mViewModel.imReadMessage(adCode = adCode) {
+        mViewModel.imReadMessage(tenantCode = adCode) {
             EventBus.getInstance().post(IMReadMessageEvent(it))
         }
         refreshCanSendMessageView(true)
@@ -66,7 +66,7 @@ class IMUserImpl(
             // The user's own id is the receiver code on this side, matching the agent side's
             // param.userId.
             receiveUserCode = UserCacheUtil.getUserId()
-            needStorage = true
+            isNeedStorage = true
         }
     }
 
@@ -77,7 +77,7 @@ class IMUserImpl(
     }
 
     override fun onDestroy() {
-        mViewModel.imReadMessage(adCode = adCode) {
+        mViewModel.imReadMessage(tenantCode = adCode) {
             EventBus.getInstance().post(IMReadMessageEvent(it))
         }
         // Only the user side stops the socket service when leaving.

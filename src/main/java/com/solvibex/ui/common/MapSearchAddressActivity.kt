@@ -87,7 +87,7 @@ class MapSearchAddressActivity : BaseActivity<ActivityMapSearchAddressBinding, B
         BottomSheetBehavior.from(viewbinding.llBottomSheet)
     }
     private val softKeyboardStateHelper: SoftKeyboardStateHelper by lazy {
-        SoftKeyboardStateHelper(findViewById(R.id.cl_root))
+        SoftKeyboardStateHelper(findViewById<View>(R.id.cl_root)!!)
     }
     private val adapter: AddressAdapter by lazy {
         AddressAdapter(this, addressList)

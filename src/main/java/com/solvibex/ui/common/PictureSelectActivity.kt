@@ -87,7 +87,7 @@ class PictureSelectActivity : BaseActivity<ActivityPictureSelectBinding, UploadI
         selectImg = intent.getParcelableArrayListExtra("selectImgList")
         // Shown before the request and dismissed in both the granted and denied callbacks.
         PermissionNotifyPop.show(this, PermissionNotifyType.CAMERA_STORAGE)
-        requestPermission(*CAMERA_STORAGE_PERMISSION.toTypedArray(), granted = { granted, isPart ->
+        requestPermission(CAMERA_STORAGE_PERMISSION.toTypedArray(), onGranted = { granted, isPart ->
             PermissionNotifyPop.dismiss()
             when (type) {
                 "1" -> {
@@ -128,7 +128,7 @@ class PictureSelectActivity : BaseActivity<ActivityPictureSelectBinding, UploadI
                 }
             }
 
-        }, denied = { _, _ ->
+        }, onDenied = { _, _ ->
             PermissionNotifyPop.dismiss()
             PermissionUtils.launchAppDetailsSettings()
         })

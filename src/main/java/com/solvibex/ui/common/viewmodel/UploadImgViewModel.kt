@@ -15,7 +15,7 @@ open class UploadImgViewModel : UploadFileViewModel<LocalMedia>() {
             } else if (item.isCut) {
                 item.cutPath
             } else if (PictureMimeType.isContent(item.path)) {
-                PictureFileUtils.getPath(context, Uri.parse(item.path))
+                PictureFileUtils.getPath(getContext(), Uri.parse(item.path))
             } else {
                 item.realPath
             }

@@ -12,7 +12,7 @@ import com.net.response.entity.ItemRepairRecordResponse
 import com.solvibex.R
 import com.solvibex.databinding.ActivityRepairRecordDetailBinding
 import com.solvibex.ui.main.center.viewmodel.RepairViewModel
-import com.solvibex.utils.AMapUtil
+import com.solvibex.utils.AMapUtils
 
 /**
  * 报修记录详情页
@@ -62,8 +62,8 @@ class RepairRecordDetailActivity :
                     LatLonPoint(it.dimension!!, it.accuracy!!),
                     LatLonPoint(it.latitude!!, it.longitude!!)
                 ) { time, distance ->
-                    viewbinding.tvOrderPredictTime.text = (AMapUtil.getFriendlyTime(time))
-                    viewbinding.tvDistance.text = (AMapUtil.getFriendlyLength(distance))
+                    viewbinding.tvOrderPredictTime.text = (AMapUtils.getFriendlyTime(time))
+                    viewbinding.tvDistance.text = (AMapUtils.getFriendlyLength(distance))
                 }
             }
         }

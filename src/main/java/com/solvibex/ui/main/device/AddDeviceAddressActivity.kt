@@ -98,18 +98,18 @@ class AddDeviceAddressActivity : BaseActivity<ActivityAddDeviceAddressBinding, A
         backData()
 
         viewbinding?.tvSelectOther?.throttleClicks {
-            startActivity(Intent(this, MapSearchAddressActivity::class.java))
+            startActivity(Intent(this@AddDeviceAddressActivity, MapSearchAddressActivity::class.java))
         }
 
         viewbinding?.tvLocation?.throttleClicks {
-            AMapUtils.checkLocationPermission(this) {
-                startActivity(Intent(this, MapSearchAddressActivity::class.java))
+            AMapUtils.checkLocationPermission(this@AddDeviceAddressActivity) {
+                startActivity(Intent(this@AddDeviceAddressActivity, MapSearchAddressActivity::class.java))
             }
         }
 
         viewbinding?.clLabelSelect?.throttleClicks {
             CommonBottomPickerPop(
-                this,
+                this@AddDeviceAddressActivity,
                 "选择标签",
                 getLabelList()
             ) { index: Int, itemCommonPickerBean: ItemCommonPickerBean ->
@@ -122,7 +122,7 @@ class AddDeviceAddressActivity : BaseActivity<ActivityAddDeviceAddressBinding, A
 
         viewbinding?.clCommercialUse?.throttleClicks {
             CommonBottomPickerPop(
-                this,
+                this@AddDeviceAddressActivity,
                 "",
                 getCommercialUseList()
             ) { index: Int, itemCommonPickerBean: ItemCommonPickerBean ->

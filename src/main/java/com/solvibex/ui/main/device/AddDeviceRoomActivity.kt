@@ -35,14 +35,14 @@ class AddDeviceRoomActivity : BaseActivity<ActivityAddDeviceRoomBinding, DeviceR
 
     val singleSelectController = SingleSelectController<ItemAddHomeTagTextBean>()
     val dataSourceList: ArrayList<ItemAddHomeTagTextBean> = arrayListOf(
-        ItemAddHomeTagTextBean("卧室", isSelect = false, type = 1),
-        ItemAddHomeTagTextBean("厨房", isSelect = false, type = 1),
-        ItemAddHomeTagTextBean("卫生间", isSelect = false, type = 1),
-        ItemAddHomeTagTextBean("客厅", isSelect = false, type = 1),
-        ItemAddHomeTagTextBean("阳台", isSelect = false, type = 1),
-        ItemAddHomeTagTextBean("储藏间", isSelect = false, type = 1),
-        ItemAddHomeTagTextBean("餐厅", isSelect = false, type = 1),
-        ItemAddHomeTagTextBean("自定义", isSelect = false, type = 1)
+        ItemAddHomeTagTextBean("卧室", isSelect = false, itemType = 1),
+        ItemAddHomeTagTextBean("厨房", isSelect = false, itemType = 1),
+        ItemAddHomeTagTextBean("卫生间", isSelect = false, itemType = 1),
+        ItemAddHomeTagTextBean("客厅", isSelect = false, itemType = 1),
+        ItemAddHomeTagTextBean("阳台", isSelect = false, itemType = 1),
+        ItemAddHomeTagTextBean("储藏间", isSelect = false, itemType = 1),
+        ItemAddHomeTagTextBean("餐厅", isSelect = false, itemType = 1),
+        ItemAddHomeTagTextBean("自定义", isSelect = false, itemType = 1)
     )
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -60,13 +60,7 @@ class AddDeviceRoomActivity : BaseActivity<ActivityAddDeviceRoomBinding, DeviceR
         // The span count must match the spanCount given to the spacing decoration.
         viewbinding.rvContent.layoutManager = GridLayoutManager(this, 4)
         viewbinding.rvContent.addItemDecoration(
-            GridSpacingItemDecoration(
-                spanCount = 4,
-                spacing = dp2px(8),
-                includeEdge = false,
-                isSingleSelect = true,
-                singleSpacing = dp2px(8)
-            )
+            GridSpacingItemDecoration(4, dp2px(8), false, true, dp2px(8))
         )
         // While the custom tag is selected, mirror the name field into the custom tag's edit view
         viewbinding.etName.addTextChangedListener(object : TextWatcher {
@@ -78,8 +72,8 @@ class AddDeviceRoomActivity : BaseActivity<ActivityAddDeviceRoomBinding, DeviceR
                 // The text comparison stops a loop: this watcher writes into the custom field,
                 // whose watcher writes the same text back here, and the matching text ends the
                 // cycle.
-                if (singleSelectController.selectedItemSelectBean?.itemType == 2
-                    && !singleSelectController.selectedItemSelectBean?.text.equals(s.toString())
+                if (singleSelectController.getSelectedItemSelectBean()?.itemType == 2
+                    && !singleSelectController.getSelectedItemSelectBean()?.text.equals(s.toString())
                 ) {
                     customTagEtView?.setText(s.toString())
                     customTagEtView?.setSelection(s.toString().length)
@@ -147,7 +141,7 @@ class AddDeviceRoomActivity : BaseActivity<ActivityAddDeviceRoomBinding, DeviceR
                                 // The typed text is stored on the item so the custom tag keeps it
                                 // when the list rebinds it at the setText below.
                                 item.text = s.toString()
-                                if (singleSelectController.selectedItemSelectBean?.itemType == 2) {
+                                if (singleSelectController.getSelectedItemSelectBean()?.itemType == 2) {
                                     viewbinding.etName.setText(item.text)
                                     viewbinding.etName.setSelection(item.text.length)
                                 }
@@ -158,7 +152,7 @@ class AddDeviceRoomActivity : BaseActivity<ActivityAddDeviceRoomBinding, DeviceR
                             if (event != null && event.action == MotionEvent.ACTION_DOWN) {
                                 // Only the first touch selects the custom tag; touches while it is
                                 // already selected just edit.
-                                if (singleSelectController.selectedItemSelectBean?.itemType != 2) {
+                                if (singleSelectController.getSelectedItemSelectBean()?.itemType != 2) {
                                     singleSelectController.selectItem(
                                         dataSourceList.indexOf(item),
                                         item
@@ -219,7 +213,7 @@ class AddDeviceRoomActivity : BaseActivity<ActivityAddDeviceRoomBinding, DeviceR
             mViewModel.editAddressRoom(
                 itemAddressRoomResponse?.id,
                 userAddressId,
-                singleSelectController.selectedItemSelectBean?.text,
+                singleSelectController.getSelectedItemSelectBean()?.text,
                 trim
             )
         }

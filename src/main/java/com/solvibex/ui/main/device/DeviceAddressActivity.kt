@@ -168,10 +168,10 @@ class DeviceAddressActivity : BaseActivity<ActivityDeviceAddressBinding, Address
                 }
                 AddressConfigBean(
                     title = "地址管理",
-                    showBottomArrow = false,
-                    showDefaultLable = false,
-                    showRelevanceDeviceLable = false,
-                    showEditRemoveLabel = false
+                    isHideDefault = true,
+                    isHideRelevance = true,
+                    isHideEditRemove = true,
+                    isHideRoom = true
                 )
             }
 
@@ -202,10 +202,10 @@ class DeviceAddressActivity : BaseActivity<ActivityDeviceAddressBinding, Address
                 }
                 AddressConfigBean(
                     title = "设备关联地址",
-                    showBottomArrow = true,
-                    showDefaultLable = true,
-                    showRelevanceDeviceLable = true,
-                    showEditRemoveLabel = true
+                    isHideDefault = false,
+                    isHideRelevance = false,
+                    isHideEditRemove = false,
+                    isHideRoom = false
                 )
             }
 
@@ -220,19 +220,19 @@ class DeviceAddressActivity : BaseActivity<ActivityDeviceAddressBinding, Address
                 }
                 AddressConfigBean(
                     title = "设备关联地址",
-                    showBottomArrow = true,
-                    showDefaultLable = true,
-                    showRelevanceDeviceLable = true,
-                    showEditRemoveLabel = true
+                    isHideDefault = false,
+                    isHideRelevance = false,
+                    isHideEditRemove = false,
+                    isHideRoom = false
                 )
             }
 
             else -> AddressConfigBean(
                 title = "",
-                showBottomArrow = true,
-                showDefaultLable = true,
-                showRelevanceDeviceLable = true,
-                showEditRemoveLabel = true
+                isHideDefault = false,
+                isHideRelevance = false,
+                isHideEditRemove = false,
+                isHideRoom = false
             )
         }
     }
@@ -277,7 +277,7 @@ class DeviceAddressActivity : BaseActivity<ActivityDeviceAddressBinding, Address
 
                 is String -> {
                     CommonTipsPop(
-                        this, "提示", it.createSpannerString(), "确认", clickListener = { level ->
+                        this, "提示", it.createSpannerString(), "确认", ok = { level ->
                             level?.dismiss()
                         }
                     ).show()

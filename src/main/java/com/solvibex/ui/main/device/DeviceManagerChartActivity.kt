@@ -48,7 +48,7 @@ class DeviceManagerChartActivity :
     override fun createObserver() {
         super.createObserver()
         // Each emission rebuilds the titles and fragments and rebinds the tab bar.
-        mViewModel.isShowChartConsumptionLiveData().observe(this){
+        mViewModel.isShowChartConsumptionLiveData.observe(this){
             initViewTabPager2(it)
         }
     }

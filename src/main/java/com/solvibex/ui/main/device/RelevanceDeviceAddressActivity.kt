@@ -26,11 +26,11 @@ class RelevanceDeviceAddressActivity:
     private val labelList = ArrayList<ItemCommonPickerBean>()
     // pending address/room changes, keyed by device id
     val changeLabelMap = hashMapOf<String, ItemUpdateAddress>()
-    private val roomViewModel by lazy { getActivity<DeviceRoomViewModel>() }
+    private val roomViewModel by lazy { createViewModel<DeviceRoomViewModel>() }
     private var roomListRefreshCallback: ((List<ItemCommonPickerBean>) -> Unit)? = null
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewModel = getActivity()
+        mViewModel = createViewModel()
         userAddressId = intent.getStringExtra("userAddressId")
         setRootBackgroundRes(com.solvibex.R.mipmap.bg_root_background)
         viewbinding.viewTitle.renderView("地址关联设备", R.color.transparent) { finish() }

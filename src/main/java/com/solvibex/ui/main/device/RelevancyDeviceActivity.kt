@@ -43,10 +43,9 @@ class RelevancyDeviceActivity :BaseActivity<ActivityRelevancyDeviceBinding, Comm
         viewbinding.viewSingleSelect.renderView(
             TagSelectViewLayoutConfig(
                 TagSelectViewEnum.FLOWLAYOUT
-            ), list = moreSelectBean
-        ) { position, selectItemBean, _, _ ->
+            ), sourceList = moreSelectBean, onSelect = { position, selectItemBean, _, _ ->
 
-        }
+        })
 
         viewbinding.tvConfirm.throttleClicks {
             bindDevice()
@@ -76,7 +75,7 @@ class RelevancyDeviceActivity :BaseActivity<ActivityRelevancyDeviceBinding, Comm
             it.forEach { deviceId ->
                 moreSelectBean.forEach { select ->
                     if (select.id.equals(deviceId)) {
-                        select.select = true
+                        select.isSelect = true
                     }
 
                 }
@@ -87,7 +86,7 @@ class RelevancyDeviceActivity :BaseActivity<ActivityRelevancyDeviceBinding, Comm
             // An empty selection was saved as an empty id list, so the toast reports an unbind
             // instead of a bind.
             shortToast("${
-                if (viewbinding.viewSingleSelect.selectItemBeanList.isEmpty()) {
+                if (viewbinding.viewSingleSelect.getSelectItemBeanList().isEmpty()) {
                     "解绑"
                 } else {
                     "绑定"
@@ -100,9 +99,9 @@ class RelevancyDeviceActivity :BaseActivity<ActivityRelevancyDeviceBinding, Comm
 
     private fun bindDevice() {
         // May be empty, which clears all bindings for the item.
-        val list = viewbinding.viewSingleSelect.selectItemBeanList.map {
+        val list = viewbinding.viewSingleSelect.getSelectItemBeanList().map {
             it.id
-        }.toList()
+        }.toMutableList()
         mViewModel.bindingDeviceSave(itemId, list)
     }
 
@@ -115,7 +114,7 @@ class RelevancyDeviceActivity :BaseActivity<ActivityRelevancyDeviceBinding, Comm
             it.unSelectBGRes = R.drawable.bg_4_radius_0_5_s_595959
             it.unSelectTextColorRes = color_333333
             it.padding = ViewMarginPadding(5.dp2px(), 3.dp2px())
-            it.margin = ViewMarginPadding(right = 5.dp2px(), top = 5.dp2px())
+            it.margin = ViewMarginPadding(end = 5.dp2px(), top = 5.dp2px())
         }
     }
 

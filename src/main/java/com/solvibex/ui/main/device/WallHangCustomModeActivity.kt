@@ -137,7 +137,7 @@ class WallHangCustomModeActivity :
         }
 
         viewbinding.tvAdd.throttleClicks {
-            CustomModeTimePop(this) { start, end, temperature ->
+            CustomModeTimePop(this@WallHangCustomModeActivity) { start, end, temperature ->
                 try {
                     val bean = ItemCustomModeBean(start, end, temperature)
                     showCustomModeList.add(bean)
@@ -165,7 +165,7 @@ class WallHangCustomModeActivity :
             }
             val value = jsonArray.toJSONString()
             AliEvtaNixUtils.setTimingMode(
-                this,
+                this@WallHangCustomModeActivity,
                 value,
                 iotId
             ) { statusEnum: DeviceStatusEnum, data: Any? ->

@@ -111,7 +111,7 @@ class KeFuIMActivity : BaseActivity<ActivityKefuImBinding, KeFuIMViewModel>() {
         ) { pair, message ->
             when (pair) {
                 IMMenuTypeEnum.COPY -> {
-                    copyClipBoard(message.questionContent, this@KeFuIMActivity)
+                    copyClipBoard(message.questionContent as String?, this@KeFuIMActivity)
                 }
 
                 IMMenuTypeEnum.QUOTE -> {
@@ -322,11 +322,11 @@ class KeFuIMActivity : BaseActivity<ActivityKefuImBinding, KeFuIMViewModel>() {
                 PictureSelectActivity.startSelectPhotoActivity(
                     this,
                     arrayListOf(),
-                    checkCrop = false
+                    enableCrop = false
                 )
             },
             ItemKeFuMenuBean(com.telriro.R.mipmap.icon_take_pictrue, "拍摄") {
-                PictureSelectActivity.startTakePhotoActivity(this, checkCrop = false)
+                PictureSelectActivity.startTakePhotoActivity(this, enableCrop = false)
             }
         )
         // The grid has four columns, so the two entries share one row.
@@ -373,7 +373,7 @@ class KeFuIMActivity : BaseActivity<ActivityKefuImBinding, KeFuIMViewModel>() {
                     answerAdapter.data.find {
                         it.id == event.bean.messageId
                     }?.let {
-                        it.withdraw = "1"
+                        it.isWithdraw = "1"
                         answerAdapter.notifyItemChanged(
                             answerAdapter.data.indexOf(
                                 it

@@ -78,16 +78,16 @@ class ServiceCommonActivity :
       val arrayListOf =
         arrayListOf(
           ItemCommonMenuBean(
-            _title = "客服联系电话",
-            _titleTextColor = com.aliyun.iot.aep.sdk.framework.R.color.color_333333,
-            _isClick = false
+            title = "客服联系电话",
+            titleColorRes = com.aliyun.iot.aep.sdk.framework.R.color.color_333333,
+            itemClickable = false
           )
         )
       it.forEach {
         arrayListOf.add(
           ItemCommonMenuBean(
-            _title = it.dictLabel,
-            _titleColor = R.color.color_6691fc
+            title = it.dictLabel,
+            titleColorRes = R.color.color_6691fc
           )
         )
       }
@@ -109,23 +109,23 @@ class ServiceCommonActivity :
     })
     //客服
     viewbinding.tvService.throttleClicks {
-      KeFuIMActivity.startUserIMActivity(this, "610600")
+      KeFuIMActivity.startUserIMActivity(this@ServiceCommonActivity, "610600")
     }
     //客服
     viewbinding.llService.throttleClicks {
-      KeFuIMActivity.startUserIMActivity(this, "610600")
+      KeFuIMActivity.startUserIMActivity(this@ServiceCommonActivity, "610600")
     }
     //联系电话
     viewbinding.llPhone.throttleClicks {
-       CommonMenuPop(this, orderTelList, { pop, _, item ->
+       CommonMenuPop(this@ServiceCommonActivity, orderTelList, { pop, _, item ->
          pop?.dismiss()
         // The row title itself is the phone number that gets dialled.
-        item.title.call(this)
+        item.title.call(this@ServiceCommonActivity)
        }).show()
     }
 
     //提交订单
-    viewbinding.tvCreateOrder.throttleClicks(timeMillis = 1000) {
+    viewbinding.tvCreateOrder.throttleClicks(duration = 1000) {
       checkOrder()
 
     }
@@ -264,7 +264,7 @@ class ServiceCommonActivity :
         true,
         ArrayList(arrayListFour),
         GridSpacingItemDecoration(3, 9.dp2px(), false, true, 16.dp2px()),
-        itemClick = { position, bean ->
+        onSelect = { position, bean ->
           if (bean!=null){
             // This cast relies on customData being set to the raw item when the list is built.
             val customData = bean.customData as WorkServiceFourLeaveResponse?

@@ -80,7 +80,7 @@ class ServiceCommonOrderActivity : BaseActivity<ActivityServiceCommonOrderBindin
         userAddressId = intent.getStringExtra("userAddressId") ?: ""
         addressViewModel.addressList()
         viewbinding.clAddress.throttleClicks {
-            val intent = Intent(this, DeviceAddressActivity::class.java).apply {
+            val intent = Intent(this@ServiceCommonOrderActivity, DeviceAddressActivity::class.java).apply {
                 putExtra("type", "type_address_manager")
                 putExtra("userAddressId", userAddressId)
             }
@@ -134,7 +134,7 @@ class ServiceCommonOrderActivity : BaseActivity<ActivityServiceCommonOrderBindin
             EventBean(SelectAddressEvent::class.java) {
                 // An address picked on the address screen replaces the one chosen from the list.
                 userAddressId = it.userAddressId
-                viewbinding.tvAddress.text = it.item?.showAddress
+                viewbinding.tvAddress.text = it.item?.getShowAddress()
             }
         )
     }
@@ -151,10 +151,10 @@ class ServiceCommonOrderActivity : BaseActivity<ActivityServiceCommonOrderBindin
         }
         mViewModel.createServiceOrder(
             userAddressId,
-            startTime = selectTime,
+            expectVisitTime = selectTime,
             serviceChildId,
-            specialRequest = specialRequirements,
-            classifyId = fourServiceClassifyId,
+            specialRequirements = specialRequirements,
+            fourServiceClassifyId = fourServiceClassifyId,
         )
     }
 
@@ -165,11 +165,11 @@ class ServiceCommonOrderActivity : BaseActivity<ActivityServiceCommonOrderBindin
         // createOrder refuses to submit.
         addressViewModel.addressListLiveData.observe(this) { list ->
             val item = if ((userAddressId ?: "") == "") {
-                list.find { it.isDefault() == "1" }
+                list.find { it.isDefault == "1" }
             } else {
                 list.find { it.id == userAddressId }
             }
-            viewbinding.tvAddress.text = item?.showAddress
+            viewbinding.tvAddress.text = item?.getShowAddress()
             userAddressId = item?.id
         }
         mViewModel.serviceCreateOrderLiveData.observe(this) {

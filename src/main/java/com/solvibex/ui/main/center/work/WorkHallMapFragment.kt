@@ -67,7 +67,7 @@ class WorkHallMapFragment : BaseFragment<FragmentWorkHallMapBinding, InstallServ
         mViewModel = ViewModelProvider(
             this
         ).get(InstallServiceOrderViewModel::class.java).apply { if (this is BaseViewModel) addContext(requireContext()) }
-        viewbinding.mapView.getMapView().map.let {
+        viewbinding.mapView.mapView.map.let {
             val uiSetting = it.uiSettings
             it.isMyLocationEnabled = false
             uiSetting.isMyLocationButtonEnabled = false

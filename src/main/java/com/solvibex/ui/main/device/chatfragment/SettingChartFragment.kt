@@ -45,7 +45,7 @@ class SettingChartFragment private constructor() :
 
         viewbinding.rlRoomType.throttleClicks {
             // The picker is empty until getDicInfo has responded.
-            CommonBottomPickerPop(requireContext(), list = pickerList, onConfirm = { _, item ->
+            CommonBottomPickerPop(requireContext(), data = pickerList, onItemSelect = { _, item ->
                 viewbinding.tvRoomType.text = item.title
                 roomTypeId = item.key
             }).show()
@@ -55,7 +55,7 @@ class SettingChartFragment private constructor() :
             val roomName = viewbinding.etRoomName.text.toString()
             // Sends the edited text rather than the stored roomName. roomTypeId stays null if
             // neither the picker nor the server set it.
-            mViewModel.popularDevice(itemId, roomId = roomTypeId, name = roomName, code = DeviceManuEnum.WALL_HANGING_STOVE.key)
+            mViewModel.popularDevice(itemId, roomTypeId = roomTypeId, name = roomName, deviceManufacturer = DeviceManuEnum.WALL_HANGING_STOVE.key)
         }
 
         viewbinding.tvBind.throttleClicks {
@@ -81,22 +81,22 @@ class SettingChartFragment private constructor() :
                         // setCompoundDrawables uses the drawable's own bounds, which is why they
                         // are sized to 7dp here.
                         tvTemp.setCompoundDrawables(
-                            getBoundDrawable(requireContext(), R.mipmap.icon_temp_temp, 7.dp2px(), 7.dp2px()),
+                            requireContext().getBoundDrawable(R.mipmap.icon_temp_temp, 7.dp2px(), 7.dp2px()),
                             null, null, null
                         )
                         tvWater.text = "湿度 ${item.humidity}"
                         tvWater.setCompoundDrawables(
-                            getBoundDrawable(requireContext(), R.mipmap.icon_temp_water, 7.dp2px(), 7.dp2px()),
+                            requireContext().getBoundDrawable(R.mipmap.icon_temp_water, 7.dp2px(), 7.dp2px()),
                             null, null, null
                         )
                         tvStatus.text = "状态 ${item.state}"
                         tvStatus.setCompoundDrawables(
-                            getBoundDrawable(requireContext(), R.mipmap.icon_temp_status, 7.dp2px(), 7.dp2px()),
+                            requireContext().getBoundDrawable(R.mipmap.icon_temp_status, 7.dp2px(), 7.dp2px()),
                             null, null, null
                         )
                         tvSetting.text = "设定温度 ${item.settingTemperature}"
                         tvSetting.setCompoundDrawables(
-                            getBoundDrawable(requireContext(), R.mipmap.icon_temp_setting, 7.dp2px(), 7.dp2px()),
+                            requireContext().getBoundDrawable(R.mipmap.icon_temp_setting, 7.dp2px(), 7.dp2px()),
                             null, null, null
                         )
                     }

@@ -52,11 +52,11 @@ class TypeConsumptionFragment : BaseFragment<FragmentTypeConsumptionBinding, Bas
             // Tag order must match pager order (0 chart, 1 list), because the clicked index is
             // used directly as the pager position.
             viewTagSingle.renderView(
-                dataList = arrayListOf(
+                sourceList = arrayListOf(
                     createSelectBean("图表模式", true, 20),
                     createSelectBean("列表模式", false, 0)
                 ),
-                onItemClick = { index, _ ->
+                onSelect = { index, _ ->
                     viewbinding.viewpager2.currentItem = index
                 }
             )
@@ -72,7 +72,7 @@ class TypeConsumptionFragment : BaseFragment<FragmentTypeConsumptionBinding, Bas
             this.text = text
             selectTextSize = 13
             unSelectTextSize = 13
-            this.select = select
+            this.isSelect = select
             selectTextColorRes = 2131099859
             unSelectTextColorRes = R.color.color_6691fc
             selectBGRes = R.drawable.bg_14_radius_84affa_5b91f3

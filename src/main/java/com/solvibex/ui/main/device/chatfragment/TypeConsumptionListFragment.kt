@@ -1,5 +1,7 @@
 package com.solvibex.ui.main.device.chatfragment
 
+import com.telriro.refresh.selectView.controller.config.TagSelectViewLayoutConfig
+import com.telriro.refresh.selectView.controller.enum_.TagSelectViewEnum
 import android.os.Bundle
 import android.view.View
 import com.common.bean.ItemSingleSelectBean
@@ -31,12 +33,12 @@ class TypeConsumptionListFragment : BaseFragment<FragmentTypeConsumptionListBind
             // Index 0 is month and index 1 is year. The month picker is visible only while month
             // is selected.
             viewTagSingle.renderView(
-                isEqualWidth = true,
-                dataList = arrayListOf(
+                layoutConfig = TagSelectViewLayoutConfig(TagSelectViewEnum.GRIDLAYOUT, 2),
+                sourceList = arrayListOf(
                     createSelectBean("月", true, 20),
                     createSelectBean("年", false, 0)
                 ),
-                onItemClick = { index, _ ->
+                onSelect = { index, _ ->
                     when (index) {
                         0 -> viewbinding.clSelectMonth.visibility = View.VISIBLE
                         // GONE rather than INVISIBLE, so the hidden month picker takes no layout
@@ -53,7 +55,7 @@ class TypeConsumptionListFragment : BaseFragment<FragmentTypeConsumptionListBind
             this.text = text
             selectTextSize = 13
             unSelectTextSize = 13
-            this.select = select
+            this.isSelect = select
             selectTextColorRes = 2131099859
             unSelectTextColorRes = R.color.color_6691fc
             selectBGRes = R.drawable.bg_14_radius_84affa_5b91f3

@@ -46,8 +46,8 @@ class WallHanFragment private constructor() : BaseFragment<FragmentWallHangBindi
     }
 
     private fun initViewTabPager2() {
-        val tabs = mutableListOf<String>()
-        val fragments = mutableListOf<Fragment>()
+        val tabs = arrayListOf<String>()
+        val fragments = arrayListOf<Fragment>()
         // There is one chart tab per controller. With none, a single default tab gets an empty
         // iotId.
         if (tempControlDtoList!!.isNotEmpty()) {

@@ -49,7 +49,7 @@ class WallHangInfoSettingFragment private constructor() :BaseFragment<FragmentWa
             // Only the key is stored; the title is shown.
             CommonBottomPickerPop(
                 requireContext(),
-                list = arrayListOf(
+                data = arrayListOf(
                     ItemCommonPickerBean("1", "东"),
                     ItemCommonPickerBean("2", "南"),
                     ItemCommonPickerBean("3", "西"),
@@ -59,7 +59,7 @@ class WallHangInfoSettingFragment private constructor() :BaseFragment<FragmentWa
                     ItemCommonPickerBean("7", "东南"),
                     ItemCommonPickerBean("8", "西南")
                 ),
-                onConfirm = { _, itemCommonPickerBean ->
+                onItemSelect = { _, itemCommonPickerBean ->
                     viewbinding.tvOrientation.text = itemCommonPickerBean.title
                     mViewModel.labelLiveData.value!!.orientation = itemCommonPickerBean.key
                 }).show()
@@ -70,22 +70,22 @@ class WallHangInfoSettingFragment private constructor() :BaseFragment<FragmentWa
         viewbinding.rlHeatingMode.throttleClicks {
             CommonBottomPickerPop(
                 requireContext(),
-                list = arrayListOf(
+                data = arrayListOf(
                     ItemCommonPickerBean("1", "散热器"),
                     ItemCommonPickerBean("2", "地暖")
                 ),
-                onConfirm = { _, itemCommonPickerBean ->
+                onItemSelect = { _, itemCommonPickerBean ->
                     CommonTipsPop(
                         requireContext(),
-                        title = "请确认散热方式是否正确",
-                        message = createSpannerString(
+                        tvTitleString = "请确认散热方式是否正确",
+                        tvContentString = createSpannerString(
                             "1、不同的散热方式，温度上限不同，散热器最高80，地暖最高60;\n" +
                                     "2、温度过高会损伤家中的水管水路，导致寿命降低"
-                        ), confirmText = "确认", onConfirm = {
+                        ), tvOkString = "确认", ok = {
                             it?.dismiss()
                             viewbinding.tvHeatingMode.text = itemCommonPickerBean.title
                             mViewModel.labelLiveData.value!!.heatingMode = itemCommonPickerBean.key
-                        }).show(type = 3)
+                        }).show(contentGravity = 3)
                 }).show()
 
         }

@@ -88,7 +88,7 @@ class AddressViewModel : CommonDeviceViewModel() {
     /**
      * 获取地址列表
      */
-    val addressListLiveData: MutableLiveData<List<ItemAddressResponse?>?> =
+    val addressListLiveData: MutableLiveData<List<ItemAddressResponse>> =
         MutableLiveData()
 
     /**
@@ -132,7 +132,7 @@ class AddressViewModel : CommonDeviceViewModel() {
     /**
      * 关联地址
      */
-    val relevanceAddressLiveData: MutableLiveData<RelevanceAddressResponse?> =
+    val relevanceAddressLiveData: MutableLiveData<RelevanceAddressResponse> =
         MutableLiveData()
 
     fun relevanceAddress(userAddressId: String?) {

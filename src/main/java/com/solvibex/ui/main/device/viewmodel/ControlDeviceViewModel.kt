@@ -14,7 +14,7 @@ import com.net.response.Destiny
 import com.net.response.entity.DeviceOtherInfoResponse
 import com.net.response.entity.SelectWallHangDetailResponse
 
-class ControlDeviceViewModel:BaseViewModel() {
+open class ControlDeviceViewModel:BaseViewModel() {
 
     /**
      * 是否自定义过采暖模式
@@ -90,7 +90,7 @@ class ControlDeviceViewModel:BaseViewModel() {
         ApiClient.userService.updateDeviceParam(
             UpdateDeviceParamReqBody(
                 deviceId = deviceId,
-                map = map,
+                paramMap = map,
                 ifInterParam = ifInterParam
             )
         )
@@ -156,7 +156,7 @@ class ControlDeviceViewModel:BaseViewModel() {
     fun updateCustomModeData(deviceId:String?,data:String?){
         val body = SaveCustomModeDataReqBody(
             deviceId = deviceId,
-            data = data
+            planNumberFourContentJson = data
         )
         ApiClient.userService.updateDeviceCustomMode(body = body)
             .compose(RxStreamManager().mainThread())
