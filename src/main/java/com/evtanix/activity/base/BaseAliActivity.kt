@@ -11,7 +11,7 @@ import com.telriro.refresh.base.BaseViewModel
 import com.evtanix.AliEvtaNixUtils
 import com.evtanix.enums.DeviceStatusEnum
 
-abstract class BaseAliActivity<DB : ViewDataBinding, VM : BaseViewModel?> : BaseActivity<DB, VM>() {
+abstract class BaseAliActivity<DB : ViewDataBinding, VM : BaseViewModel> : BaseActivity<DB, VM>() {
     companion object {
         const val ALI_DEVICE_ID = "device_id"
         const val ALI_DEVICE_NAME = "device_name"
@@ -22,6 +22,8 @@ abstract class BaseAliActivity<DB : ViewDataBinding, VM : BaseViewModel?> : Base
      */
     val deviceId: String by lazy { intent.getStringExtra(ALI_DEVICE_ID) ?: "" }
     val deviceName: String by lazy { intent.getStringExtra(ALI_DEVICE_NAME) ?: "" }
+    /** The hood screens hand this id on to their "more" screens. */
+    val deviceId_2: String get() = deviceId
     private val panelDevice: PanelDevice by lazy { PanelDevice(deviceId) }
     private var bean: JSONObject ?= null
 
