@@ -87,7 +87,7 @@ class PictureSelectActivity : BaseActivity<ActivityPictureSelectBinding, UploadI
         selectImg = intent.getParcelableArrayListExtra("selectImgList")
         // Shown before the request and dismissed in both the granted and denied callbacks.
         PermissionNotifyPop.show(this, PermissionNotifyType.CAMERA_STORAGE)
-        requestPermission(CAMERA_STORAGE_PERMISSION.toTypedArray(), onGranted = { granted, isPart ->
+        requestPermission(*CAMERA_STORAGE_PERMISSION.toTypedArray(), onGranted = { granted, isPart ->
             PermissionNotifyPop.dismiss()
             when (type) {
                 "1" -> {
