@@ -2910,7 +2910,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_mode, 199);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_deepseek, 200);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device, 201);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_history, 202);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_history_after_sale, 203);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_history_logistics, 204);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_device_history_maintenance, 205);
@@ -2962,7 +2962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_satisfaction_answer, 251);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_satisfaction_question, 252);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_accessories, 253);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_order, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service, 254);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_audio_record, 255);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_content_child, 256);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_service_content_parent, 257);
@@ -2995,7 +2995,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xhs_gas_alarm, 284);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xhs_history_log, 285);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_client_answer, 286);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_client_answer, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_kefu_im_img, 287);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_kefu_im_nonsupport, 288);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_kefu_im_text, 289);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_kefu_im_withdraw, 290);
