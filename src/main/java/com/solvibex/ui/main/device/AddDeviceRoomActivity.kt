@@ -35,14 +35,14 @@ class AddDeviceRoomActivity : BaseActivity<ActivityAddDeviceRoomBinding, DeviceR
 
     val singleSelectController = SingleSelectController<ItemAddHomeTagTextBean>()
     val dataSourceList: ArrayList<ItemAddHomeTagTextBean> = arrayListOf(
-        ItemAddHomeTagTextBean("卧室", isSelect = false, type = 1),
-        ItemAddHomeTagTextBean("厨房", isSelect = false, type = 1),
-        ItemAddHomeTagTextBean("卫生间", isSelect = false, type = 1),
-        ItemAddHomeTagTextBean("客厅", isSelect = false, type = 1),
-        ItemAddHomeTagTextBean("阳台", isSelect = false, type = 1),
-        ItemAddHomeTagTextBean("储藏间", isSelect = false, type = 1),
-        ItemAddHomeTagTextBean("餐厅", isSelect = false, type = 1),
-        ItemAddHomeTagTextBean("自定义", isSelect = false, type = 1)
+        ItemAddHomeTagTextBean("卧室", isSelect = false, itemType = 1),
+        ItemAddHomeTagTextBean("厨房", isSelect = false, itemType = 1),
+        ItemAddHomeTagTextBean("卫生间", isSelect = false, itemType = 1),
+        ItemAddHomeTagTextBean("客厅", isSelect = false, itemType = 1),
+        ItemAddHomeTagTextBean("阳台", isSelect = false, itemType = 1),
+        ItemAddHomeTagTextBean("储藏间", isSelect = false, itemType = 1),
+        ItemAddHomeTagTextBean("餐厅", isSelect = false, itemType = 1),
+        ItemAddHomeTagTextBean("自定义", isSelect = false, itemType = 1)
     )
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -60,13 +60,7 @@ class AddDeviceRoomActivity : BaseActivity<ActivityAddDeviceRoomBinding, DeviceR
         // The span count must match the spanCount given to the spacing decoration.
         viewbinding.rvContent.layoutManager = GridLayoutManager(this, 4)
         viewbinding.rvContent.addItemDecoration(
-            GridSpacingItemDecoration(
-                spanCount = 4,
-                spacing = dp2px(8),
-                includeEdge = false,
-                isSingleSelect = true,
-                singleSpacing = dp2px(8)
-            )
+            GridSpacingItemDecoration(4, dp2px(8), false, true, dp2px(8))
         )
         // While the custom tag is selected, mirror the name field into the custom tag's edit view
         viewbinding.etName.addTextChangedListener(object : TextWatcher {

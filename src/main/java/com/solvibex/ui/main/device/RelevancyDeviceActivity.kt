@@ -43,10 +43,9 @@ class RelevancyDeviceActivity :BaseActivity<ActivityRelevancyDeviceBinding, Comm
         viewbinding.viewSingleSelect.renderView(
             TagSelectViewLayoutConfig(
                 TagSelectViewEnum.FLOWLAYOUT
-            ), list = moreSelectBean
-        ) { position, selectItemBean, _, _ ->
+            ), sourceList = moreSelectBean, onSelect = { position, selectItemBean, _, _ ->
 
-        }
+        })
 
         viewbinding.tvConfirm.throttleClicks {
             bindDevice()
@@ -76,7 +75,7 @@ class RelevancyDeviceActivity :BaseActivity<ActivityRelevancyDeviceBinding, Comm
             it.forEach { deviceId ->
                 moreSelectBean.forEach { select ->
                     if (select.id.equals(deviceId)) {
-                        select.select = true
+                        select.isSelect = true
                     }
 
                 }
@@ -102,7 +101,7 @@ class RelevancyDeviceActivity :BaseActivity<ActivityRelevancyDeviceBinding, Comm
         // May be empty, which clears all bindings for the item.
         val list = viewbinding.viewSingleSelect.selectItemBeanList.map {
             it.id
-        }.toList()
+        }.toMutableList()
         mViewModel.bindingDeviceSave(itemId, list)
     }
 
