@@ -27,9 +27,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     override fun layoutId(): Int = R.layout.activity_main
 
     /**
-     * 页面顺序与 TabBarBottomView 的位置一致：云家、安家、智家、我的。
-     * 还没进入构建的页面先用空页面占位（DeviceFragment.getInstance()、ServiceFragment.getInstance()、
-     * SolviBexCenterFragment.getInstance()、MineFragment()）。
+     * 页面顺序与 TabBarBottomView 的位置一致：0 云家 DeviceFragment、1 安家 ServiceFragment、
+     * 2 智家 SolviBexCenterFragment（中间按钮与智家标签都打开它）、3 我的 MineFragment。
+     * 还没进入构建的页面先用空页面占位；加入一个页面只需改它那一行，例如 DeviceFragment.getInstance()。
      */
     private fun tabFragments(): List<Fragment> = listOf(
         Fragment(),
