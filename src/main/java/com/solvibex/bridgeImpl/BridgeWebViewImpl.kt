@@ -10,7 +10,7 @@ import java.io.Serializable
 
 class BridgeWebViewImpl : IBridgeWebViewInterface {
 
-    override fun startSingleFamilyActivity(context: Context, deviceId: String?, iotId: String?, userId: String?, posItem: Int?) {
+    override fun startSingleFamilyActivity(context: Context, deviceId: String, iotId: String, userId: String, posItem: Int?) {
 
         // The key "currentItem" carries posItem, not a key named after the parameter.
         val extras = arrayOf<Pair<String, Any?>>(

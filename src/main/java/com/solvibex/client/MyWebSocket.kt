@@ -9,14 +9,14 @@ import org.java_websocket.handshake.ServerHandshake
  */
 class MyWebSocket(
     uri: URI,
-    private val onOpen: (serverHandshake: ServerHandshake?) -> Unit,
-    private val onMessage: (message: String?) -> Unit
+    private val onOpen: (serverHandshake: ServerHandshake) -> Unit,
+    private val onMessage: (message: String) -> Unit
 ) : WebSocketClient(uri) {
-    override fun onOpen(handshakedata: ServerHandshake?) {
+    override fun onOpen(handshakedata: ServerHandshake) {
         onOpen.invoke(handshakedata)
     }
 
-    override fun onMessage(message: String?) {
+    override fun onMessage(message: String) {
         onMessage.invoke(message)
     }
 

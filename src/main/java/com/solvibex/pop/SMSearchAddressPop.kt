@@ -55,7 +55,7 @@ class SMSearchAddressPop(
                             itemBinding.tvText.text = item.detailAddress
                             // Status "1" is green, "2" is red, "0" is grey, and any other value
                             // falls back to green.
-                            itemBinding.tvText.setTextColorRes(when(item.isOnlineOrFault()){
+                            itemBinding.tvText.setTextColorRes(when(item.isOnlineOrFault){
                                 "1"-> R.color.color_6fe885
                                 "2"-> R.color.color_e60000
                                 "0"-> com.telriro.R.color.color_b0b3bf

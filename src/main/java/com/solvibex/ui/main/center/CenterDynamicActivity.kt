@@ -35,7 +35,7 @@ class CenterDynamicActivity : BaseActivity<ActivityCenterDynamicBinding,SolviBex
             SpacesItemDecoration(
                 dp2px(10),
                 dp2px(10),
-                isXAxis = false
+                includeEdge = false
             ))
         viewbinding.rvContent.adapter = ItemDynamicAdapter(dynamicList)
     }

@@ -78,7 +78,7 @@ class RepairRecordDetailActivity :
         viewbinding.tvRepairer.text = itemBean.repair_by
         viewbinding.tvRepairerPhone.text = itemBean.mobile
         viewbinding.ivPhone.throttleClicks {
-            call(itemBean.mobile, this)
+            call(itemBean.mobile, this@RepairRecordDetailActivity)
         }
         viewbinding.tvOrderPreTime.text = itemBean.appointment_time
         // Any status outside "1" to "6" shows empty text.

@@ -34,12 +34,12 @@ class SFDataStatisticsFragment: BaseFragment<FragmentSfDataStatisticsBinding,Bas
             false
         )
         getViewbinding().viewTagSingle.renderView(
-            uiStateBeans = arrayListOf(
+            sourceList = arrayListOf(
                 createSelectBean("能耗数据",true,20),
                 createSelectBean("供暖和卫浴",false,20),
                 createSelectBean("功能模式和数据",false,0),
             ),
-            onItemClick = { index, item ->
+            onSelect = { index, item ->
                 getViewbinding().viewpager2.setCurrentItem(index)
             }
         )

@@ -27,7 +27,7 @@ class SFFaultAnalysisDetailActivity: BaseActivity<ActivitySfFaultAnalysisDetailB
     override fun initView(savedInstanceState: Bundle?) {
         getViewbinding().viewTitle.renderView(
             title = "单户详情",
-            titleTextColorRes = R.color.transparent,
+            backgroundRes = R.color.transparent,
         ) {
             finish()
         }

@@ -83,7 +83,7 @@ class SFFaultAnalysisFragment : BaseFragment<FragmentSfFaultAnalysisBinding, Sin
                     tvTime.text = item.timeRange
                     tvDevReason.text = item.analyseResult
                     root.throttleClicks {
-                        val extras = arrayOf(
+                        val extras = arrayOf<Pair<String, Any?>>(
                             "deviceId" to item.iotDeviceId,
                             "time" to item.time,
                             "name" to item.name,

@@ -8,6 +8,8 @@ import com.common.ext.dp2px
 import com.telriro.refresh.base.BaseFragment
 import com.telriro.refresh.base.BaseViewModel
 import com.telriro.refresh.extensions.init
+import com.telriro.refresh.selectView.controller.config.TagSelectViewLayoutConfig
+import com.telriro.refresh.selectView.controller.enum_.TagSelectViewEnum
 import com.net.response.entity.ItemWallHangTempResponse
 import com.solvibex.R
 import com.solvibex.databinding.FragmentSfThermostatBinding
@@ -72,13 +74,13 @@ class SFThermostatFragment : BaseFragment<FragmentSfThermostatBinding, BaseViewM
         // always matches pager page p.
         tabList.add(createSelectBean("智能恒温", 0))
         // Safe to index 0: the list always holds at least the smart-thermostat tab.
-        tabList[0].select = true
+        tabList[0].isSelect = true
 
         viewbinding.viewpager2.init(this, mFragment, false)
         viewbinding.viewTagSingle.renderView(
-            isScroll = true,
-            mValues = tabList,
-            selectListener = { p, item -> viewbinding.viewpager2.currentItem = p }
+            layoutConfig = TagSelectViewLayoutConfig(TagSelectViewEnum.LINEARLAYOUT_HORIZONTAL),
+            sourceList = tabList,
+            onSelect = { p, item -> viewbinding.viewpager2.currentItem = p }
         )
     }
 
@@ -87,7 +89,7 @@ class SFThermostatFragment : BaseFragment<FragmentSfThermostatBinding, BaseViewM
             text = itemName
             selectTextSize = 13
             unSelectTextSize = 13
-            select = false
+            isSelect = false
             selectTextColorRes = 2131099859
             unSelectTextColorRes = R.color.color_6691fc
             selectBGRes = R.drawable.bg_14_radius_84affa_5b91f3

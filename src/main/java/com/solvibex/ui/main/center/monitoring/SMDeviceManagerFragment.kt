@@ -31,13 +31,13 @@ class SMDeviceManagerFragment private constructor() : BaseFragment<FragmentSmDev
         //设置ViewPager2
         viewbinding.viewpager2.init(
             this@SMDeviceManagerFragment,
-            arrayListOf<Fragment>(SMDeviceManagerMapFragment.instance, SMDeviceManagerListFragment.instance),
+            arrayListOf<Fragment>(SMDeviceManagerMapFragment.instance, SMDeviceManagerListFragment.getInstance()),
             false
         )
 
         // The first tag starts selected to match page 0, which is shown first.
         viewbinding.viewTagSingle.renderView(
-            data = arrayListOf(
+            sourceList = arrayListOf(
                 createSelectBean("地图模式", true, 20),
                 createSelectBean("列表模式", false, 0)
             ),
@@ -55,7 +55,7 @@ class SMDeviceManagerFragment private constructor() : BaseFragment<FragmentSmDev
         this.text = text
         this.selectTextSize = 13
         this.unSelectTextSize = 13
-        this.select = select
+        this.isSelect = select
         this.selectTextColorRes = R.color.white
         this.unSelectTextColorRes = R.color.color_6691fc
         this.selectBGRes = R.drawable.bg_14_radius_84affa_5b91f3

@@ -44,9 +44,9 @@ class SMDeviceManagerListFragment private constructor() : BaseFragment<FragmentS
     override fun createObserver() {
         super.createObserver()
         mViewModel.querySMDeviceManagerLiveData.observe(this) {
-            viewbinding.tvNormalNum.text = "正常设备数:${it.isOnlineNum()}"
-            viewbinding.tvOfflineNum.text = "离线设备数:${it.isOfflineNum()}"
-            viewbinding.tvFaultNum.text = "故障设备数:${it.isFaultNum()}"
+            viewbinding.tvNormalNum.text = "正常设备数:${it.isOnlineNum}"
+            viewbinding.tvOfflineNum.text = "离线设备数:${it.isOfflineNum}"
+            viewbinding.tvFaultNum.text = "故障设备数:${it.isFaultNum}"
             // Both are finished because one observer serves both gestures, and it cannot tell
             // which one started the request.
             viewbinding.smartRefresh.finishRefresh()
@@ -87,7 +87,7 @@ class SMDeviceManagerListFragment private constructor() : BaseFragment<FragmentS
                     // null, gets the third colour.
                     binding.llRoot.setRadiusBgColor(
                         dp2px(10),
-                        if (item.isOnlineOrFault() == "0") R.color.color_b2bacc else if (item.isOnlineOrFault() == "1") R.color.color_58ea72 else R.color.color_ff7f7f
+                        if (item.isOnlineOrFault == "0") R.color.color_b2bacc else if (item.isOnlineOrFault == "1") R.color.color_58ea72 else R.color.color_ff7f7f
                     )
                     binding.root.throttleClicks {
                         requireContext().startActivity(

@@ -41,7 +41,7 @@ class SingleFamilyActivity : BaseActivity<ActivitySingleFamilyBinding, SingleFam
         // position.
         val list = arrayListOf<Fragment>(SFWallHanControlFragment.getInstance(iotId,deviceId,userId),SFDataStatisticsFragment.getInstance(deviceId),SFFaultAnalysisFragment.getInstance(deviceId),SFThermostatFragment.getInstance(iotId,deviceId))
         //绑定TabLayout
-        viewbinding.viewTab.bindViewPager(strings, init(viewbinding.viewpager2,this, list, false))
+        viewbinding.viewTab.bindViewPager(strings, viewbinding.viewpager2.init(this, list, false))
         // The jump is not animated, so the caller's tab shows at once. It runs after the adapter
         // is bound, and the index follows the list order above. The offscreen limit of 5 exceeds
         // the four pages, so all of them stay created.

@@ -27,9 +27,9 @@ class SmartMonitoringActivity : BaseActivity<ActivitySmartMonitoringBinding, Bas
     private fun initViewTabPager2() {
         val strings = arrayListOf("数据统计","设备管理")
         // The fragment order must match the tab titles by index.
-        val list = arrayListOf<Fragment>(SMDataStatisticsFragment.getInstance(),SMDeviceManagerFragment.getInstance())
+        val list = arrayListOf<Fragment>(SMDataStatisticsFragment.instance,SMDeviceManagerFragment.instance)
         //绑定TabLayout
-        viewbinding.viewTab.bindViewPager(strings, init(viewbinding.viewpager2,this, list, false))
+        viewbinding.viewTab.bindViewPager(strings, viewbinding.viewpager2.init(this, list, false))
     }
 
     override fun isAddActionSafeBar() = false

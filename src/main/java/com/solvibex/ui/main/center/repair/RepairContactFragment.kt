@@ -178,7 +178,7 @@ class RepairContactFragment : BaseFragment<FragmentRepairContactBinding, BaseVie
             }
         })
         viewbinding.switchBt.setOnCheckedChangeListener { _, isChecked ->
-            shareViewModel.repairContactBean?.defAdd = isChecked
+            shareViewModel.repairContactBean?.isDefAdd = isChecked
         }
     }
 

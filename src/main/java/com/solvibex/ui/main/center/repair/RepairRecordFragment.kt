@@ -141,6 +141,6 @@ class RepairRecordFragment private constructor() : BaseFragment<FragmentRepairRe
         )
         // Request the list only after type is read and the adapter is attached, so the result
         // fills the bound list.
-        mViewModel.getRepairRecordList(type = type)
+        mViewModel.getRepairRecordList(status = type)
     }
 }

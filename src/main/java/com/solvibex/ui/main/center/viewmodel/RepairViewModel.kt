@@ -82,20 +82,20 @@ class RepairViewModel : BaseViewModel() {
         // With no contact chosen every contact field here is null. isDefAdd becomes 0 for both
         // false and null, because only an explicit true yields 1.
         val body = ConfirmRepairReqBody(
-            contacts = repairContactBean?.name,
-            mobilePhone = repairContactBean?.phone,
-            sex = repairContactBean?.gender,
-            address = repairContactBean?.detail_address,
-            isDefAdd = if (repairContactBean?.isDefAdd == true) 1 else 0,
-            maintenanceType = repairContactBean?.repairType,
-            urgencyType = repairContactBean?.urgencyType,
+            name = repairContactBean?.name,
+            phone = repairContactBean?.phone,
+            gender = repairContactBean?.gender,
+            detail_address = repairContactBean?.detail_address,
+            is_falg = if (repairContactBean?.isDefAdd == true) 1 else 0,
+            repair_type = repairContactBean?.repairType,
+            urgency = repairContactBean?.urgencyType,
             province = repairContactBean?.province,
             city = repairContactBean?.city,
-            town = repairContactBean?.area,
-            maintenanceName = currentSelectBean?.name,
-            longitude = repairContactBean?.latlng?.longitude,
-            latitude = repairContactBean?.latlng?.latitude,
-            maintenanceId = currentSelectBean?.id.toString()
+            area = repairContactBean?.area,
+            good_name = currentSelectBean?.name,
+            accuracy = repairContactBean?.latlng?.longitude,
+            dimension = repairContactBean?.latlng?.latitude,
+            common_type = currentSelectBean?.id.toString()
         )
         ApiClient.userService.confirmRepair(body)
             .compose(RxStreamManager().mainThread())

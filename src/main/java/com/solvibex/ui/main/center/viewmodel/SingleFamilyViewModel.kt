@@ -33,7 +33,7 @@ class SingleFamilyViewModel : ControlDeviceViewModel() {
      * pageSize defaults to 15. pageNum is passed to the service unchanged, so it must use the
      * numbering the service expects.
      */
-    fun getFaultAnalysisByPage(deviceId: String, data: String, pageNum: Int, pageSize: Int = 15) {
+    fun getFaultAnalysisByPage(deviceId: String?, data: String, pageNum: Int, pageSize: Int = 15) {
         ApiClient.getUserService()
             .getFaultAnalysisByPage(deviceId, data, pageNum, pageSize)
             .compose(RxStreamManager().mainThread<FaultAnalysisResponse>())
@@ -49,7 +49,7 @@ class SingleFamilyViewModel : ControlDeviceViewModel() {
             }))
     }
 
-    fun getWallHangLockInfo(deviceId: String) {
+    fun getWallHangLockInfo(deviceId: String?) {
         ApiClient.getUserService()
             .getWallHangLockInfo(deviceId)
             .compose(RxStreamManager().mainThread<WallHangLockInfoResponse>())
@@ -70,7 +70,7 @@ class SingleFamilyViewModel : ControlDeviceViewModel() {
      * Lock and unlock report through separate LiveData, so an observer of one never sees the
      * other's result.
      */
-    fun lockWallHang(deviceId: String, lockData: String) {
+    fun lockWallHang(deviceId: String?, lockData: String) {
         ApiClient.getUserService()
             .lockWallHang(LockWallHangReqBody(deviceId, lockData))
             .compose(RxStreamManager().mainThread<Any>())
@@ -88,7 +88,7 @@ class SingleFamilyViewModel : ControlDeviceViewModel() {
             }))
     }
 
-    fun unLockWallHang(deviceId: String) {
+    fun unLockWallHang(deviceId: String?) {
         ApiClient.getUserService()
             .unLockWallHang(deviceId)
             .compose(RxStreamManager().mainThread<Any>())

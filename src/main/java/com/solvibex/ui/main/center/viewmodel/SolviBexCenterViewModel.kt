@@ -57,7 +57,7 @@ class SolviBexCenterViewModel : CommonDeviceViewModel() {
             }))
     }
 
-    fun getDynamicDetail(dynamicId: String) {
+    fun getDynamicDetail(dynamicId: String?) {
         ApiClient.getUserService()
             .getDynamicDetail(dynamicId)
             .compose(RxStreamManager().mainThread<ItemDynamicBean>())
