@@ -410,7 +410,48 @@ class RestApi(private val data: JsonObject) {
                 "prepayid" to "stand-in-" + nextId(), "noncestr" to UUID.randomUUID().toString().take(16),
                 "timestamp" to (System.currentTimeMillis() / 1000).toString(), "sign" to "")
         },
-    ) + orderHandlers() + chatHandlers()
+    ) + orderHandlers() + chatHandlers() + boilerHandlers()
+
+    // region smart monitoring: the dealer's boilers, operator data "app/boiler" (their detail and lock state
+    // are read through the generic paths)
+    private fun boilerHandlers(): Map<String, (Call) -> JsonElement> = mapOf(
+        "app/boiler/getBoilerDeviceDetailsList" to ::boilers,
+        "app/boiler/getBoilerDeviceMapMarking" to ::boilers,
+        "app/boiler/getBoilerDeviceMapMarkingInfoList" to ::boilers,
+        "app/boiler/updateDeviceParam" to { c ->
+            val boiler = boiler(c)
+            val params = boiler.getAsJsonArray("interParamReturnVos")?.map { it.asJsonObject }.orEmpty()
+            c.fields.getAsJsonObject("paramMap")?.entrySet()?.forEach { (k, v) ->
+                params.find { it.str("name") == k }?.add("value", v) ?: boiler.add(k, v)
+            }
+            view(boiler)
+        },
+        "app/boiler/editLock" to { c ->
+            val boiler = boiler(c)
+            val date = c.need("lockDate")
+            boiler.addProperty("shutdownTime", date)
+            boiler.addProperty("shutdownEnabled", true)
+            boiler.addProperty("locked", date <= SimpleDateFormat("yyyy-MM-dd").format(Date()))
+            view(boiler)
+        },
+        "app/boiler/unlockSave" to { c ->
+            boiler(c).apply { addProperty("shutdownEnabled", false); addProperty("locked", false) }.let(::view)
+        },
+    )
+
+    private fun boiler(c: Call) = list("app/boiler").find { it.str("deviceId") == c.need("deviceId") } ?: throw Refusal("设备不存在")
+
+    /** The boilers the request filters, as QuerySMDeviceManagerResponse: the page asked for and the counts by state. */
+    private fun boilers(c: Call): JsonElement {
+        val rows = list("app/boiler").filter { matches(it, c) }
+        return JsonObject().apply {
+            add("boilerDeviceDetailsListVOS", array(page(c, rows)))
+            addProperty("isOnlineNum", rows.count { it.str("isOnlineOrFault") == "1" })
+            addProperty("isOfflineNum", rows.count { it.str("isOnlineOrFault") == "0" })
+            addProperty("isFaultNum", rows.count { it.str("isOnlineOrFault") == "2" })
+        }
+    }
+    // endregion
 
     private fun updateLocation(c: Call): JsonElement {
         c.fields.entrySet().forEach { (k, v) -> if (v.isJsonPrimitive) c.user!!.add(k, v) }
