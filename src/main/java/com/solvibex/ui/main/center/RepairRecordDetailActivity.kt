@@ -36,8 +36,8 @@ class RepairRecordDetailActivity :
         viewbinding.viewTitle.renderView("快捷报修"){
             finish()
         }
-        viewbinding.viewMap.getMapView().map.uiSettings.let {
-            viewbinding.viewMap.getMapView().map.isMyLocationEnabled = false
+        viewbinding.viewMap.mapView.map.uiSettings.let {
+            viewbinding.viewMap.mapView.map.isMyLocationEnabled = false
             it.isMyLocationButtonEnabled = false
         }
         // repairId is null when the extra is absent and is passed on unchanged.
@@ -96,7 +96,7 @@ class RepairRecordDetailActivity :
         // becomes null here.
         viewbinding.viewMap.addIconMarker(true, itemBean.dimension?.toDoubleOrNull(), itemBean.accuracy?.toDoubleOrNull(), R.mipmap.icon_home)
         // An unparsable coordinate falls back to 0.0, so the camera still moves, at zoom 15.
-        viewbinding.viewMap.getMapView().map.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(
+        viewbinding.viewMap.mapView.map.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(
             itemBean.dimension?.toDoubleOrNull()?:0.0, itemBean.accuracy?.toDoubleOrNull()?:0.0), 15f)
         )
     }
