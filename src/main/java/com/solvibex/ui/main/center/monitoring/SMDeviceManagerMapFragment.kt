@@ -53,7 +53,7 @@ class SMDeviceManagerMapFragment private constructor() :
         mViewModel = ViewModelProvider(this)[SMDeviceManagerViewModel::class.java].also {
             it.addContext(requireContext())
         }
-        viewbinding.mapView.getMapView().map.let {
+        viewbinding.mapView.mapView.map.let {
             it.isMyLocationEnabled = false
             it.uiSettings.isMyLocationButtonEnabled = false
             it.setOnMarkerClickListener { marker ->
@@ -128,7 +128,7 @@ class SMDeviceManagerMapFragment private constructor() :
         viewbinding.tvOfflineNum.text = "离线设备数:${response.isOfflineNum}"
         viewbinding.tvFaultNum.text = "故障设备数:${response.isFaultNum}"
         val list = response.boilerDeviceDetailsListVOS ?: arrayListOf()
-        val map = viewbinding.mapView.getMapView().map
+        val map = viewbinding.mapView.mapView.map
         map.clear()
         list.forEach { vo ->
             val latitude = vo.latitude?.toDoubleOrNull() ?: return@forEach
