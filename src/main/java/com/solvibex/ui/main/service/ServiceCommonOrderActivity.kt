@@ -80,7 +80,7 @@ class ServiceCommonOrderActivity : BaseActivity<ActivityServiceCommonOrderBindin
         userAddressId = intent.getStringExtra("userAddressId") ?: ""
         addressViewModel.addressList()
         viewbinding.clAddress.throttleClicks {
-            val intent = Intent(this, DeviceAddressActivity::class.java).apply {
+            val intent = Intent(this@ServiceCommonOrderActivity, DeviceAddressActivity::class.java).apply {
                 putExtra("type", "type_address_manager")
                 putExtra("userAddressId", userAddressId)
             }
@@ -151,10 +151,10 @@ class ServiceCommonOrderActivity : BaseActivity<ActivityServiceCommonOrderBindin
         }
         mViewModel.createServiceOrder(
             userAddressId,
-            startTime = selectTime,
+            expectVisitTime = selectTime,
             serviceChildId,
-            specialRequest = specialRequirements,
-            classifyId = fourServiceClassifyId,
+            specialRequirements = specialRequirements,
+            fourServiceClassifyId = fourServiceClassifyId,
         )
     }
 

@@ -45,7 +45,7 @@ class SettingChartFragment private constructor() :
 
         viewbinding.rlRoomType.throttleClicks {
             // The picker is empty until getDicInfo has responded.
-            CommonBottomPickerPop(requireContext(), list = pickerList, onConfirm = { _, item ->
+            CommonBottomPickerPop(requireContext(), data = pickerList, onItemSelect = { _, item ->
                 viewbinding.tvRoomType.text = item.title
                 roomTypeId = item.key
             }).show()
@@ -55,7 +55,7 @@ class SettingChartFragment private constructor() :
             val roomName = viewbinding.etRoomName.text.toString()
             // Sends the edited text rather than the stored roomName. roomTypeId stays null if
             // neither the picker nor the server set it.
-            mViewModel.popularDevice(itemId, roomId = roomTypeId, name = roomName, code = DeviceManuEnum.WALL_HANGING_STOVE.key)
+            mViewModel.popularDevice(itemId, roomTypeId = roomTypeId, name = roomName, deviceManufacturer = DeviceManuEnum.WALL_HANGING_STOVE.key)
         }
 
         viewbinding.tvBind.throttleClicks {
