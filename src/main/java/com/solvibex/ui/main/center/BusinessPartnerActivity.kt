@@ -36,7 +36,7 @@ class BusinessPartnerActivity : BaseActivity<ActivityBusinessPartnerBinding, Bus
     override fun createObserver() {
         super.createObserver()
         mViewModel.storeListLiveData.observe(this) { list ->
-            viewbinding.mapView.addStoreMarker(list) { marker ->
+            viewbinding.mapView.addStoreMarker(list.toMutableList()) { marker ->
                 val itemBean = marker.`object` as ItemStoreResponse
                 // A null contacts value leaves the popup body text null.
                 val spannerText = itemBean.contacts?.createSpannerString()

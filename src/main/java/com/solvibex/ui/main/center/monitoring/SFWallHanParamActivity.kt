@@ -83,7 +83,7 @@ class SFWallHanParamActivity : BaseActivity<ActivitySfWallHanParamBinding, BaseV
                         ) { value ->
                             controlDeviceViewModel.updateDeviceParam(
                                 deviceId,
-                                hashMapOf(item.name to value.toInt().toString()),
+                                hashMapOf<String, Any>(item.name.orEmpty() to value.toInt().toString()),
                                 true
                             ) {
                                 // Only a successful update changes the shown value. The index is
