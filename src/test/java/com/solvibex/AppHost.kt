@@ -41,6 +41,14 @@ class AppHost {
         return settle(300)
     }
 
+    /** Opens a screen with the Intent its starter sends (a screen nothing in the app starts is opened so too). */
+    fun open(intent: Intent): AppHost {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        task += Robolectric.buildActivity(cls, intent).setup()
+        return settle(300)
+    }
+
     /** Lets [ms] pass: the app's timers, replies from the server and the activities it starts or closes. */
     fun settle(ms: Long): AppHost {
         var left = ms
