@@ -49,7 +49,7 @@ class RepairRecordTest {
         // the route from the home (36.5853, 109.4897) to the car (36.6012, 109.4700): about 2.5 km, minutes at 30 km/h
         assertTrue("2.5公里" in host.texts())
         assertTrue(host.texts().any { Regex("[45]分钟").matches(it) })
-        assertEquals(1, (host.view("mapView") as MapView).map.mapScreenMarkers.size)
+        assertTrue((host.view("mapView") as MapView).map.mapScreenMarkers.any { it.position.latitude == 36.6012 && it.position.longitude == 109.47 })
     }
 
     @Test
