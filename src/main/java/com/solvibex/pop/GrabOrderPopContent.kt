@@ -28,7 +28,7 @@ class GrabOrderPopContent(
             "期望上门时间：${pop.vo.expectVisitTime?.let { SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(it) }}"
         binding.tvGrab.throttleClicks {
             // Passes the content view itself, so the callback can act on the shown popup.
-            pop.onGrabCallback.invoke(this, pop.vo)
+            pop.onGrabCallback.invoke(this@GrabOrderPopContent, pop.vo)
         }
         binding.tvAddress.text = "地址：${pop.vo.userAddressId}"
         binding.tvDistance.text = "距离：${pop.vo.distance}km"

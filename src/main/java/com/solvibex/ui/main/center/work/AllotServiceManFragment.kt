@@ -122,7 +122,7 @@ class AllotServiceManFragment : BaseFragment<FragmentAllotServiceManBinding, Ins
 
                 // The cancel-grab button only appears on grabbed items in the status "1" list of
                 // the service-order type.
-                binding.tvCancelGrabOrer.isVisible = item.isGrab() == "1" && orderStatus == "1" && type == TYPE_INSTALL_SERVICE_ORDER
+                binding.tvCancelGrabOrer.isVisible = item.isGrab == "1" && orderStatus == "1" && type == TYPE_INSTALL_SERVICE_ORDER
                 binding.tvCancelGrabOrer.throttleClicks {
                     // On success the row is removed from the adapter directly, with no list
                     // reload.
@@ -195,10 +195,10 @@ class AllotServiceManFragment : BaseFragment<FragmentAllotServiceManBinding, Ins
             // Only the resumed fragment takes the search filters. Fragments in the background keep
             // their previous keys.
             if (isResumed) {
-                orderSearchKey = it.key
-                createOrderDate = it.createOrderDate
-                subscribeDate = it.subscribeDate
-                orderBelongKey = it.orderBelong
+                orderSearchKey = key
+                this@AllotServiceManFragment.createOrderDate = createOrderDate
+                this@AllotServiceManFragment.subscribeDate = subscribeDate
+                orderBelongKey = orderBelong
                 onRefresh(viewbinding.smartRefresh)
             }
         })

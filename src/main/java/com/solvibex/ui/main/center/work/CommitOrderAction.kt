@@ -36,31 +36,31 @@ class CommitOrderAction(
         )
         activity.mViewModel.disposeServiceOrder(
             DisposeServiceOrderReqBody(
-                oid = activity.oId,
+                id = activity.oId,
                 orderCode = installServiceOrderDetailResponse.orderCode,
-                disposeResult = (if ((installServiceOrderDetailResponse.userId
+                orderOperation = (if ((installServiceOrderDetailResponse.userId
                         ?: 0) < 0
                 ) OrderOperationEnum.UN_FINISH_STATUS_NO_PAY_FINISH
                 else OrderOperationEnum.UN_FINISH_STATUS_FINISH).operation,
-                troubleshooting = activity.viewbinding.etReason.text.toString(),
+                reservationRemark = activity.viewbinding.etReason.text.toString(),
                 deviceModel = deviceMode.element,
                 color = color.element,
-                scalResult = scanCodeString.element,
+                barCode = scanCodeString.element,
                 power = power.element,
-                payType = activity.viewbinding.viewPayType.currentSelectBean?.id,
-                imgDeviceList = if (activity.selectedList.isNotEmpty())
+                payWay = activity.viewbinding.viewPayType.currentSelectBean?.id,
+                images = if (activity.selectedList.isNotEmpty())
                 {
                     // Same comma-joined image format as the hang-up request. No images sends null.
                     activity.selectedList.map { it.ablatePath }.joinToString(",")
                 } else {
                     null
                 },
-                changeMountings = mountingsChange.element,
-                handSignature = activity.writeHandUrl,
-                serviceType = activity.serviceTypeBean?.key,
-                payTotal = payTotal,
-                maintainCost = maintainCost,
-                mountingsCost = mountingsCost
+                changeFittings = mountingsChange.element,
+                signImageUrl = activity.writeHandUrl,
+                serviceTypeId = activity.serviceTypeBean?.key,
+                amount = payTotal,
+                maintenAmount = maintainCost,
+                fittingsAmount = mountingsCost
             ),
             CommitSuccessAction(activity)
         )

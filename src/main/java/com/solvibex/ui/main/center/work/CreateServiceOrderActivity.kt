@@ -92,7 +92,7 @@ class CreateServiceOrderActivity :
         ItemCommonPickerBean(key = "0", title = "保内"),
         ItemCommonPickerBean(key = "1", title = "保外")
     )
-    private var qualityKey: String? = null // 是否保内保外   0：保内，1：保外
+    var qualityKey: String? = null // 是否保内保外   0：保内，1：保外
     // 是否过期弹窗
     private val qualityPop: CommonBottomPickerPop<ItemCommonPickerBean> by lazy {
         CommonBottomPickerPop(this, "", qualityList) { _, item ->
@@ -156,7 +156,7 @@ class CreateServiceOrderActivity :
             EventBean(
                 SearchAddressEvent::class.java
             ) {
-                selectAddressPop.setAddressSelect(it.bean) // 地址选择事件
+                selectAddressPop.setAddressSelect(bean) // 地址选择事件
             })
     }
 
@@ -200,7 +200,7 @@ class CreateServiceOrderActivity :
         viewbinding.tvOrderBelong.throttleClicks {// 选择订单归属
             // A new pop is built on each click, so it always gets the latest dictionary list.
             CommonBottomPickerPop(
-                this,
+                this@CreateServiceOrderActivity,
                 "",
                 orderBelongList
             ) { _, item ->
@@ -226,7 +226,7 @@ class CreateServiceOrderActivity :
                 ItemCommonPickerBean(
                     key = item.dictValue,
                     title = item.dictLabel,
-                    any = item
+                    custom = item
                 )
             })
         }
@@ -355,7 +355,7 @@ class CreateServiceOrderActivity :
                 InstallCreateServiceOrderReqBody(
                     id = orderId,
                     userAddressId = if (isUserCreate() && isBackData()) null else addressDetail,
-                    classifyId = serviceChildId ?: "",
+                    serviceClassifyId = serviceChildId ?: "",
                     specialRequirements = viewbinding.etContent.text.toString(),
                     userName = userName,
                     mobile = mobile,
@@ -370,7 +370,7 @@ class CreateServiceOrderActivity :
                     latitude = selectedAddress?.latLng?.latitude,
                     positionAddress = selectedAddress?.address,
                     expectVisitTime = selectTime,
-                    userId = null,
+                    orderStatus = null,
                     orderCode = orderCode,
                     fourServiceClassifyId = currentSelect?.id,
                     ifWarrantyPeriodExpired = qualityKey,
@@ -592,10 +592,10 @@ class CreateServiceOrderActivity :
                 this,
                 title,
                 context,
-                confirm = confirm,
-                cancel = cancel,
-                confirmListener = confirmListener,
-                cancelListener = noConfirmListener
+                tvOkString = confirm,
+                tvCancelString = cancel,
+                ok = confirmListener,
+                cancel = noConfirmListener
             ).show()
         }
     }
@@ -630,10 +630,10 @@ class CreateServiceOrderActivity :
                 this,
                 title,
                 context,
-                confirm = confirm,
-                cancel = cancel,
-                confirmListener = confirmListener,
-                cancelListener = noConfirmListener
+                tvOkString = confirm,
+                tvCancelString = cancel,
+                ok = confirmListener,
+                cancel = noConfirmListener
             ).show(false)
         } else {
             // With no draft, new orders default both keys to "1": out of warranty and door cost

@@ -15,14 +15,14 @@ class HangUpOrderAction(
         activity.mViewModel.orderHangUp(
             OrderHangUpReqBody(
                 orderCode = installServiceOrderDetailResponse.orderCode,
-                hangupRemark = p1,
+                suspendReason = p1,
                 deviceModel = activity.viewbinding.tvSelectModel.text.toString(),
                 color = activity.viewbinding.tvSelectColor.text.toString(),
                 power = activity.viewbinding.tvSelectPower.text.toString(),
-                scalResult = activity.viewbinding.etScan.text.toString(),
-                reason = activity.viewbinding.etReason.text.toString(),
-                payType = activity.viewbinding.viewPayType.currentSelectBean?.id,
-                imgDeviceList = if (activity.selectedList.isNotEmpty())
+                barCode = activity.viewbinding.etScan.text.toString(),
+                reservationRemark = activity.viewbinding.etReason.text.toString(),
+                payWay = activity.viewbinding.viewPayType.currentSelectBean?.id,
+                images = if (activity.selectedList.isNotEmpty())
                 {
                     // Image paths are sent comma-joined, so paths a and b become "a,b".
                     activity.selectedList.map { it.ablatePath }.joinToString(",")
@@ -30,8 +30,8 @@ class HangUpOrderAction(
                     // An empty selection sends null, not an empty string.
                     null
                 },
-                handSignature = activity.writeHandUrl,
-                serviceType = activity.serviceTypeBean?.key
+                signImageUrl = activity.writeHandUrl,
+                serviceTypeId = activity.serviceTypeBean?.key
             )
         )
     }

@@ -12,10 +12,10 @@ class ModelSelectedAction(
         activity.colorList.clear()
         // Color and power lists are replaced, not merged, so options from a previous model never
         // remain. A null array leaves the list empty.
-        activity.colorList.addAll(p2.colorArr?.map { ItemCommonPickerBean(key = it, title =  it, value =  it) } ?: mutableListOf())
+        activity.colorList.addAll(p2.colorArr?.map { ItemCommonPickerBean(key = it, title =  it, custom =  it) } ?: mutableListOf())
 
         //选择功率
         activity.powerList.clear()
-        activity.powerList.addAll(p2.powerArr?.map { ItemCommonPickerBean(key = it, title =  it, value =  it) } ?: mutableListOf())
+        activity.powerList.addAll(p2.powerArr?.map { ItemCommonPickerBean(key = it, title =  it, custom =  it) } ?: mutableListOf())
     }
 }

@@ -9,7 +9,7 @@ class OrderBelongSelectListener(
     private val activity: WorkServiceSubscribeDetailActivity
 ) : (Int, com.telriro.refresh.bean.ItemCommonPickerBean) -> Unit {
     override fun invoke(p1: Int, t: com.telriro.refresh.bean.ItemCommonPickerBean) {
-        activity.getViewbinding<ActivityWorkServiceSubscribeDetailBinding>().tvOrderBelong.text = t.title
+        activity.getViewbinding().tvOrderBelong.text = t.title
         activity.orderBelongKey = t.key
     }
 }

@@ -13,13 +13,13 @@ class PayeeSelectListener(
     private val installServiceOrderDetailResponse: InstallServiceOrderDetailResponse
 ) : (Int, ItemEnterPriseResponse) -> Unit {
     override fun invoke(p1: Int, t: ItemEnterPriseResponse) {
-        activity.getViewbinding<ActivityWorkServiceSubscribeDetailBinding>().tvPayee.text = t.name
+        activity.getViewbinding().tvPayee.text = t.name
         // Set before the request below, which reads the payee id from here.
         activity.payeeBean = t
         // An installer picked earlier may not belong to the new payee, so the choice and its label
         // are cleared.
         activity.installManBean = null
-        activity.getViewbinding<ActivityWorkServiceSubscribeDetailBinding>().tvInstallMan.text = ""
+        activity.getViewbinding().tvInstallMan.text = ""
         activity.mViewModel.getInstallationMasterForRegion(
             installServiceOrderDetailResponse.regionCode,
             installServiceOrderDetailResponse.serviceClassifyId,

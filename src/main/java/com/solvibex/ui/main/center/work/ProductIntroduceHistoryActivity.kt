@@ -61,7 +61,7 @@ class ProductIntroduceHistoryActivity: BaseActivity<ActivityProductIntroduceHist
         // 扫码结果事件
         registerEvent(EventBean(
             ScanResultEvent::class.java,
-            { scanResultEvent -> viewbinding.etScanCode.setText(scanResultEvent.code ?: "") })
+            { viewbinding.etScanCode.setText(code ?: "") })
         )
     }
 

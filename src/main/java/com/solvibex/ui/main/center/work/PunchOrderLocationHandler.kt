@@ -20,7 +20,7 @@ class PunchOrderLocationHandler(
             DisposeServiceOrderReqBody(
                 activity.oId,
                 installServiceOrderDetailResponse.orderCode,
-                OrderOperationEnum.UN_PUNCH_CLOCK_STATUS_PUNCH_CLOCK.getOperation(),
+                OrderOperationEnum.UN_PUNCH_CLOCK_STATUS_PUNCH_CLOCK.operation,
                 longitude = it.longitude.toString(),
                 latitude = it.latitude.toString()
             ), PunchSubmitSuccessRefresh(activity)

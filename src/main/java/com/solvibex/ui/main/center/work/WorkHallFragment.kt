@@ -41,11 +41,11 @@ class WorkHallFragment :
             false
         )
         viewbinding.viewTagSingle.renderView(
-            selectList = arrayListOf(
+            sourceList = arrayListOf(
                 createSelectBean("列表", true, 20),
                 createSelectBean("地图", false, 0)
             ),
-            onItemSelect = { position, _ ->
+            onSelect = { position, _ ->
                 viewbinding.viewpager2.setCurrentItem(position)
             }
         )

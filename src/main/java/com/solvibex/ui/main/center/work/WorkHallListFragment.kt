@@ -2,6 +2,7 @@ package com.solvibex.ui.main.center.work
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.common.event.base.EventBean
 import com.common.ext.shortToast
 import com.common.utils.dp2px
@@ -57,7 +58,7 @@ class WorkHallListFragment :
         registerEvent(EventBean(PushEvent::class.java) {
             // A push of type "6" asks for a new location fix, and that fix then triggers the
             // refresh.
-            if (it.type == "6") {
+            if (type == "6") {
                 mapClient.startLocation()
             }
         })

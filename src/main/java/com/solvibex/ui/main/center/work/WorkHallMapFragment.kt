@@ -57,7 +57,7 @@ class WorkHallMapFragment : BaseFragment<FragmentWorkHallMapBinding, InstallServ
         registerEvent(EventBean(PushEvent::class.java) {
             // A push of type "6" triggers a new location fix, which then reloads the nearby
             // orders.
-            if (it.type == "6") {
+            if (type == "6") {
                 mapClient.startLocation()
             }
         })
@@ -107,7 +107,7 @@ class WorkHallMapFragment : BaseFragment<FragmentWorkHallMapBinding, InstallServ
     private val normalOption by lazy {
         MultiPointOverlayOptions().let {
             val view = LayoutInflater.from(requireContext()).inflate(R.layout.view_sm_map_point, null)
-                view.findViewById<ImageView>(R.id.iv_point).apply {
+                view.findViewById<ImageView>(R.id.iv_point)!!.apply {
                     setImageResource(R.mipmap.icon_sm_map_normal)
                     layoutParams = (layoutParams as ConstraintLayout.LayoutParams).apply {
                         width = 50.dp2px()

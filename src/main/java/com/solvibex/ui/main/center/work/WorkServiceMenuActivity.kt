@@ -24,8 +24,7 @@ class WorkServiceMenuActivity :
         return R.layout.activity_work_service_menu
     }
 
-    override val isAddActionSafeBar: Boolean
-        get() = true
+    override fun isAddActionSafeBar(): Boolean = true
 
     override fun actionSafeBarColor(): Int {
         return R.color.transparent
