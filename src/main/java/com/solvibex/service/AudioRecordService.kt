@@ -8,8 +8,14 @@ import com.common.service.BaseService
 import com.common.utils.AUDIO_RECORD_STORAGE_PERMISSION
 import com.common.utils.requestPermission
 import com.solvibex.SolviBexApplication
+import com.luck.picture.lib.entity.LocalMedia
+import com.net.requestBody.requestBody.OrderAudioReqBody
 import com.solvibex.enums.AudioEnum
 import com.solvibex.event.AudioEvent
+import com.solvibex.event.UploadAudioEvent
+import com.solvibex.room.manager.AudioManager
+import com.solvibex.ui.main.center.viewmodel.work.InstallServiceOrderViewModel
+import com.solvibex.ui.main.center.work.dateTimeFormatProvider
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -50,18 +56,42 @@ class AudioRecordService : BaseService() {
 
     override fun registerEvent() {
         registerEvent(EventBean(AudioEvent::class.java) {
-            when (it.audioEnum) {
+            when (audioEnum) {
                 AudioEnum.START -> {
-                    startRecord(it.value.toString())
+                    startRecord(value.toString())
                 }
                 AudioEnum.STOP -> {
                     stopRecord()
                 }
             }
         })
+        registerEvent(EventBean(UploadAudioEvent::class.java) { uploadAudioByOid(orderCode, files) })
     }
 
-    private fun uploadAudioByOid() {
+    private val viewModel by lazy { InstallServiceOrderViewModel() }
+
+    /**
+     * 工单的录音记入上传表，逐个上传，上传后标记已上传并关联到工单（开始时间取自文件名，结束时间为文件最后修改时间）
+     */
+    private fun uploadAudioByOid(orderCode: String, files: ArrayList<File>) {
+        if (files.isEmpty()) return
+        AudioManager.insertAudioEntities(orderCode, files)
+        viewModel.uploadFileMore(ArrayList(files.map { LocalMedia().apply { realPath = it.absolutePath } })) { result ->
+            if (result.uploadImgList.isEmpty()) return@uploadFileMore
+            AudioManager.updateAudioEntities(orderCode, result.uploadImgList)
+            val bodies = files.mapIndexed { i, file ->
+                val start = runCatching {
+                    simpleDateFormat.parse(file.nameWithoutExtension.substringAfterLast("-"))
+                }.getOrNull() ?: Date(file.lastModified())
+                OrderAudioReqBody(
+                    orderCode,
+                    result.uploadImgList.getOrNull(i)?.ablatePath,
+                    dateTimeFormatProvider().format(start),
+                    dateTimeFormatProvider().format(Date(file.lastModified()))
+                )
+            }
+            viewModel.orderAudioRelevance(bodies) {}
+        }
     }
 
     private fun startRecord(orderId: String) {

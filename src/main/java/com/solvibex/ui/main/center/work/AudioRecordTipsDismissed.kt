@@ -5,7 +5,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.solvibex.enums.AudioEnum
 import com.solvibex.event.AudioEvent
 
-private class AudioRecordTipsDismissed(
+internal class AudioRecordTipsDismissed(
     private val orderCode: String,
     private val onSuccess: () -> Unit
 ) : (BasePopupView?) -> Unit {

@@ -47,7 +47,7 @@ class CommitOrderAction(
                 color = color.element,
                 barCode = scanCodeString.element,
                 power = power.element,
-                payWay = activity.viewbinding.viewPayType.currentSelectBean?.id,
+                payWay = activity.viewbinding.viewPayType.getCurrentSelectBean()?.id,
                 images = if (activity.selectedList.isNotEmpty())
                 {
                     // Same comma-joined image format as the hang-up request. No images sends null.

@@ -615,14 +615,14 @@ class CreateServiceOrderActivity :
             // backData replaces serviceChildId with the draft's value and requests the
             // fourth-level list again, so the draft's child type wins over the intent's. The draft
             // carries no userId, so isUserCreate stays false and the address stays editable.
-            val confirmListener = { dialog: BasePopupView? ->
+            val confirmListener: (BasePopupView?) -> Unit = { dialog ->
                 val bean =
                     JSON.parseObject(create, InstallServiceOrderDetailResponse::class.java)
                 backData(bean) // 加载草稿
                 dialog?.dismiss()
             }
             // Declining deletes the stored draft, so it is offered only once.
-            val noConfirmListener = { dialog: BasePopupView? ->
+            val noConfirmListener: (BasePopupView?) -> Unit = { dialog ->
                 UserCacheUtil.createOrderDraft = ""
                 dialog?.dismiss()
             }

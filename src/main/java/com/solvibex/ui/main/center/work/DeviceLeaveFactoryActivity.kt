@@ -180,7 +180,7 @@ class DeviceLeaveFactoryActivity :
         }
 
         viewbinding.llScan.throttleClicks {
-            startActivity(Intent(this, ScanCodeActivity::class.java))
+            startActivity(Intent(this@DeviceLeaveFactoryActivity, ScanCodeActivity::class.java))
         }
 
 

@@ -21,7 +21,7 @@ class HangUpOrderAction(
                 power = activity.viewbinding.tvSelectPower.text.toString(),
                 barCode = activity.viewbinding.etScan.text.toString(),
                 reservationRemark = activity.viewbinding.etReason.text.toString(),
-                payWay = activity.viewbinding.viewPayType.currentSelectBean?.id,
+                payWay = activity.viewbinding.viewPayType.getCurrentSelectBean()?.id,
                 images = if (activity.selectedList.isNotEmpty())
                 {
                     // Image paths are sent comma-joined, so paths a and b become "a,b".

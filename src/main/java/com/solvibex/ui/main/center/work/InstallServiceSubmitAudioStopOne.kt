@@ -5,7 +5,7 @@ import com.common.ext.shortToast
 import com.solvibex.enums.AudioEnum
 import com.solvibex.event.AudioEvent
 
-private class InstallServiceSubmitAudioStopOne(private val activity: WorkServiceSubscribeDetailActivity) : () -> Unit {
+internal class InstallServiceSubmitAudioStopOne(private val activity: WorkServiceSubscribeDetailActivity) : () -> Unit {
     override fun invoke() {
         shortToast("提交成功")
         activity.getData()

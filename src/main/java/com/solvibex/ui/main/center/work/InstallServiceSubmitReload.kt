@@ -2,7 +2,7 @@ package com.solvibex.ui.main.center.work
 
 import com.common.ext.shortToast
 
-private class InstallServiceSubmitReload(private val activity: WorkServiceSubscribeDetailActivity) :
+internal class InstallServiceSubmitReload(private val activity: WorkServiceSubscribeDetailActivity) :
     () -> Unit {
     override fun invoke() {
         shortToast("提交成功")

@@ -3,7 +3,7 @@ package com.solvibex.ui.main.center.work
 import com.telriro.refresh.bean.ItemCommonPickerBean
 import com.solvibex.databinding.ActivityWorkServiceSubscribeDetailBinding
 
-private class PickNoGoReasonHandler(private val activity: WorkServiceSubscribeDetailActivity) : (Int, ItemCommonPickerBean) -> Unit {
+internal class PickNoGoReasonHandler(private val activity: WorkServiceSubscribeDetailActivity) : (Int, ItemCommonPickerBean) -> Unit {
     override fun invoke(index: Int, item: ItemCommonPickerBean) {
         // Stores the picked key and shows its title; the index argument is never used.
         activity.noGoReasonId = item.key

@@ -42,7 +42,7 @@ class ProductIntroduceHistoryActivity: BaseActivity<ActivityProductIntroduceHist
         setRootBackgroundRes(R.mipmap.bg_root_background)
         viewbinding.viewTitle.renderView("设备历史", R.color.transparent) { finish() }
         // 扫描条形码
-        viewbinding.llScan.throttleClicks { startActivity(Intent(this, ScanCodeActivity::class.java)) }
+        viewbinding.llScan.throttleClicks { startActivity(Intent(this@ProductIntroduceHistoryActivity, ScanCodeActivity::class.java)) }
         viewbinding.ivSearch.throttleClicks {
             // 根据条形码查询设备历史信息
             val scanCode = viewbinding.etScanCode.text.toString()
