@@ -3,7 +3,7 @@ package com.solvibex.bean
 import com.amap.api.maps.model.LatLng
 
 /**
- * 地图搜索出的一条地址：名称、详细地址、行政区划代码和经纬度；isSelect 标记列表里选中的那一条
+ * 地址搜索结果: a place found by the map search, the one picked carries isSelect.
  */
 class ItemAddressSearchBean {
     var name: String? = null
