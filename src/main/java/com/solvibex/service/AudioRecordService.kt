@@ -56,16 +56,16 @@ class AudioRecordService : BaseService() {
 
     override fun registerEvent() {
         registerEvent(EventBean(AudioEvent::class.java) {
-            when (audioEnum) {
+            when (it.audioEnum) {
                 AudioEnum.START -> {
-                    startRecord(value.toString())
+                    startRecord(it.value.toString())
                 }
                 AudioEnum.STOP -> {
                     stopRecord()
                 }
             }
         })
-        registerEvent(EventBean(UploadAudioEvent::class.java) { uploadAudioByOid(orderCode, files) })
+        registerEvent(EventBean(UploadAudioEvent::class.java) { uploadAudioByOid(it.orderCode, it.files) })
     }
 
     private val viewModel by lazy { InstallServiceOrderViewModel() }

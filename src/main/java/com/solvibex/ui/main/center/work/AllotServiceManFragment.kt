@@ -195,10 +195,10 @@ class AllotServiceManFragment : BaseFragment<FragmentAllotServiceManBinding, Ins
             // Only the resumed fragment takes the search filters. Fragments in the background keep
             // their previous keys.
             if (isResumed) {
-                orderSearchKey = key
-                this@AllotServiceManFragment.createOrderDate = createOrderDate
-                this@AllotServiceManFragment.subscribeDate = subscribeDate
-                orderBelongKey = orderBelong
+                orderSearchKey = it.key
+                createOrderDate = it.createOrderDate
+                subscribeDate = it.subscribeDate
+                orderBelongKey = it.orderBelong
                 onRefresh(viewbinding.smartRefresh)
             }
         })

@@ -156,7 +156,7 @@ class CreateServiceOrderActivity :
             EventBean(
                 SearchAddressEvent::class.java
             ) {
-                selectAddressPop.setAddressSelect(bean) // 地址选择事件
+                selectAddressPop.setAddressSelect(it.bean) // 地址选择事件
             })
     }
 

@@ -112,7 +112,7 @@ class DeviceLeaveFactoryActivity :
     @Suppress("UNCHECKED_CAST")
     override fun registerEvent() {
         registerEvent(EventBean(ScanResultEvent::class.java) {
-            val code = this.code
+            val code = it.code
 
             // Scan results without a code are ignored, so the list never holds null.
             if (code != null) {

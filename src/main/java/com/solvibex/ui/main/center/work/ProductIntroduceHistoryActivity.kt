@@ -61,7 +61,7 @@ class ProductIntroduceHistoryActivity: BaseActivity<ActivityProductIntroduceHist
         // 扫码结果事件
         registerEvent(EventBean(
             ScanResultEvent::class.java,
-            { viewbinding.etScanCode.setText(code ?: "") })
+            { scanResultEvent -> viewbinding.etScanCode.setText(scanResultEvent.code ?: "") })
         )
     }
 

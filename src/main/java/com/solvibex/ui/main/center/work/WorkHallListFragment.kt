@@ -58,7 +58,7 @@ class WorkHallListFragment :
         registerEvent(EventBean(PushEvent::class.java) {
             // A push of type "6" asks for a new location fix, and that fix then triggers the
             // refresh.
-            if (type == "6") {
+            if (it.type == "6") {
                 mapClient.startLocation()
             }
         })

@@ -57,7 +57,7 @@ class WorkHallMapFragment : BaseFragment<FragmentWorkHallMapBinding, InstallServ
         registerEvent(EventBean(PushEvent::class.java) {
             // A push of type "6" triggers a new location fix, which then reloads the nearby
             // orders.
-            if (type == "6") {
+            if (it.type == "6") {
                 mapClient.startLocation()
             }
         })

@@ -215,10 +215,10 @@ class WorkServiceSubscribeDetailActivity :
     }
 
     override fun registerEvent() {
-        registerEvent(EventBean(WriteHandEvent::class.java) { signatureBitmap?.let { uploadWriteHand(it) } })
+        registerEvent(EventBean(WriteHandEvent::class.java) { event -> event.signatureBitmap?.let { uploadWriteHand(it) } })
         registerEvent(EventBean(AccessoriesSelectPriceEvent::class.java) {
-            viewbinding.tvMountingsCostSelect.text = text
-            viewbinding.etMountingsCost.setText(price ?: "")
+            viewbinding.tvMountingsCostSelect.text = it.text
+            viewbinding.etMountingsCost.setText(it.price ?: "")
         })
     }
 
