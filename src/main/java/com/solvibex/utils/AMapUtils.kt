@@ -37,7 +37,7 @@ object AMapUtils {
     fun checkLocationPermission(context: Context, onLocationSuccess: (() -> Unit)? = null) {
         // The provider is checked first, so no permission prompt appears while location services
         // are off.
-        if (!context.isLocationProviderEnabled()) {
+        if (!isLocationProviderEnabled(context)) {
             context.showProviderDisabledTips()
             return
         }
@@ -66,7 +66,7 @@ object AMapUtils {
     fun checkLocationBackGroundPermission(context: Context, onLocationSuccess: (() -> Unit)? = null) {
         // The provider is checked first, so no background permission prompt appears while location
         // services are off.
-        if (!context.isLocationProviderEnabled()) {
+        if (!isLocationProviderEnabled(context)) {
             context.showProviderDisabledTips()
             return
         }
@@ -94,7 +94,7 @@ object AMapUtils {
     fun requestLocationGPSPermission(context: Context, hasAllLocationPermission: () -> Unit) {
         // Holding the whole background set skips every prompt and goes straight to the provider
         // check.
-        if (context.contextHasPermission(*LOCATION_PERMISSION_BACKGROUND)) {
+        if (contextHasPermission(context, *LOCATION_PERMISSION_BACKGROUND)) {
             checkGPSPermission(context) { hasAllLocationPermission.invoke() }
         } else {
             requestLocationPermission(context, {
@@ -132,7 +132,7 @@ object AMapUtils {
     private fun requestLocationPermission(context: Context, onGranted: () -> Unit, onDefine: () -> Unit) {
         // With the foreground set already held, only the background permission is asked for, and
         // the notify pop stays up until that request ends either way.
-        if (context.contextHasPermission(*LOCATION_PERMISSION)) {
+        if (contextHasPermission(context, *LOCATION_PERMISSION)) {
             PermissionNotifyPop.show(context, PermissionNotifyType.LOCATION)
             requestBackGroundLocationPermission(context, {
                 PermissionNotifyPop.dismiss()
@@ -171,10 +171,10 @@ object AMapUtils {
         // runs at once with no request made.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // 获取到了权限
-            if (context.contextHasPermission("android.permission.ACCESS_BACKGROUND_LOCATION")) {
+            if (contextHasPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
                 onGranted.invoke()
             } else {
-                context.requestPermission("android.permission.ACCESS_BACKGROUND_LOCATION", onGranted = { _, _ ->
+                context.requestPermission(*arrayOf("android.permission.ACCESS_BACKGROUND_LOCATION"), onGranted = { _, _ ->
                     onGranted.invoke()
                 }, onDenied = { _, _ ->
                     onDefine.invoke()
@@ -192,7 +192,7 @@ object AMapUtils {
         // With the provider off this opens the system location settings and the callback is never
         // invoked, so the whole flow stops here and has to be started again after the user
         // returns.
-        if (!context.isLocationProviderEnabled()) {
+        if (!isLocationProviderEnabled(context)) {
             val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
             context.startActivity(intent)
         } else {
@@ -327,6 +327,6 @@ object AMapUtils {
     fun canLocation(context: Context): Boolean {
         // Only the foreground permission set is checked here; background permission is not
         // required.
-        return context.isLocationProviderEnabled() && context.contextHasPermission(*(LOCATION_PERMISSION))
+        return isLocationProviderEnabled(context) && contextHasPermission(context, *(LOCATION_PERMISSION))
     }
 }

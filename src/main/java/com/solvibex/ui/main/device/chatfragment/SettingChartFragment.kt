@@ -81,22 +81,22 @@ class SettingChartFragment private constructor() :
                         // setCompoundDrawables uses the drawable's own bounds, which is why they
                         // are sized to 7dp here.
                         tvTemp.setCompoundDrawables(
-                            requireContext().getBoundDrawable(R.mipmap.icon_temp_temp, 7.dp2px(), 7.dp2px()),
+                            getBoundDrawable(requireContext(), R.mipmap.icon_temp_temp, 7.dp2px(), 7.dp2px()),
                             null, null, null
                         )
                         tvWater.text = "湿度 ${item.humidity}"
                         tvWater.setCompoundDrawables(
-                            requireContext().getBoundDrawable(R.mipmap.icon_temp_water, 7.dp2px(), 7.dp2px()),
+                            getBoundDrawable(requireContext(), R.mipmap.icon_temp_water, 7.dp2px(), 7.dp2px()),
                             null, null, null
                         )
                         tvStatus.text = "状态 ${item.state}"
                         tvStatus.setCompoundDrawables(
-                            requireContext().getBoundDrawable(R.mipmap.icon_temp_status, 7.dp2px(), 7.dp2px()),
+                            getBoundDrawable(requireContext(), R.mipmap.icon_temp_status, 7.dp2px(), 7.dp2px()),
                             null, null, null
                         )
                         tvSetting.text = "设定温度 ${item.settingTemperature}"
                         tvSetting.setCompoundDrawables(
-                            requireContext().getBoundDrawable(R.mipmap.icon_temp_setting, 7.dp2px(), 7.dp2px()),
+                            getBoundDrawable(requireContext(), R.mipmap.icon_temp_setting, 7.dp2px(), 7.dp2px()),
                             null, null, null
                         )
                     }
