@@ -64,13 +64,13 @@ class CouponActivity : BaseActivity<ActivityCouponBinding, CouponViewModel>() {
         // The tag position doubles as the pager index, so both lists must stay in the same order.
         viewbinding.viewTagSingle.renderView(
             layoutConfig = TagSelectViewLayoutConfig(
-                alignmentEnum = TagSelectViewEnum.GRIDLAYOUT,
+                layoutEum = TagSelectViewEnum.GRIDLAYOUT,
                 spanCount = 2
-            ), data = arrayListOf(
+            ), sourceList = arrayListOf(
                 createSelectBean("可用优惠券", true),
                 createSelectBean("失效优惠券", false)
             ),
-            onSelectListener = { position, _ ->
+            onSelect = { position, _ ->
                 viewbinding.ivBg.setImageResource(
                     if (position == 0) R.mipmap.iv_bg_card_enable else R.mipmap.iv_bg_card_disable
                 )
