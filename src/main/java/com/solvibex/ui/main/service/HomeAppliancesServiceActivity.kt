@@ -29,11 +29,11 @@ class HomeAppliancesServiceActivity :
         // Types "1", "2", any other value and a missing extra all show the install list. Only "3"
         // and "4" pick the maintenance and rinse lists.
         dataList = when (type) {
-            "1" -> ItemHomeAppliancesView.homeAppliancesInstallData
-            "2" -> ItemHomeAppliancesView.homeAppliancesInstallData
-            "3" -> ItemHomeAppliancesView.homeAppliancesMaintenanceData
-            "4" -> ItemHomeAppliancesView.homeAppliancesRinseData
-            else -> ItemHomeAppliancesView.homeAppliancesInstallData
+            "1" -> ItemHomeAppliancesView.getHomeAppliancesInstallData()
+            "2" -> ItemHomeAppliancesView.getHomeAppliancesInstallData()
+            "3" -> ItemHomeAppliancesView.getHomeAppliancesMaintenanceData()
+            "4" -> ItemHomeAppliancesView.getHomeAppliancesRinseData()
+            else -> ItemHomeAppliancesView.getHomeAppliancesInstallData()
         }
         getViewbinding().viewTitle.renderView(title = "服务") { finish() }
         getViewbinding().rvItems.layoutManager = LinearLayoutManager(this@HomeAppliancesServiceActivity)

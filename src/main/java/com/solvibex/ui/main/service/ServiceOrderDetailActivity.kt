@@ -2,6 +2,7 @@ package com.solvibex.ui.main.service
 
 import android.content.Intent
 import android.os.Bundle
+import android.text.SpannableString
 import android.view.MotionEvent
 import android.view.View
 import android.widget.LinearLayout
@@ -21,6 +22,7 @@ import com.telriro.refresh.adapter.OnImageItemClickListener
 import com.telriro.refresh.base.BaseActivity
 import com.telriro.refresh.base.BaseViewModel
 import com.telriro.refresh.itemdecoration.SpacesItemDecoration
+import com.telriro.refresh.pop.CommonTipsPop
 import com.telriro.refresh.utils.PictureSelectUtils
 import com.telriro.refresh.utils.throttleClicks
 import com.luck.picture.lib.entity.LocalMedia
@@ -43,7 +45,7 @@ class ServiceOrderDetailActivity : BaseActivity<ActivityServiceOrderDetailBindin
      * This may be null when the extra is absent, and it is passed on unchanged to every request
      * and screen below.
      */
-    private val orderId by lazy { intent.getStringExtra("orderId") }
+    internal val orderId by lazy { intent.getStringExtra("orderId") }
 
     /**
      * This is created lazily on first use and given this context the same way as the screen's own
@@ -172,16 +174,17 @@ class ServiceOrderDetailActivity : BaseActivity<ActivityServiceOrderDetailBindin
                             }
                             viewbinding.tvCommit.text = "取消订单"
                             viewbinding.tvCommit.throttleClicks {
-                                loadDialog.setCommitDialogParams("订单取消中")
-                                loadDialog.configAlertConfittmDialog(
-                                    this@ServiceOrderDetailActivity,
-                                    "是否取消订单",
-                                    object : AlertDialogCallback {
+                                val callback = object : AlertDialogCallback {
 
                                         override fun confirm() {
-                                            mViewModel.cancelServiceOrder(orderId = it.orderId)
+                                            mViewModel.cancelServiceOrder(orderId, null, null)
                                         }
-                                    })
+                                    }
+                                CommonTipsPop(
+                                    this@ServiceOrderDetailActivity,
+                                    tvContentString = SpannableString("是否取消订单"),
+                                    tvCancelString = "取消",
+                                    ok = { pop -> pop?.dismiss(); callback.confirm() }).show()
                             }
 
                         }
@@ -209,8 +212,9 @@ class ServiceOrderDetailActivity : BaseActivity<ActivityServiceOrderDetailBindin
                                 viewbinding.tvCommit.text = "去支付"
                                 // The 2000 ms throttle stops a quick double tap from sending two
                                 // pay requests for the same order.
-                                viewbinding.tvCommit.throttleClicks(delay = 2000) {
-                                    payViewModel.pay(it.orderId)
+                                viewbinding.tvCommit.throttleClicks(2000) {
+                                    showLoading()
+                                    payViewModel.wxPay(it.orderCode)
                                 }
 
                             } else if (comprehensiveEvaluation.orEmpty().isEmpty()) {
@@ -221,8 +225,9 @@ class ServiceOrderDetailActivity : BaseActivity<ActivityServiceOrderDetailBindin
                                 viewbinding.tvCommit.text = "去评价"
 
                                 viewbinding.tvCommit.throttleClicks {
-                                    navigationActivity(EvaluateWorkActivity::class.java) {
+                                    navigationActivity(ServiceOrderEvaluateActivity::class.java) {
                                         putString("orderId", orderId)
+                                        putString("orderCode", it.orderCode)
                                     }
                                 }
                             } else {
@@ -260,33 +265,16 @@ class ServiceOrderDetailActivity : BaseActivity<ActivityServiceOrderDetailBindin
                         }
                     }
 
-                    viewbinding.clCoupon.throttleClicks {
-                        val intent = Intent(
-                            this@ServiceOrderDetailActivity,
-                            ServiceCouponSelectActivity::class.java
-                        )
-                        intent.putExtra("orderId", orderId)
-                        startActivity(intent)
-                    }
-                    viewbinding.clVipCard.throttleClicks {
-                        val intent = Intent(
-                            this@ServiceOrderDetailActivity,
-                            ServiceVipCardSelectActivity::class.java
-                        )
-                        intent.putExtra("orderId", orderId)
-                        startActivity(intent)
-                    }
+                    viewbinding.clCoupon.throttleClicks(block = OrderDetailCouponClick(this@ServiceOrderDetailActivity, this))
+                    viewbinding.clVipCard.throttleClicks(block = OrderDetailDiscountsClick(this@ServiceOrderDetailActivity, this))
                     viewbinding.tvServicePerson.text = servicePersonNickName
                     // The service person row appears only once a servicePersonId is set.
                     viewbinding.clServicePerson.visibility =
                         if (servicePersonId.orEmpty().isNotEmpty()) View.VISIBLE else View.GONE
 
-                    viewbinding.tvWorkCard.throttleClicks {
-                        navigationActivity(gengkun.cn.mycamera.ui.WorkCardActivity::class.java) {
-                            putString("orderId", orderId)
-                        }
-                    }
+                    viewbinding.tvWorkCard.throttleClicks(block = OrderDetailWorkCardClick(this@ServiceOrderDetailActivity, this))
 
+                    mViewModel.orderAudioList(orderCode)
                     viewbinding.tvOrderCode.text = orderCode
                     viewbinding.tvServiceProj.text = classifyText
                     viewbinding.tvLinkmanPhone.text = mobile
@@ -308,12 +296,7 @@ class ServiceOrderDetailActivity : BaseActivity<ActivityServiceOrderDetailBindin
                     } else {
                         viewbinding.tvAppraise.text = comprehensiveEvaluation
                         viewbinding.clAppraise.visibility = View.VISIBLE
-                        viewbinding.clAppraise.throttleClicks {
-                            navigationActivity(AppraiseServiceActivity::class.java) {
-                                putString("orderId", orderId)
-                                putString("comprehensiveEvaluation", comprehensiveEvaluation)
-                            }
-                        }
+                        viewbinding.clAppraise.throttleClicks(block = OrderDetailEvaluateClick(this@ServiceOrderDetailActivity, this))
                     }
                 }
             }
@@ -330,8 +313,7 @@ class ServiceOrderDetailActivity : BaseActivity<ActivityServiceOrderDetailBindin
                 if (it.isNotEmpty()) {
                     viewbinding.clAudioRecord.visibility = View.VISIBLE
                     viewbinding.tvAudioRecord.throttleClicks {
-                        loadDialog.setCommitDialogParams("转换中")
-                        mViewModel.convertTextToSpeech(it)
+                        startActivity(Intent(this@ServiceOrderDetailActivity, ServiceAudioRecordActivity::class.java).putParcelableArrayListExtra("recordList", it))
                     }
                 }
             }

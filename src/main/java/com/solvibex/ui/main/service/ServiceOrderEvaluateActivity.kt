@@ -105,8 +105,8 @@ class ServiceOrderEvaluateActivity : BaseActivity<ActivityServiceOrderEvaluateBi
             specialityLevel = prof,
             serviceAttitudeLevel = serviceAttitude,
             comprehensiveEvaluationLevel = comprehensiveEvaluation,
-            content = content,
-            fileUrls = fileUrls,
+            comprehensiveEvaluation = content,
+            images = fileUrls,
         )
     }
 
