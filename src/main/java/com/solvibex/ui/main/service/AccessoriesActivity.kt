@@ -76,7 +76,7 @@ class AccessoriesActivity : BaseActivity<ActivityAccessoriesBinding, BasicWorkVi
                         clFromSource.throttleClicks {
                             CommonBottomPickerPop(
                                 this@AccessoriesActivity,
-                                pickerList = sourceAccessoriesList
+                                data = sourceAccessoriesList
                             ) { selectIndex, item ->
                                 tvFromSource.text = item.title
                                 // Both label and key are stored on the item because the submitted
@@ -132,7 +132,7 @@ class AccessoriesActivity : BaseActivity<ActivityAccessoriesBinding, BasicWorkVi
                 ItemCommonPickerBean(
                     key = itemDict.dictValue,
                     title = itemDict.dictLabel,
-                    extra = itemDict
+                    custom = itemDict
                 )
             })
         }

@@ -196,7 +196,7 @@ class CouponFragment : BaseFragment<FragmentCouponBinding, CouponViewModel>(), O
         }
         viewbinding.tvType.throttleClicks {
             CommonBottomPickerPop(requireContext(), "", typeList) { _, item ->
-                EventBus.getInstance().post(DiscountsCardTypeEvent(item.key, item.title))
+                EventBus.getInstance().post(DiscountsCardTypeEvent(item.key ?: "", item.title ?: ""))
             }.show()
         }
         viewbinding.tvStatus.throttleClicks {

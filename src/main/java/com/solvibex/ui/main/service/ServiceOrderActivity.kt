@@ -59,7 +59,7 @@ class ServiceOrderActivity : BaseActivity<ActivityServiceOrderBinding, CouponVie
 
         viewbinding.clCouponNum.throttleClicks {
             startActivity(
-                Intent(this, CouponActivity::class.java)
+                Intent(this@ServiceOrderActivity, CouponActivity::class.java)
                     .putExtra("fromType", "type_discounts_card")
             )
         }

@@ -158,7 +158,7 @@ class ServiceOrderDetailActivity : BaseActivity<ActivityServiceOrderDetailBindin
                                             position?.user?.latitude?.toDouble()!!,
                                             position?.user?.longitude?.toDouble()!!
                                         )
-                                    ) {
+                                    ) { _, _ ->
                                     }
                                 }
                             }
