@@ -86,7 +86,7 @@ class RelevancyDeviceActivity :BaseActivity<ActivityRelevancyDeviceBinding, Comm
             // An empty selection was saved as an empty id list, so the toast reports an unbind
             // instead of a bind.
             shortToast("${
-                if (viewbinding.viewSingleSelect.getSelectItemBeanList().isEmpty()) {
+                if (viewbinding.viewSingleSelect.selectItemBeanList.isEmpty()) {
                     "解绑"
                 } else {
                     "绑定"
@@ -99,7 +99,7 @@ class RelevancyDeviceActivity :BaseActivity<ActivityRelevancyDeviceBinding, Comm
 
     private fun bindDevice() {
         // May be empty, which clears all bindings for the item.
-        val list = viewbinding.viewSingleSelect.getSelectItemBeanList().map {
+        val list = viewbinding.viewSingleSelect.selectItemBeanList.map {
             it.id
         }.toMutableList()
         mViewModel.bindingDeviceSave(itemId, list)
