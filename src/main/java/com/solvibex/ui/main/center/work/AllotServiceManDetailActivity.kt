@@ -27,9 +27,9 @@ class AllotServiceManDetailActivity :
         viewbinding.viewTitle.renderView("工单详情",com.solvibex.R.color.transparent) {
             finish()
         }
-        viewbinding.viewMap.getMapView().map.uiSettings.isMyLocationButtonEnabled = false
+        viewbinding.viewMap.mapView.map.uiSettings.isMyLocationButtonEnabled = false
         // Keep the scroll view from stealing touches while the map is being dragged
-        viewbinding.viewMap.getMapView().map.setOnMapTouchListener {
+        viewbinding.viewMap.mapView.map.setOnMapTouchListener {
             // Only ACTION_UP gives touch interception back to the scroll view. Down, move and
             // every other action keep it blocked, so the map alone gets the gesture.
             if (it.action == MotionEvent.ACTION_UP) {

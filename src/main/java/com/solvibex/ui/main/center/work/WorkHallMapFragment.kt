@@ -125,7 +125,7 @@ class WorkHallMapFragment : BaseFragment<FragmentWorkHallMapBinding, InstallServ
         val multiPointItemList: MutableList<MultiPointItem> = ArrayList()
         // Each call adds a new overlay, and removeMultiPoint only edits the one from the latest
         // call.
-        addMultiPointOverlay = viewbinding.mapView.getMapView().map.addMultiPointOverlay(normalOption)
+        addMultiPointOverlay = viewbinding.mapView.mapView.map.addMultiPointOverlay(normalOption)
         for (boilerDeviceDetails in boilerDeviceDetailsListVOS) {
             if (!boilerDeviceDetails.latitude.isNullOrEmpty() && !boilerDeviceDetails.longitude.isNullOrEmpty()){
                 val multiPointItem =

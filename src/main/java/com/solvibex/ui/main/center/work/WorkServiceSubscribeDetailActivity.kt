@@ -122,7 +122,7 @@ class WorkServiceSubscribeDetailActivity :
         setRootBackgroundRes(R.mipmap.bg_root_background)
         viewbinding.viewTitle.renderView("工单详情", R.color.transparent) { finish() }
         // 拖动地图时不让滚动布局抢走手势
-        viewbinding.viewMap.getMapView().map.setOnMapTouchListener {
+        viewbinding.viewMap.mapView.map.setOnMapTouchListener {
             viewbinding.nestedScrollView.requestDisallowInterceptTouchEvent(it.action != MotionEvent.ACTION_UP)
         }
         viewbinding.rvLog.layoutManager = LinearLayoutManager(this)
