@@ -46,5 +46,5 @@ class ItemDeviceSelectTypeAdapter(
         singleSelectController.clearAll()
     }
 
-    fun getSelectItem() = singleSelectController.getSelectedItemSelectBean()
+    val selectItem get() = singleSelectController.getSelectedItemSelectBean()
 }

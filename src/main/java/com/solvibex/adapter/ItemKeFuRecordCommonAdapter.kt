@@ -21,7 +21,7 @@ import kotlin.math.min
  * from any of them can share one list.
  */
 class ItemKeFuRecordCommonAdapter(val onItemClick: (ItemKeFuMessageRecordBean) -> Unit) :
-    BaseCommonAdapter<ItemKeFuMessageRecordBean>(layout = R.layout.item_ke_fu_record_common) {
+    BaseCommonAdapter<ItemKeFuMessageRecordBean>(R.layout.item_ke_fu_record_common) {
 
     override fun convert(holder: BaseCommonViewHolder, item: ItemKeFuMessageRecordBean) {
         super.convert(holder, item)
@@ -64,7 +64,7 @@ class ItemKeFuRecordCommonAdapter(val onItemClick: (ItemKeFuMessageRecordBean) -
                 content = "",
                 time = "",
                 unreadQuantity = 0,
-                source = itemRecord,
+                customData = itemRecord,
                 param = Param(
                     tenantCode,
                     itemRecord?.messageCode,
@@ -92,7 +92,7 @@ class ItemKeFuRecordCommonAdapter(val onItemClick: (ItemKeFuMessageRecordBean) -
                     content = it.messageContent,
                     time = it.sendMessageTime,
                     unreadQuantity = 0,
-                    source = it,
+                    customData = it,
                     param = Param(
                         tenantCode,
                         it.messageCode,
@@ -119,7 +119,7 @@ class ItemKeFuRecordCommonAdapter(val onItemClick: (ItemKeFuMessageRecordBean) -
                     content = convertLastMessageContent(it),
                     time = it.lastSendMessageTime,
                     unreadQuantity = it.unreadQuantity,
-                    source = it,
+                    customData = it,
                     param = Param(
                         tenantCode,
                         it.messageCode,
@@ -157,8 +157,8 @@ class ItemKeFuRecordCommonAdapter(val onItemClick: (ItemKeFuMessageRecordBean) -
          * previews match incoming ones.
          */
         fun convertLastMessageContent(item: IMCallBackMessage): String {
-            return if (item.isWithdrawBool) {
-                "${if (item.isMineBool) "您" else "对方"}撤回了一条消息"
+            return if (item.isWithdrawBool()) {
+                "${if (item.isMineBool()) "您" else "对方"}撤回了一条消息"
             } else {
                 when (val enum = IMMessageEnum.getMessageEnum(item.messageType)) {
                     IMMessageEnum.TEXT_MESSAGE -> {
@@ -187,7 +187,7 @@ class ItemKeFuRecordCommonAdapter(val onItemClick: (ItemKeFuMessageRecordBean) -
                     content = if ((it.pageNumber?.size ?: 0) == 1) it.pageNumber?.get(0)?.messageContent else "${it.pageNumber?.size ?: 0}条聊天记录",
                     time = "",
                     unreadQuantity = 0,
-                    source = it,
+                    customData = it,
                     param = Param(
                         tenantCode,
                         it.messageCode,
@@ -213,7 +213,7 @@ class ItemKeFuRecordCommonAdapter(val onItemClick: (ItemKeFuMessageRecordBean) -
                     content = "",
                     time = "",
                     unreadQuantity = 0,
-                    source = it,
+                    customData = it,
                     param = Param(
                         tenantCode,
                         it.messageCode,

@@ -11,7 +11,7 @@ import com.solvibex.databinding.ItemMineFuncBinding
  * The given list is handed to the base adapter as its data.
  */
 class ItemMineMenuAdapter(val source: ArrayList<ItemMineFuncBean>) :
-    BaseCommonAdapter<ItemMineFuncBean>(layout = R.layout.item_mine_func, source = source) {
+    BaseCommonAdapter<ItemMineFuncBean>(R.layout.item_mine_func, source) {
 
     override fun convert(holder: BaseCommonViewHolder, item: ItemMineFuncBean) {
         super.convert(holder, item)

@@ -12,7 +12,7 @@ class ItemKeFuMessageRecordBean(
     val time: String?,
     var unreadQuantity: Int?,
     val customData: Any?,
-    val param: Param?
+    val param: com.solvibex.bean.Param?
 ) {
 //进度命令
     class Param(

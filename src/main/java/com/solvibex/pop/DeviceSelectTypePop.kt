@@ -67,11 +67,11 @@ class DeviceSelectTypePop(
                         val content = contentAdapter.selectItem
                         // The deepest selected level wins; its ids are collected down to the item level
                         val (first,second)  = if (item!=null){
-                            item to arrayListOf(item.id)
+                            item to arrayListOf(item.id ?: "")
                         }else if (project!=null){
                             val idList = arrayListOf<String>()
                             // Null children give an empty id list, never null.
-                            project.children?.map { idList.add(it.id) }
+                            project.children?.map { idList.add(it.id ?: "") }
                             project to idList
                         } else if (content!=null){
                             val idList = arrayListOf<String>()
@@ -79,7 +79,7 @@ class DeviceSelectTypePop(
                             // children gives an empty list rather than null.
                             content.children?.map {  childrenResponse ->
                                 childrenResponse.children?.map {
-                                     idList.add(it.id)
+                                     idList.add(it.id ?: "")
                                 }
                             }
                             content to idList

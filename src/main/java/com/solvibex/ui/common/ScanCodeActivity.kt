@@ -67,7 +67,7 @@ class ScanCodeActivity : BaseActivity<ActivityScanCodeBinding, BaseViewModel>() 
             PermissionUtils.launchAppDetailsSettings()
         })
 
-        viewbinding.viewScan.setOnScanResult {
+        viewbinding.viewScan.onScanResult = {
             // Guards against a scan result arriving after the activity is destroyed, which would
             // post a stale event.
             if (!isDestroyed){

@@ -22,7 +22,7 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding, UserViewModel
     override fun registerEvent() {
         super.registerEvent()
         // Picture results arrive as PicSelectEvent and are passed to convertImg.
-        registerEvent(EventBean(PicSelectEvent::class.java) { event -> convertImg(event) })
+        registerEvent(EventBean(PicSelectEvent::class.java) { convertImg(this) })
 
     }
 
@@ -45,17 +45,17 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding, UserViewModel
             finish()
         }
         viewbinding.ivTakePic.throttleClicks {
-            CommonMenuPop(this, arrayListOf(
-                ItemCommonMenuBean(itemName = "拍摄"),
-                ItemCommonMenuBean(itemName = "从相册选择")
+            CommonMenuPop(this@EditAvatarActivity, arrayListOf(
+                ItemCommonMenuBean(title = "拍摄"),
+                ItemCommonMenuBean(title = "从相册选择")
             ), { view, i, _ ->
                 when (i) {
                     0 -> {
-                        PictureSelectActivity.startTakePhotoActivity(this)
+                        PictureSelectActivity.startTakePhotoActivity(this@EditAvatarActivity)
                     }
 
                     1 -> {
-                        PictureSelectActivity.startSelectPhotoActivity(this, arrayListOf())
+                        PictureSelectActivity.startSelectPhotoActivity(this@EditAvatarActivity, arrayListOf())
                     }
                 }
                 view?.dismiss()

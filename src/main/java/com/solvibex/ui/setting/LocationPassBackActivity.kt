@@ -33,10 +33,10 @@ class LocationPassBackActivity : BaseActivity<ActivityLocationPassBackBinding, L
         viewbinding.tvOpenPermission.throttleClicks{
             // Only the background location permission set counts as already granted; otherwise the
             // GPS permission request runs.
-            if (activityHasPermission(this, *LOCATION_PERMISSION_BACKGROUND)) {
+            if (activityHasPermission(this@LocationPassBackActivity, *LOCATION_PERMISSION_BACKGROUND)) {
                 shortToast("您已开启位置权限")
             } else {
-                AMapUtils.requestLocationGPSPermission(this) {
+                AMapUtils.requestLocationGPSPermission(this@LocationPassBackActivity) {
                     shortToast("您已开启位置权限")
                 }
             }
@@ -53,7 +53,7 @@ class LocationPassBackActivity : BaseActivity<ActivityLocationPassBackBinding, L
 
                     //保存到本地再上传
                     val file = File(filesDir.absolutePath + "/locationLog.txt")
-                    FileUtils.write(this, file, builder.toString(), Context.MODE_PRIVATE)
+                    FileUtils.write(this@LocationPassBackActivity, file, builder.toString(), Context.MODE_PRIVATE)
                     // showLoading touches views, so it is posted to the main thread instead of
                     // running on whatever thread delivers the log query result.
                     runOnUiThread {

@@ -51,7 +51,7 @@ class SettingActivity :BaseActivity<ActivitySettingBinding,UserViewModel>() {
         ItemSettingBean(R.mipmap.icon_sex,"性别", UserCacheUtil.getGenderString()) {
             CommonBottomPickerPop(
                 this@SettingActivity,
-                list = mutableListOf<ItemCommonPickerBean>(
+                data = mutableListOf<ItemCommonPickerBean>(
                     ItemCommonPickerBean("1", "男"),
                     ItemCommonPickerBean("2", "女")
                 )
@@ -86,10 +86,10 @@ class SettingActivity :BaseActivity<ActivitySettingBinding,UserViewModel>() {
         initSetting()
         viewbinding.viewTitle.renderView("设置"){finish()}
         viewbinding.tvExit.throttleClicks {
-            CommonTipsPop(this,"提示", createSpannerString("是否确认退出登录？"),cancelText = "取消",confirmListener = {
-                LoginUtils.userLogout(this)
+            CommonTipsPop(this@SettingActivity,"提示", createSpannerString("是否确认退出登录？"),tvCancelString = "取消",ok = {
+                LoginUtils.userLogout(this@SettingActivity)
                 finish()
-            },cancelListener = {
+            },cancel = {
                 it?.dismiss()
             }).show()
         }

@@ -49,7 +49,7 @@ class DistrictManagerActivity : BaseActivity<ActivityDistrictManagerBinding, RPM
         viewbinding.clChangePosition.throttleClicks {
             // Index 0 is 安检员, so the stored flag is true only for that choice; this is the same
             // key read above.
-            CommonBottomPickerPop(this, null, arrayListOf(
+            CommonBottomPickerPop(this@DistrictManagerActivity, null, arrayListOf(
                 ItemCommonPickerBean("0", "安检员"),
                 ItemCommonPickerBean("1", "用户")
             )) { index, data ->
@@ -60,11 +60,11 @@ class DistrictManagerActivity : BaseActivity<ActivityDistrictManagerBinding, RPM
         }
         viewbinding.clChangeStatus.throttleClicks {
             // The key is sent rather than the index, since here index 0 carries key "1".
-            CommonBottomPickerPop(this, null, arrayListOf(
+            CommonBottomPickerPop(this@DistrictManagerActivity, null, arrayListOf(
                 ItemCommonPickerBean("1", "在岗"),
                 ItemCommonPickerBean("0", "休息")
             )) { index, data ->
-                mViewModel.updateRPMStatus(id, data.key)
+                mViewModel.updateRPMStatus(this@DistrictManagerActivity.id, data.key)
             }.show()
         }
         mViewModel.getRPMStatus()

@@ -67,7 +67,7 @@ class SettledEnterpriseActivity : BaseActivity<ActivitySettledEnterPriseBinding,
 
         //点击选择合作类型
         viewbinding.llCooperationType.throttleClicks {
-            CommonBottomPickerPop(this, "", cooperationList) { _, item ->
+            CommonBottomPickerPop(this@SettledEnterpriseActivity, "", cooperationList) { _, item ->
                 cooperationType = item.key
                 viewbinding.tvCooperationType.text = item.title
             }.show()

@@ -95,7 +95,7 @@ class SettledPlatformActivity:BaseActivity<ActivitySettledPlatformBinding, Settl
             }
         }
         viewbinding.clServiceExperience.throttleClicks {
-            CommonBottomPickerPop(this, "", serviceExperienceList){ _, item ->
+            CommonBottomPickerPop(this@SettledPlatformActivity, "", serviceExperienceList){ _, item ->
                 serviceExperienceId = item.key
                 viewbinding.tvServiceExperience.text = item.title
                 // Hiding the row does not clear goodAtTypeIds, so skills chosen earlier still go
@@ -104,7 +104,7 @@ class SettledPlatformActivity:BaseActivity<ActivitySettledPlatformBinding, Settl
             }.show()
         }
         viewbinding.clServiceGoodAtType.throttleClicks {
-            GoodAtTypePop(this, goodAtTypeList.map {
+            GoodAtTypePop(this@SettledPlatformActivity, goodAtTypeList.map {
                 // Every dictionary item must have a value and a label, or this throws. Items
                 // already in goodAtTypeIds open preselected.
                 createMoreSelectBean(it.dictValue!!, it.dictLabel!!, goodAtTypeIds?.contains(it.dictValue) == true)
@@ -114,7 +114,7 @@ class SettledPlatformActivity:BaseActivity<ActivitySettledPlatformBinding, Settl
             }.show()
         }
         viewbinding.clVehicle.throttleClicks {
-            CommonBottomPickerPop(this, "", vehicleList){ _, item ->
+            CommonBottomPickerPop(this@SettledPlatformActivity, "", vehicleList){ _, item ->
                 vehicleId = item.key
                 viewbinding.tvVehicle.text = item.title
             }.show()
@@ -254,7 +254,7 @@ class SettledPlatformActivity:BaseActivity<ActivitySettledPlatformBinding, Settl
             this.unSelectTextColorRes = R.color.color_333333
             this.selectBGRes = R.drawable.bg_4_radius_6691fc
             this.unSelectBGRes = R.drawable.bg_4_radius_f7f7f7
-            this.select = select
+            this.isSelect = select
             padding = ViewMarginPadding(0, 6.dp2px())
         }
     }

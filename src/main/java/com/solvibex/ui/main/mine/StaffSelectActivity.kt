@@ -63,7 +63,7 @@ class StaffSelectActivity :
         })
 
         viewbinding.rvContent.layoutManager = LinearLayoutManager(this)
-        viewbinding.rvContent.adapter = object : BaseCommonAdapter<ItemServicePersonResponse>(layoutId = R.layout.item_staff_select) {
+        viewbinding.rvContent.adapter = object : BaseCommonAdapter<ItemServicePersonResponse>(R.layout.item_staff_select) {
             override fun convert(holder: BaseCommonViewHolder, item: ItemServicePersonResponse) {
                 super.convert(holder, item)
                 val binding = holder.binding as ItemStaffSelectBinding
@@ -104,7 +104,7 @@ class StaffSelectActivity :
             getData()
         }
         viewbinding.tvEnterprise.throttleClicks {
-            CommonBottomPickerPop(this, "选择公司", enterpriseList) { _, item ->
+            CommonBottomPickerPop(this@StaffSelectActivity, "选择公司", enterpriseList) { _, item ->
                 enterpriseId = item.key
                 viewbinding.tvEnterprise.text = item.title
                 // Passing the typed text keeps it applied while the company changes.
@@ -112,7 +112,7 @@ class StaffSelectActivity :
             }.show()
         }
         viewbinding.tvStatus1.throttleClicks {
-            DeviceSelectTypePop(this, serviceMenuList) { name ,list->
+            DeviceSelectTypePop(this@StaffSelectActivity, serviceMenuList) { name ,list->
                 viewbinding.tvStatus1.text = name?.name
                 // The callback's list replaces the previous category selection rather than adding
                 // to it.
@@ -121,7 +121,7 @@ class StaffSelectActivity :
             }.show(viewbinding.llStatus)
         }
         viewbinding.tvStatus.throttleClicks {
-            CommonBottomPickerPop(this, "选择状态", statusList) { _, item ->
+            CommonBottomPickerPop(this@StaffSelectActivity, "选择状态", statusList) { _, item ->
                 workStatus = item.key
                 viewbinding.tvStatus.text = item.title
                 getData(viewbinding.etContent.text.toString())
@@ -138,13 +138,13 @@ class StaffSelectActivity :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getServicePersonAllLiveData().observe(this, {
+        mViewModel.servicePersonAllLiveData.observe(this, {
             // The adapter set in initView is always this BaseCommonAdapter, so the cast holds.
             val adapter = (viewbinding.rvContent.adapter as BaseCommonAdapter<ItemServicePersonResponse>)
             adapter.setList(it)
 
         })
-        mViewModel.getEnterPriseListLiveData().observe(this, {
+        mViewModel.enterPriseListLiveData.observe(this, {
             enterpriseList.clear()
             // The catch-all entry is added ahead of the fetched companies. clear() keeps the list
             // from growing if the LiveData delivers again.
@@ -155,7 +155,7 @@ class StaffSelectActivity :
                 )
             })
         })
-        serviceViewModel.getServiceMenuAllLiveData().observe(this,{
+        serviceViewModel.serviceMenuAllLiveData.observe(this,{
             serviceMenuList.addAll(it)
         })
     }

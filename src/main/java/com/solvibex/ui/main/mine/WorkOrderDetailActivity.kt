@@ -22,7 +22,7 @@ class WorkOrderDetailActivity:BaseActivity<ActivityWorkOrderDetailBinding,RPMVie
 
     override fun initView(savedInstanceState: Bundle?) {
         workOrderCode = intent.getStringExtra("workOrderCode")
-        mViewModel = getMVViewModel()
+        mViewModel = getViewModel()
         viewbinding.viewTitle.renderView("工单处理") {
             finish()
         }
