@@ -50,9 +50,9 @@ class AudioRecordService : BaseService() {
 
     override fun registerEvent() {
         registerEvent(EventBean(AudioEvent::class.java) {
-            when (it.audioEnum) {
+            when (audioEnum) {
                 AudioEnum.START -> {
-                    startRecord(it.value.toString())
+                    startRecord(value.toString())
                 }
                 AudioEnum.STOP -> {
                     stopRecord()
