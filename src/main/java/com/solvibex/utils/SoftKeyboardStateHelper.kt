@@ -5,20 +5,18 @@ import android.view.View
 import android.view.ViewTreeObserver
 
 /**
- * 软键盘弹出/收起监听：根布局可见区域比整屏矮出一截（超过屏高的 1/4）即认为键盘已弹出
+ * 监听软键盘弹出/收起: watches the root view's layout; when the visible part of the window is more
+ * than 150 px shorter than the root view, the keyboard counts as open (with that height).
  */
-class SoftKeyboardStateHelper(private val activityRootView: View) :
-    ViewTreeObserver.OnGlobalLayoutListener {
+class SoftKeyboardStateHelper(private val activityRootView: View) : ViewTreeObserver.OnGlobalLayoutListener {
 
     interface SoftKeyboardStateListener {
         fun onSoftKeyboardOpened(keyboardHeightInPx: Int)
         fun onSoftKeyboardClosed()
     }
 
-    private val listeners = ArrayList<SoftKeyboardStateListener>()
-
-    var isSoftKeyboardOpened = false
-        private set
+    private val listeners = arrayListOf<SoftKeyboardStateListener>()
+    private var isSoftKeyboardOpened = false
 
     init {
         activityRootView.viewTreeObserver.addOnGlobalLayoutListener(this)
@@ -27,12 +25,11 @@ class SoftKeyboardStateHelper(private val activityRootView: View) :
     override fun onGlobalLayout() {
         val r = Rect()
         activityRootView.getWindowVisibleDisplayFrame(r)
-        val screenHeight = activityRootView.rootView.height
-        val heightDiff = screenHeight - r.bottom
-        if (!isSoftKeyboardOpened && heightDiff > screenHeight / 4) {
+        val heightDiff = activityRootView.rootView.height - (r.bottom - r.top)
+        if (!isSoftKeyboardOpened && heightDiff > 150) {
             isSoftKeyboardOpened = true
             listeners.forEach { it.onSoftKeyboardOpened(heightDiff) }
-        } else if (isSoftKeyboardOpened && heightDiff <= screenHeight / 4) {
+        } else if (isSoftKeyboardOpened && heightDiff < 150) {
             isSoftKeyboardOpened = false
             listeners.forEach { it.onSoftKeyboardClosed() }
         }
@@ -40,9 +37,5 @@ class SoftKeyboardStateHelper(private val activityRootView: View) :
 
     fun addSoftKeyboardStateListener(listener: SoftKeyboardStateListener) {
         listeners.add(listener)
-    }
-
-    fun removeSoftKeyboardStateListener(listener: SoftKeyboardStateListener) {
-        listeners.remove(listener)
     }
 }
