@@ -50,9 +50,9 @@ class AudioRecordService : BaseService() {
 
     override fun registerEvent() {
         registerEvent(EventBean(AudioEvent::class.java) {
-            when (audioEnum) {
+            when (it.audioEnum) {
                 AudioEnum.START -> {
-                    startRecord(value.toString())
+                    startRecord(it.value.toString())
                 }
                 AudioEnum.STOP -> {
                     stopRecord()

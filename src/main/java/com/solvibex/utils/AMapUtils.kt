@@ -50,10 +50,10 @@ object AMapUtils {
             if (byManually) {
                 // The settings dialog only shows when byManually is true; any other denial just
                 // closes the notify pop with no further feedback.
-                CommonTipsPop(context, "获取位置权限", createSpannerString("您的定位权限未打开，请先授权定位权限"), "前往授权", cancelText = "取消", confirmListener = {
+                CommonTipsPop(context, "获取位置权限", createSpannerString("您的定位权限未打开，请先授权定位权限"), "前往授权", tvCancelString = "取消", ok = {
                     XXPermissions.startPermissionActivity(context)
                     it?.dismiss()
-                }, cancelListener = {
+                }, cancel = {
                     it?.dismiss()
                 }).show()
             }
@@ -77,10 +77,10 @@ object AMapUtils {
         }, onDenied = { _, byManually ->
             PermissionNotifyPop.dismiss()
             if (byManually) {
-                CommonTipsPop(context, "获取位置权限", createSpannerString("您的定位权限未打开，请先授权定位权限"), "前往授权", cancelText = "取消", confirmListener = {
+                CommonTipsPop(context, "获取位置权限", createSpannerString("您的定位权限未打开，请先授权定位权限"), "前往授权", tvCancelString = "取消", ok = {
                     XXPermissions.startPermissionActivity(context)
                     it?.dismiss()
-                }, cancelListener = {
+                }, cancel = {
                     it?.dismiss()
                 }).show()
             }
@@ -116,11 +116,11 @@ object AMapUtils {
             createSpannerString("建议始终允许APP获取后台定位权限，避免因APP在后台运行造成位置偏差"),
             "去开启",
             "知道了",
-            confirmListener = {
+            ok = {
                 it?.dismiss()
                 PermissionUtils.startPermissionDetailPage(context)
             },
-            cancelListener = {
+            cancel = {
                 it?.dismiss()
             }
         ).show()
@@ -174,7 +174,7 @@ object AMapUtils {
             if (contextHasPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
                 onGranted.invoke()
             } else {
-                context.requestPermission("android.permission.ACCESS_BACKGROUND_LOCATION", onGranted = { _, _ ->
+                context.requestPermission(*arrayOf("android.permission.ACCESS_BACKGROUND_LOCATION"), onGranted = { _, _ ->
                     onGranted.invoke()
                 }, onDenied = { _, _ ->
                     onDefine.invoke()
@@ -303,6 +303,22 @@ object AMapUtils {
         // The client is returned without startLocation being called, so the caller starts it.
         // After the activity's onDestroy it is destroyed and must not be used.
         return client
+    }
+
+    /**
+     * 路程时间: 3700 秒 is "1小时1分钟", 300 秒 is "5分钟", under a minute "1分钟"
+     */
+    fun getFriendlyTime(second: Int): String {
+        val hour = second / 3600
+        val minute = maxOf((second % 3600) / 60, if (hour == 0) 1 else 0)
+        return (if (hour > 0) "${hour}小时" else "") + (if (minute > 0) "${minute}分钟" else "")
+    }
+
+    /**
+     * 路程距离: 1234 米 is "1.2公里", 800 米 is "800米"
+     */
+    fun getFriendlyLength(lenMeter: Int): String {
+        return if (lenMeter >= 1000) String.format("%.1f公里", lenMeter / 1000.0) else "${lenMeter}米"
     }
 
     /**

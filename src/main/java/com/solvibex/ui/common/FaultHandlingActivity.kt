@@ -50,7 +50,7 @@ class FaultHandlingActivity : BaseActivity<ActivityFaultHandlingBinding, SolviBe
         viewbinding.tvNext.throttleClicks {
             // After a parse failure this passes "E" and "".
             ServiceCommonActivity.startWallHangTypeActivity(
-                this, "E" + quad.third, quad.first
+                this@FaultHandlingActivity, "E" + quad.third, quad.first
             )
             finish()
         }

@@ -61,10 +61,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     override fun registerEvent() {
         super.registerEvent()
         registerEvent(EventBean(BackMainEvent::class.java) {
-            viewbinding.viewpager2.setCurrentItem(backPos, false)
+            viewbinding.viewpager2.setCurrentItem(it.backPos, false)
         })
         registerEvent(EventBean(MainLocationEvent::class.java) {
-            aMapLocation?.let {
+            it.aMapLocation?.let {
                 mViewModel.updateUserLocation(it.adCode, it.city, it.longitude.toString(), it.latitude.toString())
             }
         })

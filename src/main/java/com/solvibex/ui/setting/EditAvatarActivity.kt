@@ -22,7 +22,7 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding, UserViewModel
     override fun registerEvent() {
         super.registerEvent()
         // Picture results arrive as PicSelectEvent and are passed to convertImg.
-        registerEvent(EventBean(PicSelectEvent::class.java) { convertImg(this) })
+        registerEvent(EventBean(PicSelectEvent::class.java) { event -> convertImg(event) })
 
     }
 

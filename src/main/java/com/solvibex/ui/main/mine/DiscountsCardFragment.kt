@@ -106,8 +106,8 @@ class DiscountsCardFragment : BaseFragment<FragmentDiscountsCardBinding, Discoun
         // The type picker posts this event instead of setting selectType itself, so the label
         // update and the reload both happen here.
         registerEvent<DiscountsCardTypeEvent>(EventBean(DiscountsCardTypeEvent::class.java) {
-            selectType = this.type
-            viewbinding.tvType.text = this.typeName
+            selectType = it.type
+            viewbinding.tvType.text = it.typeName
             getData()
         })
     }

@@ -69,10 +69,11 @@ class KeFuListActivity : BaseActivity<ActivityKefuListBinding, KeFuIMViewModel>(
     override fun registerEvent() {
         super.registerEvent()
         registerEvent(EventBean(IMMessageCallBackEvent::class.java) {
-            if (messageType != IMSendMessageTypeEnum.SEND_MESSAGE && messageType != IMSendMessageTypeEnum.REVOCATION_MESSAGE) {
+            if (it.messageType != IMSendMessageTypeEnum.SEND_MESSAGE && it.messageType != IMSendMessageTypeEnum.REVOCATION_MESSAGE) {
                 return@EventBean
             }
-            val row = adapter.data.find { it.messageCode == bean.messageCode }
+            val bean = it.bean
+            val row = adapter.data.find { item -> item.messageCode == bean.messageCode }
             if (row == null) {
                 // 新的会话：重新取第一页
                 onRefresh(viewbinding.smartRefresh)
@@ -80,7 +81,7 @@ class KeFuListActivity : BaseActivity<ActivityKefuListBinding, KeFuIMViewModel>(
             }
             row.messageType = bean.messageType
             row.content = ItemKeFuRecordCommonAdapter.convertLastMessageContent(bean)
-            if (messageType == IMSendMessageTypeEnum.SEND_MESSAGE) {
+            if (it.messageType == IMSendMessageTypeEnum.SEND_MESSAGE) {
                 row.unreadQuantity = (row.unreadQuantity ?: 0) + 1
             }
             notifyList()

@@ -39,26 +39,26 @@ class SettledActivity : BaseActivity<ActivitySettledBinding, BaseViewModel>() {
         }
 
         viewbinding.llEnterPrise.throttleClicks {
-            startActivity(Intent(this, SettledEnterpriseActivity::class.java))
+            startActivity(Intent(this@SettledActivity, SettledEnterpriseActivity::class.java))
         }
         viewbinding.llPlatform.throttleClicks {
-            startActivity(Intent(this, SettledPlatformActivity::class.java))
+            startActivity(Intent(this@SettledActivity, SettledPlatformActivity::class.java))
         }
 
         viewbinding.llCall.throttleClicks {
             // The menu shows whatever settledTelList holds at click time, so it stays empty until
             // the dictList callback has filled it.
-            CommonMenuPop(this,settledTelList, { view, _, item ->
+            CommonMenuPop(this@SettledActivity,settledTelList, { view, _, item ->
                 view?.dismiss()
                 // The number dialled is the item's title, which is the dictLabel of a dictionary
                 // entry.
-                call(item.title,this)
+                call(item.title,this@SettledActivity)
             }).show()
         }
         // Header row followed by the phone numbers from the dictionary
         commonViewModel.dictList("joinus_tel"){ list ->
             settledTelList += arrayListOf<ItemCommonMenuBean>(ItemCommonMenuBean(title = "客服联系电话"
-                , titleColor = com.aliyun.iot.aep.sdk.framework.R.color.color_333333, clickable = false)) + list.map { ItemCommonMenuBean(title = it.dictLabel
+                , titleColorRes = com.aliyun.iot.aep.sdk.framework.R.color.color_333333, itemClickable = false)) + list.map { ItemCommonMenuBean(title = it.dictLabel
                 , titleColorRes = R.color.color_6691fc)}
         }
     }

@@ -52,7 +52,7 @@ class WorkOrderFragment : BaseFragment<FragmentWorkOrderBinding, RPMViewModel>()
         super.registerEvent()
         registerEvent(eventKey = EventBean(SearchWorkStatusEvent::class.java) {
             // The search key is stored so that onResume queries with it again.
-            orderWordCodeOrAddress = key
+            orderWordCodeOrAddress = it.key
             mViewModel.selectWorkOrder(areaCodeCommunityNames, orderWordCodeOrAddress, state)
         })
     }
