@@ -54,14 +54,14 @@ class CommercialCollegeActivity : BaseActivity<ActivityCommercialCollegeBinding,
         viewbinding.viewpager2.offscreenPageLimit = 1
         viewbinding.viewTagSingle.renderView(
             layoutConfig = TagSelectViewLayoutConfig(
-                style = TagSelectViewEnum.GRIDLAYOUT,
-                column = 2
+                layoutEum = TagSelectViewEnum.GRIDLAYOUT,
+                spanCount = 2
             )
-            ,items =  arrayListOf<ItemSingleSelectBean>().apply {
+            ,sourceList =  arrayListOf<ItemSingleSelectBean>().apply {
                 // Starts with video selected, matching the pager's initial page 0.
                 add(createSelectBean("视频",true))
                 add(createSelectBean("文件",false))
-            },onSelected = {index, bean ->
+            },onSelect = {index, bean ->
                 viewbinding.ivBg.setImageResource(
                     when(index) {
                         // Only index 0 gets the enabled card background; every other index gets

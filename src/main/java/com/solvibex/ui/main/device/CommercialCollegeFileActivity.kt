@@ -76,7 +76,7 @@ class CommercialCollegeFileActivity :
                     "提示",
                     "即将跳转至浏览器打开文件".createSpannerString(),
                     "确定",
-                    onConfirmCallback = {
+                    ok = {
                         it?.dismiss()
                         "android.intent.action.VIEW".also { action ->
                             Intent(action).also { intent ->

@@ -61,7 +61,7 @@ class CommercialCollegeFileFragment :
         // A search event reloads the list with the event's key, in the same "text" category as the
         // first load.
         registerEvent(EventBean(CommercialCollegeSearchEvent::class.java, {
-            getData(it.key)
+            getData(key)
         }))
     }
 

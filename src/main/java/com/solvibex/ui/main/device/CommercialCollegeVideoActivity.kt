@@ -32,7 +32,7 @@ class CommercialCollegeVideoActivity :
         registerEvent(EventBean(CloseCommonPlayerEvent::class.java) {
             isNeedAddTime = true
             // learnTime holds seconds not yet saved, kept apart from the displayed lookedDuration.
-            learnTime += it.learnTime
+            this@CommercialCollegeVideoActivity.learnTime += learnTime
             refreshText()
             // Reset the inline player before loading it again at the position reported by the
             // fullscreen player.
@@ -40,7 +40,7 @@ class CommercialCollegeVideoActivity :
             viewbinding.videoPlayer.setUp(
                 "",
                 url,
-                it.currentPositionWhenPlaying
+                currentPositionWhenPlaying
             )
         })
     }
@@ -143,8 +143,8 @@ class CommercialCollegeVideoActivity :
             saveLearnTime()
             finish()
         }.apply {
-            finishTintColor = 2131099859
-            titleTextColor = 2131099859
+            setFinishTintColor(2131099859)
+            setTitleTextColor(2131099859)
         }
         viewbinding.tvTitle.text = titleName
 

@@ -16,6 +16,7 @@ import com.telriro.refresh.itemdecoration.GridSpacingItemDecoration
 import com.telriro.refresh.itemdecoration.SpacesItemDecoration
 import com.telriro.refresh.utils.throttleClicks
 import com.net.response.entity.ItemCommercialCollegeResponse
+import com.common.event.base.EventBean
 import com.solvibex.R
 import com.solvibex.databinding.FragmentCommercialCollegeVideoBinding
 import com.solvibex.databinding.ItemCommercialCollegeVideoChildrenBinding
@@ -128,9 +129,9 @@ class CommercialCollegeVideoFragment :
     override fun registerEvent() {
         super.registerEvent()
         // Reloads with the search key as the class-name filter.
-        registerEvent<CommercialCollegeSearchEvent> {
-            getData(it.key)
-        }
+        registerEvent(EventBean(CommercialCollegeSearchEvent::class.java) {
+            getData(key)
+        })
     }
 
     private fun getData(className: String? = null) {

@@ -90,7 +90,7 @@ class DeviceHistoryAfterSaleFragment :
         imagesAdapter.setItemSize(size, 1)
         imagesAdapter.setSelectMax(6)
         imagesAdapter.setOnItemClickListener(object : OnImageItemClickListener {
-            override fun onItemClick(v: View?, position: Int) {
+            override fun onItemClick(v: View, position: Int) {
                 // Previews from the adapter's own list so the position indexes the same items.
                 val selectList = imagesAdapter.data
                 PictureSelectUtils.preImageViewActivity(requireActivity(), selectList, position)
@@ -121,7 +121,7 @@ class DeviceHistoryAfterSaleFragment :
         // Each event replaces the whole list. The activity posts one after every successful fetch.
         registerEvent(EventBean(DeviceHistoryInfoEvent::class.java) {
             (viewbinding.rvContent.adapter as BaseCommonAdapter<ItemAfterSalesInfo>)
-                .setList(it.response.afterSalesInfos)
+                .setList(response.afterSalesInfos)
         })
     }
 

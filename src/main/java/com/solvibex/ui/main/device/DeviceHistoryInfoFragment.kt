@@ -33,7 +33,7 @@ class DeviceHistoryInfoFragment :
 
     override fun registerEvent() {
         registerEvent(EventBean(DeviceHistoryInfoEvent::class.java) {
-            refreshData(it.response) //刷新数据
+            refreshData(response) //刷新数据
         })
     }
 

@@ -42,7 +42,7 @@ class DeviceHistoryInstallFragment :
 
     override fun registerEvent() {
         registerEvent(EventBean(DeviceHistoryInfoEvent::class.java) {
-            refreshData(it.response) //刷新数据
+            refreshData(response) //刷新数据
         })
     }
 
@@ -57,7 +57,7 @@ class DeviceHistoryInstallFragment :
         gridAdapter.setItemSize((DisplayUtils.screenWidth - 80.dp2px()) / 4, 1)
         gridAdapter.setSelectMax(6)
         gridAdapter.setOnItemClickListener(object : OnImageItemClickListener {
-            override fun onItemClick(v: View?, position: Int) {
+            override fun onItemClick(v: View, position: Int) {
                 // 预览图片
                 PictureSelectUtils.preImageViewActivity(
                     requireActivity(),

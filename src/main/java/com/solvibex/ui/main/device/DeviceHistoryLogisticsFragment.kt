@@ -69,7 +69,7 @@ class DeviceHistoryLogisticsFragment :
         // The unchecked cast depends on initView having set a BaseCommonAdapter<LogisticsInfo>.
         // Each event replaces the whole list with logisticsInfos.
         registerEvent(EventBean(DeviceHistoryInfoEvent::class.java) {
-            (viewbinding.rvContent.adapter as BaseCommonAdapter<LogisticsInfo>).setList(it.response.logisticsInfos)
+            (viewbinding.rvContent.adapter as BaseCommonAdapter<LogisticsInfo>).setList(response.logisticsInfos)
         })
     }
 }

@@ -43,7 +43,7 @@ class DeviceHistoryMaintenanceFragment : BaseFragment<FragmentDeviceHistoryMaint
         viewbinding.rvContent.layoutManager = LinearLayoutManager(requireContext())
         viewbinding.rvContent.adapter =
             object :
-                BaseCommonAdapter<ItemMaintenanceInfo>(layoutId = R.layout.item_device_history_maintenance) {
+                BaseCommonAdapter<ItemMaintenanceInfo>(R.layout.item_device_history_maintenance) {
                 override fun convert(
                     holder: BaseCommonViewHolder,
                     item: ItemMaintenanceInfo
@@ -93,7 +93,7 @@ class DeviceHistoryMaintenanceFragment : BaseFragment<FragmentDeviceHistoryMaint
         imageAdapter.setItemSize((DisplayUtils.getScreenWidth() - 80.dp2px()) / 4, 1)
         imageAdapter.setSelectMax(6)
         imageAdapter.setOnItemClickListener(object : OnImageItemClickListener {
-            override fun onItemClick(v: View?, position: Int) {
+            override fun onItemClick(v: View, position: Int) {
                 // The preview receives every image in this row and opens at the tapped one.
                 PictureSelectUtils.preImageViewActivity(
                     requireActivity(),
@@ -120,7 +120,7 @@ class DeviceHistoryMaintenanceFragment : BaseFragment<FragmentDeviceHistoryMaint
                 {
                     // setList replaces the whole list with this event's records.
                     val adapter = viewbinding.rvContent.adapter
-                    (adapter as BaseCommonAdapter<ItemMaintenanceInfo>).setList(it.response.maintenanceInfos)
+                    (adapter as BaseCommonAdapter<ItemMaintenanceInfo>).setList(response.maintenanceInfos)
                 })
         )
     }

@@ -22,7 +22,7 @@ class LinkAgeControlActivity : BaseActivity<ActivityLinkageControlBinding, LinkA
         val titles = arrayListOf("安全联动", "其他联动", "模式配置")
         val fragments =
             arrayListOf<Fragment>(
-                SafeLinkAgeFragment.getInstance(),
+                SafeLinkAgeFragment.instance,
                 OtherLinkAgeFragment.getInstance(),
                 LinkAgeConfigFragment.getInstance()
             )

@@ -17,7 +17,7 @@ import com.net.response.entity.LinkAgeConfigBackResponse
  */
 class LinkAgeConfigViewModel:LinkAgeViewModel() {
 
-    val linkAgeConfigLiveData = MutableLiveData<List<ItemLinkAgeConfigResponse>?>()
+    val linkAgeConfigLiveData = MutableLiveData<List<ItemLinkAgeConfigResponse>>()
 
     val linkAgeConfigModelLiveData = MutableLiveData<List<ItemLinkAgeConfigModelResponse>?>()
 

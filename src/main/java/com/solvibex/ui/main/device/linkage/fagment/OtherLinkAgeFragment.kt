@@ -87,7 +87,7 @@ class OtherLinkAgeFragment private constructor() :
             adapter.setList(it.mapIndexed { index1, itemOtherLinkAgeResponse ->
                 ItemLinkageBean(
                     id = itemOtherLinkAgeResponse.id,
-                    name = "配置${index1 + 1}",
+                    title = "配置${index1 + 1}",
                     itemOtherLinkAgeResponse.status ?: "0"=="1",
                     arrayListOf<ItemContentBean>().apply {
                         add(

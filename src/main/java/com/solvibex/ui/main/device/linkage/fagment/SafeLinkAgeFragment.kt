@@ -93,9 +93,9 @@ class SafeLinkAgeFragment private constructor() :
             adapter.setList(it.mapIndexed { index, ageResponse ->
                 ItemLinkageBean(
                     ageResponse.id,
-                    name = "配置${index + 1}",
+                    title = "配置${index + 1}",
                     isEnable = ageResponse.status == "1",
-                    data = arrayListOf<ItemLinkageBean.ItemContentBean>().apply {
+                    contentList = arrayListOf<ItemLinkageBean.ItemContentBean>().apply {
                         add(
                             ItemLinkageBean.ItemContentBean(
                                 "场景",
