@@ -2,6 +2,7 @@ package com.solvibex.ui.main.device
 
 import android.content.Intent
 import android.os.Bundle
+import kotlin.jvm.internal.Ref
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
@@ -39,15 +40,18 @@ import com.solvibex.adapter.ItemDeviceAdapter
 import com.solvibex.bean.ItemMainCloudBean
 import com.solvibex.bean.ItemWallHangingDeviceBean
 import com.solvibex.databinding.FragmentDeviceBinding
+import com.solvibex.databinding.ItemServiceBinding
 import com.solvibex.databinding.ItemMainProductIntroduceBinding
 import com.solvibex.databinding.ItemMainServiceMenuBinding
 import com.solvibex.enums.DeviceStatusEnum
 import com.solvibex.enums.IndexPositionEnum
+import com.solvibex.event.BannerEvent
 import com.solvibex.event.MainLocationEvent
 import com.solvibex.pop.LocationPermissionPop
 import com.solvibex.ui.common.FaultHandlingActivity
 import com.solvibex.ui.common.viewmodel.CommonViewModel
 import com.solvibex.ui.main.center.BusinessPartnerActivity
+import com.solvibex.ui.main.center.monitoring.SmartMonitoringActivity
 import com.solvibex.ui.main.center.viewmodel.ProductViewModel
 import com.solvibex.ui.main.center.viewmodel.SolviBexCenterViewModel
 import com.solvibex.ui.main.device.viewmodel.DeviceViewModel
@@ -181,9 +185,7 @@ class DeviceFragment : BaseFragment<FragmentDeviceBinding, DeviceViewModel>() {
                 super.convert(holder, item)
                 val binding = (holder.binding as ItemMainProductIntroduceBinding)
                 binding.ivImg.display(item.imgs ?: "")
-                binding.root.throttleClicks {
-                    productClick(this@DeviceFragment, item)
-                }
+                binding.root.throttleClicks(block = productClick(this@DeviceFragment, item))
             }
         }
         viewbinding.ivMessage.throttleClicks {
@@ -264,7 +266,7 @@ class DeviceFragment : BaseFragment<FragmentDeviceBinding, DeviceViewModel>() {
             )
             requestPermission(
                 *LOCATION_PERMISSION_BACKGROUND,
-                onGranted = permissionGrantedCallback(deniedCallback),
+                onGranted = permissionGrantedCallback(Ref.ObjectRef<(() -> Unit)?>().also { it.element = deniedCallback }, this),
                 onDenied = permissionRejectedCallback
             )
         }
@@ -320,11 +322,9 @@ class DeviceFragment : BaseFragment<FragmentDeviceBinding, DeviceViewModel>() {
                 // Only the first gas boiler returned by the classifier is shown on the card. Its
                 // click and the more-menu are rebound on each emission.
                 val bean = typeList[0] as ItemWallHangingDeviceBean
-                viewbinding.clWallHang.throttleClicks {
-                    bindWallHangClick(this, bean)
-                }
+                viewbinding.clWallHang.throttleClicks(block = bindWallHangClick(this, bean))
                 viewbinding.ivMore.isVisible = true
-                ItemDeviceAdapter.moreClick(viewbinding.ivMore, 0, bean.bean, moreListener(this@DeviceFragment))
+                ItemDeviceAdapter.moreClick(viewbinding.ivMore, 0, bean.bean, DeviceMoreListener(this@DeviceFragment) { mViewModel })
                 // The when covers each DeviceStatusEnum value here, and each status maps to its
                 // own tint.
                 viewbinding.vStatus.backgroundTintList = ContextCompat.getColorStateList(requireContext(), when (bean.status) {
@@ -341,9 +341,7 @@ class DeviceFragment : BaseFragment<FragmentDeviceBinding, DeviceViewModel>() {
                 viewbinding.vStatus.backgroundTintList = ContextCompat.getColorStateList(requireContext(), R.color.color_9b9b9b)
                 // With no boiler bound, the card's click is switched to the unbound handler,
                 // replacing any click bound for an earlier device.
-                viewbinding.clWallHang.throttleClicks {
-                    unboundWallHangClick(this)
-                }
+                viewbinding.clWallHang.throttleClicks(block = unboundWallHangClick(this))
             }
         }
         solviBexCenterViewModel.afterSalesAuthorizationLiveData.observe(this) {
@@ -383,6 +381,19 @@ class DeviceFragment : BaseFragment<FragmentDeviceBinding, DeviceViewModel>() {
         }
     }
 
+    private fun dealerPermissionClick() {
+        startActivity(Intent(requireContext(), SmartMonitoringActivity::class.java))
+    }
+
+    /**
+     * The banner images come as one comma-separated string: kept for the next start and handed
+     * to the banner view.
+     */
+    private val bannerCallback: (String) -> Unit = {
+        UserCacheUtil.banner = it
+        EventBus.getInstance().post(BannerEvent(it))
+    }
+
     override fun onDestroy() {
         // The location client is released before the fragment's own teardown.
         mLocationClient.onDestroy()
@@ -394,3 +405,22 @@ class DeviceFragment : BaseFragment<FragmentDeviceBinding, DeviceViewModel>() {
         fun getInstance(): DeviceFragment = DeviceFragment()
     }
 }
+
+/**
+ * One page of the home service menu: icon and name; a tap opens the service menu on that class.
+ */
+internal fun serviceMenuAdapter(list: ArrayList<ItemServiceMenuResponse>, fragment: DeviceFragment) =
+    object : BaseCommonAdapter<ItemServiceMenuResponse>(R.layout.item_service, list) {
+        override fun convert(holder: BaseCommonViewHolder, item: ItemServiceMenuResponse) {
+            super.convert(holder, item)
+            val binding = holder.binding as ItemServiceBinding
+            binding.ivIcon.display(item.iconUrl ?: "")
+            binding.tvText.text = item.name
+            binding.root.throttleClicks {
+                fragment.startActivity(
+                    Intent(fragment.requireContext(), ServiceMenuActivity::class.java)
+                        .putExtras(bundleOf("type" to "type_main_service", "selectItemId" to item.id))
+                )
+            }
+        }
+    }

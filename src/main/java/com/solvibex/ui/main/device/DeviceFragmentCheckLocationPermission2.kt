@@ -6,4 +6,4 @@ import com.solvibex.event.StartLocationEvent
 /**
  * Each call posts a new StartLocationEvent and leaves the locating to whoever subscribes to it.
  */
-internal val permissionResult2: () -> Unit = { EventBus.getInstance().post(StartLocationEvent()) }
+internal val permissionDeniedCallback: () -> Unit = { EventBus.getInstance().post(StartLocationEvent()) }

@@ -4,7 +4,7 @@ import com.telriro.refresh.pop.PermissionNotifyPop
 import kotlin.jvm.internal.Ref
 
 // firstLocation is read on every call, so a callback assigned later is still run
-internal fun permissionResult3(
+internal fun permissionGrantedCallback(
     firstLocation: Ref.ObjectRef<(() -> Unit)?>,
     fragment: DeviceFragment
 ): (MutableList<String>, Boolean) -> Unit = { garded: MutableList<String>, all: Boolean ->

@@ -3,4 +3,4 @@ package com.solvibex.ui.main.device
 /**
  * This is an empty body, so invoking it has no effect at all.
  */
-internal val cloudJiaListCallback2: () -> Unit = {}
+internal val cloudJiaClick2: () -> Unit = {}

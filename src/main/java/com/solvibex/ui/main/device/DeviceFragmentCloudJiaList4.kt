@@ -3,4 +3,4 @@ package com.solvibex.ui.main.device
 /**
  * This is an empty callback, and running it changes no state.
  */
-internal val cloudJiaListCallback4: () -> Unit = {}
+internal val cloudJiaClick4: () -> Unit = {}

@@ -6,6 +6,6 @@ import com.net.response.entity.LoginEvtaNixResponse
 /**
  * A null code is sent as an empty string, so login is still attempted.
  */
-internal val loginEvtaNixObserver: (LoginEvtaNixResponse) -> Unit = {
+internal val evtaNixCodeCallback: (LoginEvtaNixResponse) -> Unit = {
     AliEvtaNixUtils.loginEvtaNix(it.code ?: "", loginEvtaNixResult)
 }

@@ -7,7 +7,7 @@ import com.solvibex.bean.ItemWallHangingDeviceBean
 /**
  * Calling requireActivity throws if the fragment is detached by the time the view is clicked.
  */
-internal fun wallHangingDeviceClick(
+internal fun bindWallHangClick(
     fragment: DeviceFragment,
     getIotDeviceResponse: ItemWallHangingDeviceBean
 ): (View) -> Unit = {

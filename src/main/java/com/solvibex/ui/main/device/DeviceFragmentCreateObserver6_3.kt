@@ -6,7 +6,7 @@ import android.view.View
 /**
  * Calling requireContext throws if the fragment is detached when the click fires.
  */
-internal fun deviceManagerClick(fragment: DeviceFragment): (View) -> Unit = {
+internal fun unboundWallHangClick(fragment: DeviceFragment): (View) -> Unit = {
     fragment.startActivity(
         Intent(
             fragment.requireContext(),

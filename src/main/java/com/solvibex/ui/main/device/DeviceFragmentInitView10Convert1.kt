@@ -5,7 +5,7 @@ import android.view.View
 import com.net.response.entity.ItemProductDetailResponse
 import com.solvibex.ui.main.center.work.ProductIntroduceDetailActivity
 
-internal fun productDetailClick(fragment: DeviceFragment, item: ItemProductDetailResponse): (View) -> Unit = {
+internal fun productClick(fragment: DeviceFragment, item: ItemProductDetailResponse): (View) -> Unit = {
     fragment.startActivity(
         Intent(
             fragment.requireContext(),

@@ -7,7 +7,7 @@ import com.lxj.xpopup.core.BasePopupView
 /**
  * The title is handed to call, and the dismiss step is skipped when the popup is null.
  */
-internal fun callMenuClick(fragment: DeviceFragment): (BasePopupView?, Int, ItemCommonMenuBean) -> Unit =
+internal fun homeTelMenuCallback(fragment: DeviceFragment): (BasePopupView?, Int, ItemCommonMenuBean) -> Unit =
     { view: BasePopupView?, i: Int, item: ItemCommonMenuBean ->
         view?.dismiss()
         call(item.title, fragment.requireContext())

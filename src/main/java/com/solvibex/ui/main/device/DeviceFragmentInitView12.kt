@@ -7,7 +7,7 @@ import com.solvibex.R
 import com.solvibex.bean.ItemMainCloudBean
 import com.solvibex.databinding.ItemMainCloudBinding
 
-class DeviceFragmentInitView12(list: ArrayList<ItemMainCloudBean>) :
+class CloudAdapter(list: ArrayList<ItemMainCloudBean>) :
     BaseCommonAdapter<ItemMainCloudBean>(R.layout.item_main_cloud, list) {
 
     override fun convert(holder: BaseCommonViewHolder, item: ItemMainCloudBean) {
