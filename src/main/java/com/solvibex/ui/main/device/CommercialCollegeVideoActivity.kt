@@ -32,7 +32,7 @@ class CommercialCollegeVideoActivity :
         registerEvent(EventBean(CloseCommonPlayerEvent::class.java) {
             isNeedAddTime = true
             // learnTime holds seconds not yet saved, kept apart from the displayed lookedDuration.
-            this@CommercialCollegeVideoActivity.learnTime += learnTime
+            learnTime += it.learnTime
             refreshText()
             // Reset the inline player before loading it again at the position reported by the
             // fullscreen player.
@@ -40,7 +40,7 @@ class CommercialCollegeVideoActivity :
             viewbinding.videoPlayer.setUp(
                 "",
                 url,
-                currentPositionWhenPlaying
+                it.currentPositionWhenPlaying
             )
         })
     }

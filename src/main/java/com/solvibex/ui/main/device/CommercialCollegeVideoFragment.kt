@@ -130,7 +130,7 @@ class CommercialCollegeVideoFragment :
         super.registerEvent()
         // Reloads with the search key as the class-name filter.
         registerEvent(EventBean(CommercialCollegeSearchEvent::class.java) {
-            getData(key)
+            getData(it.key)
         })
     }
 

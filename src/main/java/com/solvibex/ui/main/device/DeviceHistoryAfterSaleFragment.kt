@@ -121,7 +121,7 @@ class DeviceHistoryAfterSaleFragment :
         // Each event replaces the whole list. The activity posts one after every successful fetch.
         registerEvent(EventBean(DeviceHistoryInfoEvent::class.java) {
             (viewbinding.rvContent.adapter as BaseCommonAdapter<ItemAfterSalesInfo>)
-                .setList(response.afterSalesInfos)
+                .setList(it.response.afterSalesInfos)
         })
     }
 

@@ -33,7 +33,7 @@ class DeviceHistoryInfoFragment :
 
     override fun registerEvent() {
         registerEvent(EventBean(DeviceHistoryInfoEvent::class.java) {
-            refreshData(response) //刷新数据
+            refreshData(it.response) //刷新数据
         })
     }
 

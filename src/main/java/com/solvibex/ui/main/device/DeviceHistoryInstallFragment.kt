@@ -42,7 +42,7 @@ class DeviceHistoryInstallFragment :
 
     override fun registerEvent() {
         registerEvent(EventBean(DeviceHistoryInfoEvent::class.java) {
-            refreshData(response) //刷新数据
+            refreshData(it.response) //刷新数据
         })
     }
 

@@ -120,7 +120,7 @@ class DeviceHistoryMaintenanceFragment : BaseFragment<FragmentDeviceHistoryMaint
                 {
                     // setList replaces the whole list with this event's records.
                     val adapter = viewbinding.rvContent.adapter
-                    (adapter as BaseCommonAdapter<ItemMaintenanceInfo>).setList(response.maintenanceInfos)
+                    (adapter as BaseCommonAdapter<ItemMaintenanceInfo>).setList(it.response.maintenanceInfos)
                 })
         )
     }
