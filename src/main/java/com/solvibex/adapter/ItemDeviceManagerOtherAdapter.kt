@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.common.bean.ViewMarginPadding
+import com.common.enums.DeviceClassifyEnum
 import com.common.enums.DeviceTypeEnum
 import com.common.utils.dp2px
 import com.telriro.refresh.activity.CommonVideoPlayerActivity
@@ -18,6 +19,7 @@ import com.solvibex.R
 import com.solvibex.bean.DeviceManagerBean
 import com.solvibex.bean.VideoParam
 import com.solvibex.databinding.ItemDeviceManagerOtherBinding
+import com.solvibex.ui.main.device.DeviceListActivity
 import com.solvibex.ui.main.device.GasAlarmLinkActivity
 
 /**
@@ -45,13 +47,13 @@ class ItemDeviceManagerOtherAdapter(
                         "壁挂炉配网连接教程",
                         "https://media.example/%E8%BF%9E%E6%8E%A5%E6%89%8B%E6%9C%BAAPP.mov"
                     ),
-                    onClick = {
+                    onClick = { bean ->
                         context?.let {
-                            // Every launch passes the device type as the "selectType" extra. The
-                            // target screen gets the device from that value, so the key must match
-                            // what it reads.
-                            val intent = Intent(context, SmartDeviceControlActivity::class.java)
-                            intent.putExtra("selectType", DeviceTypeEnum.SMART_WALL_HANG.deviceType)
+                            // Every launch passes the device's class as the "classifyKey" extra,
+                            // the key the device list reads.
+                            val intent = Intent(context, DeviceListActivity::class.java)
+                            intent.putExtra("classifyKey", DeviceClassifyEnum.GAS_BOILER.key)
+                            intent.putExtra("videoParam", bean.videoParam)
                             context.startActivity(intent)
                         }
                     }
@@ -62,8 +64,8 @@ class ItemDeviceManagerOtherAdapter(
                     "热水器",
                     onClick = {
                         context?.let {
-                            val intent = Intent(context, SmartDeviceControlActivity::class.java)
-                            intent.putExtra("selectType", DeviceTypeEnum.SMART_WATER_HEATER.deviceType)
+                            val intent = Intent(context, DeviceListActivity::class.java)
+                            intent.putExtra("classifyKey", DeviceClassifyEnum.UN_KNOW_CLASSIFY.key)
                             context.startActivity(intent)
                         }
                     }
@@ -75,8 +77,8 @@ class ItemDeviceManagerOtherAdapter(
                     iconParam = ViewMarginPadding(5.dp2px(), 8.dp2px()),
                     onClick = {
                         context?.let {
-                            val intent = Intent(context, SmartDeviceControlActivity::class.java)
-                            intent.putExtra("selectType", DeviceTypeEnum.SMART_HOOD.deviceType)
+                            val intent = Intent(context, DeviceListActivity::class.java)
+                            intent.putExtra("classifyKey", DeviceClassifyEnum.KITCHEN_HOOD.key)
                             context.startActivity(intent)
                         }
                     }
@@ -88,8 +90,8 @@ class ItemDeviceManagerOtherAdapter(
                     iconParam = ViewMarginPadding(5.dp2px(), 8.dp2px()),
                     onClick = {
                         context?.let {
-                            val intent = Intent(context, SmartDeviceControlActivity::class.java)
-                            intent.putExtra("selectType", DeviceTypeEnum.SMART_WINDOW_OPENER.deviceType)
+                            val intent = Intent(context, DeviceListActivity::class.java)
+                            intent.putExtra("classifyKey", DeviceClassifyEnum.WINDOW_OPENER.key)
                             context.startActivity(intent)
                         }
                     }
@@ -105,8 +107,8 @@ class ItemDeviceManagerOtherAdapter(
                     "温湿度传感器",
                     onClick = {
                         context?.let {
-                            val intent = Intent(context, OtherDeviceControlActivity::class.java)
-                            intent.putExtra("selectType", DeviceTypeEnum.TEMP_HUMIDITY_SENSOR.deviceType)
+                            val intent = Intent(context, DeviceListActivity::class.java)
+                            intent.putExtra("classifyKey", DeviceClassifyEnum.TEMPERATURE_CONTROLLER.key)
                             context.startActivity(intent)
                         }
                     }
@@ -117,8 +119,8 @@ class ItemDeviceManagerOtherAdapter(
                     "水浸传感器",
                     onClick = {
                         context?.let {
-                            val intent = Intent(context, OtherDeviceControlActivity::class.java)
-                            intent.putExtra("selectType", DeviceTypeEnum.FLOOD_SENSOR.deviceType)
+                            val intent = Intent(context, DeviceListActivity::class.java)
+                            intent.putExtra("classifyKey", DeviceClassifyEnum.TU_YA_DEVICE.key)
                             context.startActivity(intent)
                         }
                     }
@@ -129,8 +131,8 @@ class ItemDeviceManagerOtherAdapter(
                     "燃气表",
                     onClick = {
                         context?.let {
-                            val intent = Intent(context, OtherDeviceControlActivity::class.java)
-                            intent.putExtra("selectType", DeviceTypeEnum.GAS_METER.deviceType)
+                            val intent = Intent(context, DeviceListActivity::class.java)
+                            intent.putExtra("classifyKey", DeviceClassifyEnum.GAS_METER.key)
                             context.startActivity(intent)
                         }
                     }
@@ -141,8 +143,8 @@ class ItemDeviceManagerOtherAdapter(
                     "燃气报警器",
                     onClick = {
                         context?.let {
-                            val intent = Intent(context, OtherDeviceControlActivity::class.java)
-                            intent.putExtra("selectType", DeviceTypeEnum.GAS_ALARM.deviceType)
+                            val intent = Intent(context, DeviceListActivity::class.java)
+                            intent.putExtra("classifyKey", DeviceClassifyEnum.GAS_ALARM_DEVICE.key)
                             context.startActivity(intent)
                         }
                     }
@@ -153,8 +155,8 @@ class ItemDeviceManagerOtherAdapter(
                     "其他设备",
                     onClick = {
                         context?.let {
-                            val intent = Intent(context, OtherDeviceControlActivity::class.java)
-                            intent.putExtra("selectType", DeviceTypeEnum.OTHER_DEVICE.deviceType)
+                            val intent = Intent(context, DeviceListActivity::class.java)
+                            intent.putExtra("classifyKey", DeviceClassifyEnum.TU_YA_DEVICE.key)
                             context.startActivity(intent)
                         }
                     }
@@ -163,9 +165,7 @@ class ItemDeviceManagerOtherAdapter(
         }
 
         /**
-         * The first entry opens GasAlarmLinkActivity while the other two open
-         * OtherDeviceControlActivity. Changing the order or adding entries needs the target class
-         * chosen per entry.
+         * Each brand opens GasAlarmLinkActivity with its own device type as "selectType".
          */
         fun createGasListBean(context: Context?): ArrayList<DeviceManagerBean> {
             return arrayListOf(
@@ -185,32 +185,20 @@ class ItemDeviceManagerOtherAdapter(
                     R.mipmap.bg_other_gas_jinka,
                     R.mipmap.icon_other_gas_jinka,
                     "金卡",
-                    onClick = {
-                        context?.let {
-                            val intent = Intent(context, OtherDeviceControlActivity::class.java)
-                            intent.putExtra("selectType", DeviceTypeEnum.GAS_JINKA.deviceType)
-                            context.startActivity(intent)
-                        }
-                    }
+                    onClick = JinKaGasAlarmClick(context)
                 ),
                 DeviceManagerBean(
                     R.mipmap.bg_other_gas_benan,
                     R.mipmap.icon_other_gas_benan,
                     "本安",
-                    onClick = {
-                        context?.let {
-                            val intent = Intent(context, OtherDeviceControlActivity::class.java)
-                            intent.putExtra("selectType", DeviceTypeEnum.GAS_BENAN.deviceType)
-                            context.startActivity(intent)
-                        }
-                    }
+                    onClick = BenAnGasAlarmClick(context)
                 )
             )
         }
 
         /**
          * Entries share a label and are told apart by the second text, the model code shown in
-         * tvContent. Each model opens its own control screen.
+         * tvContent. Each model starts its own pairing.
          */
         fun createTempListBean(context: Context?): ArrayList<DeviceManagerBean> {
             return arrayListOf(
@@ -219,39 +207,21 @@ class ItemDeviceManagerOtherAdapter(
                     R.mipmap.icon_other_temp,
                     "温湿度传感器",
                     "TC-01B",
-                    onClick = {
-                        context?.let {
-                            val intent = Intent(context, TempSensor01DeviceControlActivity::class.java)
-                            intent.putExtra("selectType", DeviceTypeEnum.TEMP_SENSOR_01.deviceType)
-                            context.startActivity(intent)
-                        }
-                    }
+                    onClick = TempListBeanClick(context)
                 ),
                 DeviceManagerBean(
                     R.mipmap.bg_other_gas_jinka,
                     R.mipmap.icon_other_temp_new,
                     "温湿度传感器",
                     "TC-02B",
-                    onClick = {
-                        context?.let {
-                            val intent = Intent(context, TempSensor02DeviceControlActivity::class.java)
-                            intent.putExtra("selectType", DeviceTypeEnum.TEMP_SENSOR_02.deviceType)
-                            context.startActivity(intent)
-                        }
-                    }
+                    onClick = TempListBeanNewClick(context)
                 ),
                 DeviceManagerBean(
                     R.mipmap.bg_other_gas_benan,
                     R.mipmap.icon_other_temp_new,
                     "移动温控器",
                     "TC-03WM/H",
-                    onClick = {
-                        context?.let {
-                            val intent = Intent(context, MobileTempDeviceControlActivity::class.java)
-                            intent.putExtra("selectType", DeviceTypeEnum.MOBILE_TEMP.deviceType)
-                            context.startActivity(intent)
-                        }
-                    }
+                    onClick = TempListBeanMoveClick(context)
                 )
             )
         }
@@ -263,33 +233,21 @@ class ItemDeviceManagerOtherAdapter(
                     R.mipmap.icon_other_temp,
                     "贝暖烟机Ⅰ",
                     "L37",
-                    onClick = {
-                        context?.let {
-                            val intent = Intent(context, KitchenHoodIDeviceControlActivity::class.java)
-                            intent.putExtra("selectType", DeviceTypeEnum.KITCHEN_HOOD_I.deviceType)
-                            context.startActivity(intent)
-                        }
-                    }
+                    onClick = AliKitchenHoodClick(context)
                 ),
                 DeviceManagerBean(
                     R.mipmap.bg_other_gas_jinka,
                     R.mipmap.icon_other_temp_new,
                     "贝暖烟机Ⅱ",
                     "Y03",
-                    onClick = {
-                        context?.let {
-                            val intent = Intent(context, KitchenHoodDeviceControlActivity::class.java)
-                            intent.putExtra("selectType", DeviceTypeEnum.KITCHEN_HOOD_II.deviceType)
-                            context.startActivity(intent)
-                        }
-                    }
+                    onClick = ZhengMeiKitchenHoodClick(context)
                 )
             )
         }
 
         /**
-         * Both entries open the same activity and differ only in the selectType value, which the
-         * screen uses to tell the WIFI module from the 4G module.
+         * The WIFI module pairs through LinkDeviceActivity, the 4G module binds by its code in
+         * LinkWallHang4GActivity; both check the location permission first.
          */
         fun createWallHangListBean(context: Context?): ArrayList<DeviceManagerBean> {
             return arrayListOf(
@@ -298,26 +256,14 @@ class ItemDeviceManagerOtherAdapter(
                     R.mipmap.icon_wall_hang,
                     "小V壁挂炉",
                     "WIFI模块",
-                    onClick = {
-                        context?.let {
-                            val intent = Intent(context, WallHangDeviceControlActivity::class.java)
-                            intent.putExtra("selectType", DeviceTypeEnum.WALL_HANG_WIFI.deviceType)
-                            context.startActivity(intent)
-                        }
-                    }
+                    onClick = WallHangClick(context)
                 ),
                 DeviceManagerBean(
                     R.mipmap.bg_other_gas_jinka,
                     R.mipmap.icon_wall_hang,
                     "小V壁挂炉",
                     "4G模块",
-                    onClick = {
-                        context?.let {
-                            val intent = Intent(context, WallHangDeviceControlActivity::class.java)
-                            intent.putExtra("selectType", DeviceTypeEnum.WALL_HANG_4G.deviceType)
-                            context.startActivity(intent)
-                        }
-                    }
+                    onClick = WallHangLocationCheck(context)
                 )
             )
         }
