@@ -143,8 +143,8 @@ class CommercialCollegeVideoActivity :
             saveLearnTime()
             finish()
         }.apply {
-            finishTintColor = 2131099859
-            titleTextColor = 2131099859
+            setFinishTintColor(2131099859)
+            setTitleTextColor(2131099859)
         }
         viewbinding.tvTitle.text = titleName
 
