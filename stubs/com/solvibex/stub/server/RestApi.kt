@@ -410,7 +410,7 @@ class RestApi(private val data: JsonObject) {
                 "prepayid" to "stand-in-" + nextId(), "noncestr" to UUID.randomUUID().toString().take(16),
                 "timestamp" to (System.currentTimeMillis() / 1000).toString(), "sign" to "")
         },
-    ) + orderHandlers() + chatHandlers() + boilerHandlers()
+    ) + orderHandlers() + workHandlers() + chatHandlers() + boilerHandlers()
 
     // region smart monitoring: the dealer's boilers, operator data "app/boiler" (their detail and lock state
     // are read through the generic paths)
@@ -542,6 +542,18 @@ class RestApi(private val data: JsonObject) {
     /** An order as the app reads it: the customer's tab (userOrderStatus) derived from its status. */
     private fun orderView(o: JsonObject) = view(o).apply {
         addProperty("userOrderStatus", CUSTOMER_TABS.entries.firstOrNull { o.str("orderStatus") in it.value }?.key)
+        // the names the staff screens show beside the ids the order holds
+        addProperty("servicePersonName", o.str("servicePersonNickName"))
+        addProperty("payeeName", collections["order/enterprise/getEnterprise"]?.find { it.str("id") == o.str("payee") }?.str("name"))
+        addProperty("orderBelongName", collections["order/dict-data"]?.find {
+            it.str("dictType") == "work_order_attribution" && it.str("dictValue") == o.str("orderBelong")
+        }?.str("dictLabel"))
+    }
+
+    /** The order as the technician's detail reads it: the customer's rating as a number, the words apart. */
+    private fun staffOrderView(o: JsonObject) = orderView(o).apply {
+        addProperty("evaluationContent", o.str("comprehensiveEvaluation"))
+        addProperty("comprehensiveEvaluation", o.str("comprehensiveEvaluationLevel")?.toFloatOrNull())
     }
 
     private fun orderPage(c: Call, rows: List<JsonObject>) = JsonArray().apply { page(c, rows).forEach { add(orderView(it)) } }
@@ -612,7 +624,7 @@ class RestApi(private val data: JsonObject) {
             }
         },
         "order/serviceOrder/getServiceOrderDetail" to { c -> orderView(order(c.need("id"))) },
-        "order/serviceOrder/{id}" to { c -> orderView(order(c.need("id"))) },
+        "order/serviceOrder/{id}" to { c -> staffOrderView(order(c.need("id"))) },
         "order/serviceOrder/list" to { c ->
             orderPage(c, orders().filter {
                 it.str("servicePersonId") == c.userId && inTab(it, c.param("orderStatus"), STAFF_TABS) &&
@@ -648,6 +660,7 @@ class RestApi(private val data: JsonObject) {
         "order/serviceOrder/suspendOrder" to { c ->
             val o = mineToServe(c, c.need("orderCode"))
             setStatus(o, "31", c)
+            log(o, c, "挂起", c.param("suspendReason"))
             orderView(o)
         },
         "order/serviceOrder/cancelOrder" to { c ->
@@ -736,9 +749,66 @@ class RestApi(private val data: JsonObject) {
         }
         setStatus(o, next, c, "orderOperation")
         val log = o.getAsJsonArray("gasOrderRecords") ?: JsonArray().also { o.add("gasOrderRecords", it) }
-        log.add(json("orderOperation" to c.param("orderOperation"), "createTime" to now(), "createBy" to c.user?.str("nickName")))
+        log(o, c, ORDER_STEPS[c.param("orderOperation")] ?: c.param("orderOperation"), c.param("reservationRemark") ?: c.param("notNeedVisitReason"))
         return o
     }
+
+    /** One line of the order's work log: what was done, by whom, with the remark the step carried. */
+    private fun log(o: JsonObject, c: Call, step: String?, remark: String?) {
+        val log = o.getAsJsonArray("gasOrderRecords") ?: JsonArray().also { o.add("gasOrderRecords", it) }
+        log.add(json("orderCode" to o.str("orderCode"), "orderOperation" to step, "orderRemark" to (remark ?: ""),
+            "createTime" to now(), "createBy" to c.user?.str("nickName")))
+    }
+    // endregion
+
+    // region the technician's tools: installers to hand an order to, the e-badge, a device's history by its barcode
+    private fun staffRole(account: JsonObject) = account.str("mobile")?.let { data.getAsJsonObject("staff")?.getAsJsonObject(it) }
+
+    private fun workHandlers(): Map<String, (Call) -> JsonElement> = mapOf<String, (Call) -> JsonElement>(
+        "app/serviceOrder/getInstallationMasterForRegion" to { c ->
+            JsonArray().apply {
+                accounts.filter { a -> staffRole(a)?.let { it.str("installationMaster") == "1" || it.str("isDefaultMaster") == "1" } == true }
+                    .filter { c.param("nickName").isNullOrEmpty() || it.str("nickName")!!.contains(c.param("nickName")!!) }
+                    .forEach { add(json("id" to it.str("id"), "nickName" to it.str("nickName"))) }
+            }
+        },
+        "order/serviceOrderTape/getServicePersonInfo" to { c ->
+            val person = accounts.find { it.str("id") == c.need("servicePersonId") } ?: throw Refusal("服务人员不存在")
+            val served = orders().filter { it.str("servicePersonId") == person.str("id") && it.str("orderStatus") in setOf("5", "6") }
+            val levels = served.mapNotNull { it.str("comprehensiveEvaluationLevel")?.toFloatOrNull() }
+            json("avatar" to person.str("avatar"), "nickName" to person.str("nickName"), "sex" to person.str("gender"),
+                "serviceOrderNum" to served.size.toString(), "comprehensiveEvaluationLevel" to levels.takeIf { it.isNotEmpty() }?.average(),
+                "maxEvaluationLevel" to levels.maxOrNull()?.toString(), "minEvaluationLevel" to levels.minOrNull()?.toString())
+        },
+        "app/serviceOrder/getMachineInformation" to { c ->
+            val barCode = c.need("barCode")
+            val shipped = list("app/leaveFactory/deviceLeaveFactory").filter { r -> r.getAsJsonArray("barCodes")?.any { it.asString == barCode } == true }
+            val served = orders().filter { it.str("barCode") == barCode && it.str("orderStatus") in setOf("41", "5", "6") }
+            if (shipped.isEmpty() && served.isEmpty()) throw Refusal("暂无该设备信息")
+            fun kind(o: JsonObject) = o.str("classifyText") ?: ""
+            val installed = served.firstOrNull { kind(it).contains("安装") }
+            val dealers = data.getAsJsonArray("app/leaveFactory/selectAfterSaleRegionLevelTree")
+                ?.flatMap { it.asJsonObject.getAsJsonArray("person").map { p -> p.asJsonObject } }.orEmpty()
+            val logistics = shipped.map { r ->
+                val dealer = dealers.find { it.str("id") == r.str("afterSaleRegionId") }
+                json("level" to dealer?.str("level"), "province" to dealer?.str("provinceName"), "city" to dealer?.str("cityName"),
+                    "area" to dealer?.str("areaName"), "createTime" to r.str("createTime"), "distributorName" to dealer?.str("distributorName"),
+                    "handledByName" to accounts.find { it.str("id") == r.str("servicePersonId") }?.str("nickName"))
+            }
+            fun visit(o: JsonObject) = json("createTime" to o.str("completionTime"), "serviceCategory" to kind(o),
+                "master" to o.str("servicePersonNickName"), "replaceAccessories" to o.str("changeFittings"),
+                "accessoryMoney" to o.str("fittingsAmount"), "maintenanceMoney" to o.str("maintenAmount"),
+                "faultDescription" to o.str("reservationRemark"), "images" to o.str("images"))
+            json("barCode" to barCode, "logisticsInfo" to logistics.lastOrNull(), "logisticsInfos" to logistics,
+                "baseInfo" to installed?.let { json("name" to kind(it), "model" to it.str("deviceModel"), "power" to it.str("power"),
+                    "colour" to it.str("color"), "deviceId" to barCode) },
+                "installInfo" to installed?.let { json("detailAddress" to it.str("userAddressId"), "master" to it.str("servicePersonNickName"),
+                    "customerName" to it.str("userName"), "customerMobile" to it.str("mobile"), "createTime" to it.str("completionTime"),
+                    "images" to it.str("images")) },
+                "afterSalesInfos" to served.filter { kind(it).contains("维修") }.map(::visit),
+                "maintenanceInfos" to served.filter { kind(it).contains("保养") }.map(::visit))
+        },
+    )
     // endregion
 
     // region customer-service chat (the sockets call chatPeer and chat; the history paths read what they kept)
@@ -968,6 +1038,11 @@ class RestApi(private val data: JsonObject) {
         private val FIELD_ALIASES = mapOf("deviceClass" to "deviceType")
 
         private val DEVICE_TYPE_NAMES = mapOf("GAS_BOILER" to "壁挂炉", "TEMPERATURE_CONTROLLER" to "温控器")
+
+        /** The work log's words for each step (the app's OrderOperationEnum codes). */
+        private val ORDER_STEPS = mapOf("-1" to "取消订单", "0" to "预约成功", "1" to "预约失败", "2" to "转单", "3" to "不需要上门",
+            "4" to "出发", "5" to "重新预约", "6" to "上门打卡", "7" to "重新预约", "8" to "完成", "9" to "重新预约",
+            "10" to "分配师傅", "11" to "分配企业", "12" to "完成")
 
         /** Fields the request names the order by, which a step must not overwrite. */
         private val ORDER_KEYS = setOf("id", "orderCode", "userId")
