@@ -1,0 +1,114 @@
+package com.solvibex.ui.main.center.work
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.common.utils.UserCacheUtil
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.net.api.ApiClient
+import com.net.response.entity.AfterSalesAuthorizationResponse
+import com.solvibex.AppHost
+import com.solvibex.ui.login.awaitMain
+import com.solvibex.ui.login.model.LoginRegisterViewModel
+import com.solvibex.ui.login.startAppAgainstStandIn
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Staff accounts of the stand-in's data file (roles by mobile), each registered once in a run. */
+object WorkStaff {
+    const val TECHNICIAN = "13900000011"
+    const val OTHER_TECHNICIAN = "13900000012"
+    val registered = HashSet<String>()
+}
+
+/** The staff member signs in as the login screen does it (its view model, its cache); no screen opens yet. */
+fun AppHost.staff(phone: String): AppHost {
+    startAppAgainstStandIn()
+    val login = LoginRegisterViewModel()
+    if (WorkStaff.registered.add(phone)) {
+        login.sendCode(phone)
+        awaitMain { login.sendCodeResultLiveData.value == true }
+        login.registerAccount(phone, "pw-$phone", server.rest.smsCode(phone)!!)
+        awaitMain { login.registerResultLiveData.value == true }
+    }
+    login.loginByPassword(phone, "pw-$phone")
+    awaitMain { login.loginResultLiveData.value != null }
+    val result = login.loginResultLiveData.value!!
+    UserCacheUtil.agree = true
+    UserCacheUtil.cacheUserLoginInfo(result.idUser, result.token, 0L, "pw-$phone", result.user)
+    return this
+}
+
+/** The account's after-sales authorization, as the centre tab reads it before it opens the 小V服务 menu. */
+fun authorization(phone: String): AfterSalesAuthorizationResponse =
+    ApiClient.userService.getAfterSalesAuthorization(phone).blockingFirst().data!!
+
+/** Opens a screen with the Intent its starter builds. */
+fun AppHost.open(intent: Intent): AppHost {
+    RuntimeEnvironment.getApplication().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    return settle(600)
+}
+
+/** The work menu as the centre tab opens it for [phone]. */
+fun AppHost.workMenu(phone: String): AppHost = open(
+    Intent(RuntimeEnvironment.getApplication(), WorkServiceMenuActivity::class.java).putExtra("bean", authorization(phone))
+)
+
+/** The phone knows where it is (GPS on, permission granted): the AMap stand-in reads this location. */
+fun standAt(latitude: Double, longitude: Double) {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+        this.latitude = latitude
+        this.longitude = longitude
+        time = System.currentTimeMillis()
+    })
+}
+
+/** Calls the stand-in as [phone]'s app would (signed in), and answers the envelope's data. */
+fun AppHost.call(phone: String, method: String, path: String, body: Any? = null, query: Map<String, String> = emptyMap()): JsonObject {
+    val token = server.rest.handle("POST", listOf("auth", "loginByPass"), emptyMap(),
+        Gson().toJson(mapOf("mobile" to phone, "password" to "pw-$phone")).toByteArray(), "application/json", null)
+        .let { Gson().fromJson(String(it.body), JsonObject::class.java).getAsJsonObject("data").get("token").asString }
+    val reply = server.rest.handle(method, path.split('/'), query.mapValues { listOf(it.value) },
+        if (body == null) ByteArray(0) else Gson().toJson(body).toByteArray(), "application/json", token)
+    return Gson().fromJson(String(reply.body), JsonObject::class.java)
+}
+
+/** Taps the row or button that shows [text] (the nearest clickable view around it). */
+fun AppHost.tapText(text: String): AppHost {
+    fun find(v: View): View? {
+        if (!v.isShown) return null
+        if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
+        return v.takeIf { it is TextView && it.text.toString() == text }
+    }
+    var v: View? = find(top!!.window.decorView)
+    if (v == null) {
+        fun scroll(g: View) {
+            if (g is RecyclerView) g.scrollToPosition((g.adapter?.itemCount ?: 1) - 1)
+            if (g is ViewGroup) for (i in 0 until g.childCount) scroll(g.getChildAt(i))
+        }
+        scroll(top!!.window.decorView)
+        settle(100)
+        v = find(top!!.window.decorView) ?: error("\"$text\" is not on the screen")
+    }
+    while (v != null && !v.isClickable) v = v.parent as? View
+    v!!.performClick()
+    return settle(300)
+}
+
+/** Lets time pass until [done] or 10 s. */
+fun AppHost.until(done: () -> Boolean): AppHost {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) settle(100)
+    return this
+}
