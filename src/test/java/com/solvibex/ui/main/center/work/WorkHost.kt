@@ -7,6 +7,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.common.utils.UserCacheUtil
@@ -104,6 +105,12 @@ fun AppHost.tapText(text: String): AppHost {
     while (v != null && !v.isClickable) v = v.parent as? View
     v!!.performClick()
     return settle(300)
+}
+
+/** The page the screen's web view was last given (an HTML document or fragment). */
+fun AppHost.webPage(): String {
+    fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    return find(top!!.window.decorView)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data } ?: ""
 }
 
 /** Lets time pass until [done] or 10 s. */
