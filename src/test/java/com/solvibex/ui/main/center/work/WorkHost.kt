@@ -21,6 +21,7 @@ import com.solvibex.ui.login.model.LoginRegisterViewModel
 import com.solvibex.ui.login.startAppAgainstStandIn
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Staff accounts of the stand-in's data file (roles by mobile), each registered once in a run. */
 object WorkStaff {
@@ -85,8 +86,13 @@ fun AppHost.call(phone: String, method: String, path: String, body: Any? = null,
     return Gson().fromJson(String(reply.body), JsonObject::class.java)
 }
 
-/** Taps the row or button that shows [text] (the nearest clickable view around it). */
+/** Taps the row or button that shows [text] (the nearest clickable view around it), on the screen or in the dialog over it. */
 fun AppHost.tapText(text: String): AppHost {
+    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { dialog ->
+        fun find(v: View): View? = (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            ?: v.takeIf { it is TextView && it.text.toString() == text }
+        find(dialog.window!!.decorView)?.let { it.performClick(); return settle(300) }
+    }
     fun find(v: View): View? {
         if (!v.isShown) return null
         if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
