@@ -646,13 +646,14 @@ class RestApi(private val data: JsonObject) {
             o.addProperty("servicePersonId", c.userId)
             o.addProperty("servicePersonNickName", c.user!!.str("nickName"))
             o.addProperty("receivingOrderTime", now())
+            o.addProperty("isGrab", "1")
             setStatus(o, "1", c)
             orderView(o)
         },
         "order/serviceOrder/giveOrder" to { c ->
             val o = mineToServe(c, c.need("orderCode"))
             if (o.str("orderStatus") != "1") throw Refusal("当前订单状态不可取消抢单")
-            listOf("servicePersonId", "servicePersonNickName", "receivingOrderTime").forEach { o.remove(it) }
+            listOf("servicePersonId", "servicePersonNickName", "receivingOrderTime", "isGrab").forEach { o.remove(it) }
             setStatus(o, "0", c)
             orderView(o)
         },

@@ -113,15 +113,41 @@ fun AppHost.tapText(text: String): AppHost {
     return settle(300)
 }
 
+/** Taps the view [idName] in the list row that shows [rowText]. */
+fun AppHost.tapInRow(rowText: String, idName: String): AppHost {
+    val id = top!!.resources.getIdentifier(idName, "id", top!!.packageName)
+    fun find(v: View, match: (View) -> Boolean): View? {
+        if (!v.isShown) return null
+        if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i), match)?.let { return it }
+        return v.takeIf(match)
+    }
+    var row: View = find(top!!.window.decorView) { it is TextView && it.text.toString() == rowText } ?: error("\"$rowText\" is not on the screen")
+    while (row.parent !is RecyclerView) row = row.parent as View
+    find(row) { it.id == id }!!.performClick()
+    return settle(300)
+}
+
+/** A work order a dispatcher creates for a customer at Yan'an, as CreateServiceOrderActivity sends it; answers the order. */
+fun AppHost.createOrder(address: String, classifyId: String = "240", servicePersonId: String? = null): JsonObject =
+    call(WorkStaff.TECHNICIAN, "POST", "app/serviceOrder/insertAppOrder", mapOf(
+        "userAddressId" to address, "serviceClassifyId" to classifyId, "specialRequirements" to "尽快上门",
+        "userName" to "王先生", "mobile" to "13700000001", "servicePersonId" to servicePersonId, "regionCode" to "610602",
+        "payee" to "1", "longitude" to 109.49, "latitude" to 36.59, "positionAddress" to "陕西省延安市宝塔区",
+        "expectVisitTime" to "2025-03-01 10:00:00", "orderBelong" to "1", "ifWarrantyPeriodExpired" to "1", "ifChargeManpowerCost" to "1"
+    )).getAsJsonObject("data")
+
 /** The page the screen's web view was last given (an HTML document or fragment). */
 fun AppHost.webPage(): String {
     fun find(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
     return find(top!!.window.decorView)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data } ?: ""
 }
 
-/** Lets time pass until [done] or 10 s. */
+/** Lets time pass until [done]; fails after 10 s. */
 fun AppHost.until(done: () -> Boolean): AppHost {
     val end = System.currentTimeMillis() + 10_000
-    while (!done() && System.currentTimeMillis() < end) settle(100)
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "waited 10 s in vain; the screen shows ${texts()}" }
+        settle(100)
+    }
     return this
 }
