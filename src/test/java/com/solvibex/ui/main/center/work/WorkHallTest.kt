@@ -40,6 +40,20 @@ class WorkHallTest {
     }
 
     @Test
+    fun grabAnOrderFromTheHallMapAndSeeItsPointGo() {
+        host.staff(WorkStaff.TECHNICIAN)
+        host.createOrder("宝塔区枣园路4号", latitude = 36.66, longitude = 109.56)
+        hall().tapText("地图").settle(600)
+        host.tapMap(36.66, 109.56)
+        assertTrue(host.texts().contains("地址：宝塔区枣园路4号"))
+        host.tap("tv_grab")
+        assertEquals("抢单成功", host.newToast())
+        assertFalse(host.texts().contains("地址：宝塔区枣园路4号"))
+        host.tapMap(36.66, 109.56)
+        assertFalse(host.texts().contains("地址：宝塔区枣园路4号"))
+    }
+
+    @Test
     fun giveUpAGrabbedOrderAndItIsBackInTheHall() {
         host.staff(WorkStaff.TECHNICIAN)
         val order = host.createOrder("宝塔区枣园路2号")

@@ -5,7 +5,12 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.graphics.Point
+import android.view.MotionEvent
 import android.view.View
+import com.amap.api.maps.AMap
+import com.amap.api.maps.MapView
+import com.amap.api.maps.model.LatLng
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
@@ -128,13 +133,27 @@ fun AppHost.tapInRow(rowText: String, idName: String): AppHost {
 }
 
 /** A work order a dispatcher creates for a customer at Yan'an, as CreateServiceOrderActivity sends it; answers the order. */
-fun AppHost.createOrder(address: String, classifyId: String = "240", servicePersonId: String? = null): JsonObject =
+fun AppHost.createOrder(address: String, classifyId: String = "240", servicePersonId: String? = null,
+                        latitude: Double = 36.59, longitude: Double = 109.49): JsonObject =
     call(WorkStaff.TECHNICIAN, "POST", "app/serviceOrder/insertAppOrder", mapOf(
         "userAddressId" to address, "serviceClassifyId" to classifyId, "specialRequirements" to "尽快上门",
         "userName" to "王先生", "mobile" to "13700000001", "servicePersonId" to servicePersonId, "regionCode" to "610602",
-        "payee" to "1", "longitude" to 109.49, "latitude" to 36.59, "positionAddress" to "陕西省延安市宝塔区",
+        "payee" to "1", "longitude" to longitude, "latitude" to latitude, "positionAddress" to "陕西省延安市宝塔区",
         "expectVisitTime" to "2025-03-01 10:00:00", "orderBelong" to "1", "ifWarrantyPeriodExpired" to "1", "ifChargeManpowerCost" to "1"
     )).getAsJsonObject("data")
+
+/** Taps the work hall's map where the point at [latitude], [longitude] is drawn. */
+fun AppHost.tapMap(latitude: Double, longitude: Double): AppHost {
+    fun find(v: View): MapView? = (v as? MapView)?.takeIf { it.isShown }
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    val view = find(top!!.window.decorView)!!
+    val at = AMap::class.java.getDeclaredMethod("toScreenLocation", LatLng::class.java).apply { isAccessible = true }
+        .invoke(view.map, LatLng(latitude, longitude)) as Point
+    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at.x.toFloat(), at.y.toFloat(), 0))
+    }
+    return settle(300)
+}
 
 /** The page the screen's web view was last given (an HTML document or fragment). */
 fun AppHost.webPage(): String {
