@@ -65,17 +65,17 @@ class DiscountsCardActivity :
         // With only two pages, a limit of 1 keeps the other page alive while this one shows.
         viewbinding.viewpager2.offscreenPageLimit = 1
         viewbinding.viewTagSingle.renderView(
-            config = TagSelectViewLayoutConfig(
+            layoutConfig = TagSelectViewLayoutConfig(
                 TagSelectViewEnum.GRIDLAYOUT,
                 2
             ),
-            itemList = arrayListOf(
+            sourceList = arrayListOf(
                 createSelectBean(
                     "可用卡", true
                 ),
                 createSelectBean("失效卡", false),
             ),
-            action = { selectIndex, itemSingleSelectBean ->
+            onSelect = { selectIndex, itemSingleSelectBean ->
                 viewbinding.ivBg.setImageResource(if (selectIndex == 0) R.mipmap.iv_bg_card_enable else R.mipmap.iv_bg_card_disable)
                 viewbinding.viewpager2.setCurrentItem(selectIndex)
             }
@@ -89,7 +89,7 @@ class DiscountsCardActivity :
         this.text = text
         this.selectTextSize = 15
         this.unSelectTextSize = 15
-        this.select = selected
+        this.isSelect = selected
         padding = ViewMarginPadding(
             0,
             dp2px(10),

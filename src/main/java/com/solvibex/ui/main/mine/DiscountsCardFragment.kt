@@ -323,7 +323,7 @@ class DiscountsCardFragment : BaseFragment<FragmentDiscountsCardBinding, Discoun
         viewbinding.tvType.throttleClicks {
             CommonBottomPickerPop(requireContext(), "", typeList) { _, item ->
                 EventBus.getInstance()
-                    .post(DiscountsCardTypeEvent(item.key, item.title))
+                    .post(DiscountsCardTypeEvent(item.key ?: "", item.title ?: ""))
             }.show()
         }
         viewbinding.tvStatus.throttleClicks {
@@ -401,7 +401,7 @@ class DiscountsCardFragment : BaseFragment<FragmentDiscountsCardBinding, Discoun
             // The index is the position within the vip list alone. Warranty indices start again at
             // 0, even though warranty rows follow the vip rows in the adapter.
             vipList?.forEachIndexed { index, itemMoreSelectBean ->
-                vipCardSelectController.itemInitData(index, itemMoreSelectBean.bean as BaseSelectBean)
+                vipCardSelectController.itemInitData(index, itemMoreSelectBean.bean)
             }
             val warrantyList = it.warranty?.map { item ->
                 ItemMoreSelectBean().apply {
@@ -414,7 +414,7 @@ class DiscountsCardFragment : BaseFragment<FragmentDiscountsCardBinding, Discoun
             warrantyList?.forEachIndexed { index, itemMoreSelectBean ->
                 warrantySelectController.itemInitData(
                     index,
-                    itemMoreSelectBean.bean as BaseSelectBean
+                    itemMoreSelectBean.bean
                 )
             }
             (viewbinding.rvContent.adapter as BaseCommonMultiAdapter<ItemCardTypeBean>).setList((arrayListOf<ItemCardTypeBean>().apply {
@@ -444,7 +444,7 @@ class DiscountsCardFragment : BaseFragment<FragmentDiscountsCardBinding, Discoun
                 }.let { itemSelectBean -> ItemCardTypeBean(0, itemSelectBean) }
             }
             vipList?.forEachIndexed { index, itemMoreSelectBean ->
-                vipCardSelectController.itemInitData(index, itemMoreSelectBean.bean as BaseSelectBean)
+                vipCardSelectController.itemInitData(index, itemMoreSelectBean.bean)
             }
             val warrantyList = it.warranty?.map { item ->
                 ItemMoreSelectBean().apply {
@@ -454,7 +454,7 @@ class DiscountsCardFragment : BaseFragment<FragmentDiscountsCardBinding, Discoun
                 }.let { itemSelectBean -> ItemCardTypeBean(1, itemSelectBean) }
             }
             warrantyList?.forEachIndexed { index, itemMoreSelectBean ->
-                warrantySelectController.itemInitData(index, itemMoreSelectBean.bean as BaseSelectBean)
+                warrantySelectController.itemInitData(index, itemMoreSelectBean.bean)
             }
             (viewbinding.rvContent.adapter as BaseCommonMultiAdapter<ItemCardTypeBean>).setList((arrayListOf<ItemCardTypeBean>().apply {
                 addAll(vipList ?: arrayListOf())
@@ -486,7 +486,7 @@ class DiscountsCardFragment : BaseFragment<FragmentDiscountsCardBinding, Discoun
      * button usable.
      */
     private fun showActivatePop(item: ItemVipCardResponse) {
-        DiscountsCardPop(requireContext(), getSmsCode = {
+        DiscountsCardPop(requireContext(), onSendCode = {
             mViewModel.sendVipCardCode(item.id, item.cardCode) { b ->
                 if (b)
                     it.countDownTime()

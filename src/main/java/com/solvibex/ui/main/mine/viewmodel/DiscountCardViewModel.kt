@@ -45,7 +45,7 @@ class DiscountCardViewModel : BaseViewModel() {
         ApiClient.userService.sendVipCardCode(
             SendVipCardCodeReqBody(
                 cardCode = cardCode,
-                cardId = cardId
+                id = cardId
             )
         )
             .compose(RxStreamManager().mainThread())
@@ -70,9 +70,9 @@ class DiscountCardViewModel : BaseViewModel() {
     fun activateVipCard(cardId:String?,cardCode:String?,smsCode:String?){
         ApiClient.userService.activateVipCard(
             ActivateVipCardReqBody(
-            cardId=cardId,
+            id = cardId,
             cardCode = cardCode,
-            smscode = smsCode
+            smsCode = smsCode
         ))
             .compose(RxStreamManager().mainThread())
             .subscribe(Destiny(object : BaseCallBack<Any>{
