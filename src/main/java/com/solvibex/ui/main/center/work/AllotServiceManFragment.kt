@@ -122,7 +122,7 @@ class AllotServiceManFragment : BaseFragment<FragmentAllotServiceManBinding, Ins
 
                 // The cancel-grab button only appears on grabbed items in the status "1" list of
                 // the service-order type.
-                binding.tvCancelGrabOrer.isVisible = item.isGrab() == "1" && orderStatus == "1" && type == TYPE_INSTALL_SERVICE_ORDER
+                binding.tvCancelGrabOrer.isVisible = item.isGrab == "1" && orderStatus == "1" && type == TYPE_INSTALL_SERVICE_ORDER
                 binding.tvCancelGrabOrer.throttleClicks {
                     // On success the row is removed from the adapter directly, with no list
                     // reload.
