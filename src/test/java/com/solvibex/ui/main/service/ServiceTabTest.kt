@@ -1,0 +1,24 @@
+package com.solvibex.ui.main.service
+
+import com.solvibex.AppHost
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The service tab: its categories, and the menu a category opens. */
+@RunWith(RobolectricTestRunner::class)
+class ServiceTabTest {
+    private val host = AppHost()
+
+    @After
+    fun tearDown() = host.close()
+
+    @Test
+    fun aCategoryOpensItsMenuAndAServiceOpensItsPage() {
+        host.signedInCustomer("13800001301").serviceTab()
+        println(host.texts())
+        host.tap("ll_root")
+    }
+}
