@@ -1,5 +1,8 @@
 package com.solvibex.ui.main.service
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.common.utils.UserCacheUtil
 import com.solvibex.AppHost
 import com.solvibex.ui.login.awaitMain
@@ -28,3 +31,16 @@ fun AppHost.signedInCustomer(phone: String): AppHost {
 }
 
 fun AppHost.serviceTab(): AppHost = tap("in_service").settle(500)
+
+/** Taps a row or tile by the text it shows: the nearest view around that text that takes a tap. */
+fun AppHost.tapText(text: String): AppHost {
+    fun find(v: View): TextView? {
+        if (!v.isShown) return null
+        if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
+        return (v as? TextView)?.takeIf { it.text?.toString() == text }
+    }
+    var v: View = find(top!!.window.decorView) ?: error("\"$text\" is not on the screen")
+    while (!v.hasOnClickListeners()) v = v.parent as? View ?: error("nothing around \"$text\" takes a tap")
+    v.performClick()
+    return settle(300)
+}

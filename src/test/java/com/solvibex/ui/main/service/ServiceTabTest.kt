@@ -18,7 +18,9 @@ class ServiceTabTest {
     @Test
     fun aCategoryOpensItsMenuAndAServiceOpensItsPage() {
         host.signedInCustomer("13800001301").serviceTab()
-        println(host.texts())
-        host.tap("ll_root")
+        host.tapText("小V服务")
+        println(host.top); println(host.texts())
+        host.tapText("小V服务-维修-壁挂炉")
+        println(host.top); println(host.texts())
     }
 }
