@@ -410,7 +410,7 @@ class RestApi(private val data: JsonObject) {
                 "prepayid" to "stand-in-" + nextId(), "noncestr" to UUID.randomUUID().toString().take(16),
                 "timestamp" to (System.currentTimeMillis() / 1000).toString(), "sign" to "")
         },
-    ) + orderHandlers() + chatHandlers() + boilerHandlers()
+    ) + orderHandlers() + chatHandlers() + boilerHandlers() + couponHandlers()
 
     // region smart monitoring: the dealer's boilers, operator data "app/boiler" (their detail and lock state
     // are read through the generic paths)
@@ -739,6 +739,42 @@ class RestApi(private val data: JsonObject) {
         log.add(json("orderOperation" to c.param("orderOperation"), "createTime" to now(), "createBy" to c.user?.str("nickName")))
         return o
     }
+    // endregion
+
+    // region coupons: the operator's claimable coupons (data file) and the ones each user claimed
+    private fun claimable() = list("app/coupon/checkUserCouponClaim")
+
+    private fun myCoupons(c: Call) = list("app/coupon").filter { it.str(OWNER) == c.userId && it.str("validType") == "1" }
+
+    private fun couponHandlers(): Map<String, (Call) -> JsonElement> = mapOf<String, (Call) -> JsonElement>(
+        "app/coupon/checkUserCouponClaim" to { c ->
+            JsonArray().apply {
+                claimable().forEach { t ->
+                    add(view(t).apply { addProperty("eligible", list("app/coupon").none { it.str(OWNER) == c.userId && it.str("couponId") == t.str("couponId") }) })
+                }
+            }
+        },
+        "app/coupon/claimCoupons" to { c ->
+            val t = claimable().find { it.str("couponId") == c.need("couponId") } ?: throw Refusal("优惠券不存在")
+            if (list("app/coupon").any { it.str(OWNER) == c.userId && it.str("couponId") == t.str("couponId") }) throw Refusal("已领取")
+            list("app/coupon") += view(t).apply {
+                addProperty("id", nextId()); addProperty("validType", "1"); addProperty("eligible", true)
+                addProperty("createTime", now()); addProperty(OWNER, c.userId)
+            }
+            JsonPrimitive("${t.str("name")} ${t.str("discountAmount")}元")
+        },
+        "app/coupon/userCouponsNum" to { c -> JsonPrimitive(myCoupons(c).size) },
+        // the coupons chosen for an order are kept on it, with what they take off
+        "app/coupon/checkGasCouponIfCanUsedGroup" to { c ->
+            val ids = c.params["id"].orEmpty()
+            val chosen = myCoupons(c).filter { it.str("id") in ids }
+            c.param("orderCode")?.takeIf { it.isNotEmpty() }?.let { order(it) }?.let { o ->
+                o.add("couponIds", JsonArray().apply { chosen.forEach { add(it.str("id")) } })
+                o.addProperty("practicalDiscountAmount", chosen.sumOf { it.str("discountAmount")?.toDoubleOrNull() ?: 0.0 }.toString())
+            }
+            array(myCoupons(c))
+        },
+    )
     // endregion
 
     // region customer-service chat (the sockets call chatPeer and chat; the history paths read what they kept)

@@ -28,6 +28,8 @@ import com.solvibex.R
 import com.solvibex.adapter.ItemServiceOrderAdapter
 import com.solvibex.databinding.FragmentServiceBinding
 import com.solvibex.databinding.ItemServiceBinding
+import com.solvibex.pop.CouponGetPop
+import com.solvibex.ui.main.service.viewmodel.CouponViewModel
 import com.solvibex.ui.main.service.viewmodel.ServiceMenuViewModel
 import com.solvibex.ui.main.service.viewmodel.ServiceOrderViewModel
 import com.solvibex.utils.AMapUtils
@@ -66,6 +68,10 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceOrderViewMod
             model.addContext(context)
         }
         model as ServiceMenuViewModel
+    }
+
+    private val couponViewModel: CouponViewModel by lazy {
+        ViewModelProvider(this).get(CouponViewModel::class.java).apply { addContext(requireContext()) }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -119,6 +125,8 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceOrderViewMod
             launchActivity(ServiceOrderActivity::class.java)
         }
         mLocationClient.startLocation()
+        // 可领取的优惠券
+        couponViewModel.checkUserCouponClaim(UserCacheUtil.locationAdCode)
     }
 
     override fun onResume() {
@@ -191,6 +199,14 @@ class ServiceFragment : BaseFragment<FragmentServiceBinding, ServiceOrderViewMod
             // disappears.
             cancelServiceOrderLiveData.observe(this@ServiceFragment) {
                 getData()
+            }
+        }
+
+        couponViewModel.userCouponClaimLiveData.observe(this@ServiceFragment) { list ->
+            list.firstOrNull { it.eligible == true }?.let { item ->
+                CouponGetPop(requireContext()) { pop, couponId ->
+                    couponViewModel.claimCoupons(couponId) { pop.setClaimSuccess(it) }
+                }.show(item)
             }
         }
 
