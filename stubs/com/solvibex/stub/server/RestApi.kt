@@ -655,6 +655,9 @@ class RestApi(private val data: JsonObject) {
             if (o.str(OWNER) != c.userId) throw Refusal("该订单不属于您")
             if (o.str("orderStatus") !in setOf("0", "1")) throw Refusal("当前订单状态不可取消")
             setStatus(o, "7", c)
+            // the reason's text, from the customer's cancel reasons
+            list("order/dict-data").find { it.str("dictType") == "customer_cancel_reason" && it.str("dictValue") == c.param("cancelReason") }
+                ?.let { o.addProperty("cancelReasonText", it.str("dictLabel")) }
             orderView(o)
         },
         "order/serviceOrder/commentOrder" to { c ->

@@ -37,14 +37,19 @@ fun AppHost.signIn(phone: String) {
 
 /** A customer signed in, with one saved address ("地址1", 阳光小区1栋2单元301), the app opened from the launcher. */
 fun AppHost.signedInCustomer(phone: String): AppHost {
+    customer(phone)
+    launch().settle(3000)
+    assertTrue(top is MainActivity)
+    return this
+}
+
+/** A customer signed in, with one saved address. */
+fun AppHost.customer(phone: String) {
     signIn(phone)
     val address = AddressViewModel()
     address.saveOrUpdateAddress(ItemAddressResponse(areaCode = "610602", communityName = "阳光小区",
         buildingNumber = "1栋", unitNumber = "2单元", roomNumber = "301"))
     awaitMain { address.saveOrUpdateAddressLiveData.value != null }
-    launch().settle(3000)
-    assertTrue(top is MainActivity)
-    return this
 }
 
 /** The service tab: the second page of the main screen's tab bar. */
@@ -99,7 +104,7 @@ fun AppHost.technicianWorks(order: ItemServiceOrderResponse, customer: String, f
 /** Taps a row or tile by the text it shows: the nearest view around that text that takes a tap. */
 fun AppHost.tapText(text: String): AppHost {
     var v: View = findText(top!!.window.decorView, text) ?: error("\"$text\" is not on the screen")
-    while (!v.hasOnClickListeners()) v = v.parent as? View ?: error("nothing around \"$text\" takes a tap")
+    while (!v.hasOnClickListeners() && !v.isClickable) v = v.parent as? View ?: error("nothing around \"$text\" takes a tap")
     v.performClick()
     return settle(300)
 }
