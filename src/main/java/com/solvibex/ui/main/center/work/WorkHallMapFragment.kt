@@ -107,7 +107,7 @@ class WorkHallMapFragment : BaseFragment<FragmentWorkHallMapBinding, InstallServ
     private val normalOption by lazy {
         MultiPointOverlayOptions().let {
             val view = LayoutInflater.from(requireContext()).inflate(R.layout.view_sm_map_point, null)
-                view.findViewById<ImageView>(R.id.iv_point).apply {
+                view.findViewById<ImageView>(R.id.iv_point)!!.apply {
                     setImageResource(R.mipmap.icon_sm_map_normal)
                     layoutParams = (layoutParams as ConstraintLayout.LayoutParams).apply {
                         width = 50.dp2px()
@@ -125,7 +125,7 @@ class WorkHallMapFragment : BaseFragment<FragmentWorkHallMapBinding, InstallServ
         val multiPointItemList: MutableList<MultiPointItem> = ArrayList()
         // Each call adds a new overlay, and removeMultiPoint only edits the one from the latest
         // call.
-        addMultiPointOverlay = viewbinding.mapView.getMapView().map.addMultiPointOverlay(normalOption)
+        addMultiPointOverlay = viewbinding.mapView.mapView.map.addMultiPointOverlay(normalOption)
         for (boilerDeviceDetails in boilerDeviceDetailsListVOS) {
             if (!boilerDeviceDetails.latitude.isNullOrEmpty() && !boilerDeviceDetails.longitude.isNullOrEmpty()){
                 val multiPointItem =
