@@ -82,7 +82,7 @@ class BaseActivityTest {
         val activity = openPrivacyPage()
         val closed = ArrayList<Long>()
         var signed = 0
-        activity.registerEvent(EventBean(CloseCommonPlayerEvent::class.java) { closed.add(learnTime) })
+        activity.registerEvent(EventBean(CloseCommonPlayerEvent::class.java) { closed.add(it.learnTime) })
         activity.registerEvent(EventBean(WriteHandEvent::class.java) { signed++ })
         // the page subscribes on a background thread (the bus drops what is posted before) and handles
         // events on the main thread: post until the handler has one
