@@ -72,8 +72,8 @@ class AddDeviceRoomActivity : BaseActivity<ActivityAddDeviceRoomBinding, DeviceR
                 // The text comparison stops a loop: this watcher writes into the custom field,
                 // whose watcher writes the same text back here, and the matching text ends the
                 // cycle.
-                if (singleSelectController.getSelectedItemSelectBean()?.itemType == 2
-                    && !singleSelectController.getSelectedItemSelectBean()?.text.equals(s.toString())
+                if (singleSelectController.selectedItemSelectBean?.itemType == 2
+                    && !singleSelectController.selectedItemSelectBean?.text.equals(s.toString())
                 ) {
                     customTagEtView?.setText(s.toString())
                     customTagEtView?.setSelection(s.toString().length)
@@ -141,7 +141,7 @@ class AddDeviceRoomActivity : BaseActivity<ActivityAddDeviceRoomBinding, DeviceR
                                 // The typed text is stored on the item so the custom tag keeps it
                                 // when the list rebinds it at the setText below.
                                 item.text = s.toString()
-                                if (singleSelectController.getSelectedItemSelectBean()?.itemType == 2) {
+                                if (singleSelectController.selectedItemSelectBean?.itemType == 2) {
                                     viewbinding.etName.setText(item.text)
                                     viewbinding.etName.setSelection(item.text.length)
                                 }
@@ -152,7 +152,7 @@ class AddDeviceRoomActivity : BaseActivity<ActivityAddDeviceRoomBinding, DeviceR
                             if (event != null && event.action == MotionEvent.ACTION_DOWN) {
                                 // Only the first touch selects the custom tag; touches while it is
                                 // already selected just edit.
-                                if (singleSelectController.getSelectedItemSelectBean()?.itemType != 2) {
+                                if (singleSelectController.selectedItemSelectBean?.itemType != 2) {
                                     singleSelectController.selectItem(
                                         dataSourceList.indexOf(item),
                                         item
@@ -213,7 +213,7 @@ class AddDeviceRoomActivity : BaseActivity<ActivityAddDeviceRoomBinding, DeviceR
             mViewModel.editAddressRoom(
                 itemAddressRoomResponse?.id,
                 userAddressId,
-                singleSelectController.getSelectedItemSelectBean()?.text,
+                singleSelectController.selectedItemSelectBean?.text,
                 trim
             )
         }
