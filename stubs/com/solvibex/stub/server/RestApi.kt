@@ -339,7 +339,8 @@ class RestApi(private val data: JsonObject) {
         "app/user/updateUserName/{nickName}" to { c -> c.user!!.addProperty("nickName", c.need("nickName")); userView(c.user) },
         "app/user/updateGender/{gender}" to { c -> c.user!!.addProperty("gender", c.need("gender")); userView(c.user) },
         "app/user/uploadUserAvatar" to { c ->
-            val name = c.need("realFileName")
+            // the settings screen sends the file's address (ablatePath) under this name
+            val name = c.need("realFileName").substringAfterLast('/')
             if (!files.containsKey(name)) throw Refusal("文件不存在")
             c.user!!.addProperty("avatar", fileUrl(name))
             userView(c.user)
