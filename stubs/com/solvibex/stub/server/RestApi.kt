@@ -301,9 +301,10 @@ class RestApi(private val data: JsonObject) {
         "order/vipCard/sendSmsCode" to { c -> sendCode(c.user?.str("mobile") ?: "") },
         "order/vipCard/activate" to { c ->
             checkCode(c.user?.str("mobile") ?: "", c.param("smsCode"))
-            val saved = save("order/vipCard", c, listOf("id")) as JsonObject
-            list("order/vipCard").first { it.str("id") == saved.str("id") }.addProperty("activationStatus", "1")
-            saved.apply { addProperty("activationStatus", "1") }
+            val row = collections["order/vipCard"].orEmpty().find { it.str("id") == c.need("id") } ?: throw Refusal("卡不存在")
+            if (row.str("cardCode") != c.param("cardCode")) throw Refusal("卡号不正确")
+            list("order/vipCard/activated") += json("cardId" to row.str("id"), OWNER to c.userId)
+            card(row, c)
         },
         "app/userRegister" to { c ->
             val mobile = c.need("mobile")
@@ -411,7 +412,7 @@ class RestApi(private val data: JsonObject) {
                 "prepayid" to "stand-in-" + nextId(), "noncestr" to UUID.randomUUID().toString().take(16),
                 "timestamp" to (System.currentTimeMillis() / 1000).toString(), "sign" to "")
         },
-    ) + orderHandlers() + chatHandlers()
+    ) + orderHandlers() + chatHandlers() + cardHandlers()
 
     private fun updateLocation(c: Call): JsonElement {
         c.fields.entrySet().forEach { (k, v) -> if (v.isJsonPrimitive) c.user!!.add(k, v) }
@@ -492,6 +493,32 @@ class RestApi(private val data: JsonObject) {
         val to = text.indexOf(String(boundary, Charsets.ISO_8859_1), from).let { if (it < 0) body.size else it - 2 }
         return name to body.copyOfRange(from, to)
     }
+    // endregion
+
+    // region card wallet: the operator's cards (data file), the user's activations and usage records
+    private fun card(row: JsonObject, c: Call): JsonObject = view(row).apply {
+        val activated = list("order/vipCard/activated").any { it.str(OWNER) == c.userId && it.str("cardId") == row.str("id") }
+        if (activated) addProperty("activationStatus", "1")
+    }
+
+    /** The user's cards, valid or not, of the type asked ("0" VIP, "1" warranty) and, for VIP cards, the status asked ("1" not yet activated). */
+    private fun cards(c: Call, valid: Boolean) = JsonObject().apply {
+        val type = c.param("type").orEmpty()
+        val vip = collections["order/vipCard"].orEmpty().map { card(it, c) }
+            .filter { (it.get("valid")?.asBoolean ?: true) == valid && type != "1" }
+            .filter { c.param("status") != "1" || it.str("activationStatus") != "1" }
+        val warranty = collections["order/warrantyCard"].orEmpty().map { view(it) }
+            .filter { (it.get("valid")?.asBoolean ?: true) == valid && type != "0" }
+        add("vip", array(vip)); add("warranty", array(warranty))
+    }
+
+    private fun cardHandlers(): Map<String, (Call) -> JsonElement> = mapOf<String, (Call) -> JsonElement>(
+        "order/userCard/list" to { c -> cards(c, c.param("valid") != "false") },
+        "order/userCard/selectCards" to { c -> cards(c, true) },
+        "order/vipCard/getVIPCardRecord" to { c ->
+            array(collections["order/vipCard/getVIPCardRecord"].orEmpty().filter { it.str("cardId") == c.need("id") })
+        },
+    )
     // endregion
 
     // region service orders
