@@ -138,7 +138,7 @@ class LinkNetSuccessPop(
                                         shortToast("定位信息获取失败，请稍后重试")
                                     }
                                     LogUtils.sendLogToNet(
-                                        userId = "",
+                                        "",
                                         "LinkNetSuccessPop定位逆向",
                                         "errCode===$errorCode" +
                                                 "adCode===${result?.regeocodeAddress?.adCode}" +
@@ -153,7 +153,7 @@ class LinkNetSuccessPop(
                         // This log runs on failure too. In that case location still holds the
                         // previous fix, or null, not the failing result.
                         LogUtils.sendLogToNet(
-                            userId = "",
+                            "",
                             "LinkNetSuccessPop定位",
                             "errCode===${location?.errorCode}" +
                                     "longitude===${location?.longitude}" +
@@ -199,7 +199,7 @@ class LinkNetSuccessPop(
                         CommonBottomPickerPop(
                             context,
                             "",
-                            dataList = AddDeviceAddressActivity.commercialUseList
+                            data = AddDeviceAddressActivity.getCommercialUseList()
                         ) { _, item ->
                             binding.tvCommercialUse.text = item.title
                         }.show()
@@ -220,7 +220,7 @@ class LinkNetSuccessPop(
                     binding.clLabelSelect.throttleClicks {
                         CommonBottomPickerPop(
                             context, "选择标签",
-                            dataList = AddDeviceAddressActivity.labelList
+                            data = AddDeviceAddressActivity.getLabelList()
                         ) { _, item ->
                             binding.tvLabelSelect.text = item.title
                             // The custom label row appears only for the picker item whose key
@@ -233,10 +233,10 @@ class LinkNetSuccessPop(
                     }
 
                     // 提交
+                    val popupView = this
                     binding.tvSubmit.throttleClicks {
-                        // Here "this" is the CenterPopupView. It reaches onSuccess as its first
-                        // argument.
-                        checkResult(this, currentDeviceInfo, selectAddress, binding, location)
+                        // The CenterPopupView reaches onSuccess as its first argument.
+                        checkResult(popupView, currentDeviceInfo, selectAddress, binding, location)
                     }
 
                 }
@@ -338,7 +338,7 @@ class LinkNetSuccessPop(
         binding.tvAddressSelect.text = addressResponse.label
         // This maps the stored key to its title. A key with no match leaves the field showing no
         // text.
-        val itemAddressBean = AddDeviceAddressActivity.commercialUseList.firstOrNull {
+        val itemAddressBean = AddDeviceAddressActivity.getCommercialUseList().firstOrNull {
             it.key.equals(addressResponse.isCommercialUse, ignoreCase = false)
         }
         binding.tvCommercialUse.text = itemAddressBean?.title
@@ -352,7 +352,7 @@ class LinkNetSuccessPop(
             binding.tvLabelSelect.text = ""
         } else {
             // 地址标签
-            if (AddDeviceAddressActivity.labelList.map { it.title }
+            if (AddDeviceAddressActivity.getLabelList().map { it.title }
                     .contains(addressResponse.label)) {
                 binding.tvLabelSelect.text = addressResponse.label
                 binding.clLabelCustom.visibility = View.GONE
@@ -414,7 +414,7 @@ class LinkNetSuccessPop(
             }
             // This maps the shown title back to its key. A title with no match leaves
             // isCommercialUse null.
-            val selectAddressTemp = AddDeviceAddressActivity.commercialUseList.firstOrNull {
+            val selectAddressTemp = AddDeviceAddressActivity.getCommercialUseList().firstOrNull {
                 it.title.equals(address4Use, ignoreCase = false)
             }
             item.isCommercialUse = selectAddressTemp?.key
@@ -463,7 +463,7 @@ class LinkNetSuccessPop(
                 return
             }
             item.label = label
-            item.default = "0"
+            item.isDefault = "0"
             item.areaCode = this.arCode
             item.longitude = this.longitude
             item.latitude = this.latitude

@@ -86,6 +86,7 @@ class LinkageTimePop(context: Context, val itemParamSelectBean: ItemLinkageParam
                     binding = PopLinkageTimeBinding.bind(popupImplView)
                     //加载时间
                     loadTimeView(binding!!, this)
+                    val popupView = this
 
                     binding!!.tvCancel.throttleClicks {
                         dismiss()
@@ -102,7 +103,7 @@ class LinkageTimePop(context: Context, val itemParamSelectBean: ItemLinkageParam
                                 shortToast("还有选择项未完成")
                             }
                             else -> {
-                                callback(this)
+                                callback(popupView)
                             }
                         }
                     }
@@ -153,10 +154,9 @@ class LinkageTimePop(context: Context, val itemParamSelectBean: ItemLinkageParam
     //加载时间
     private fun loadTimeView(binding: PopLinkageTimeBinding, xPop: BasePopupView) {
         binding.viewTagTime.renderView(
-            layoutConfig = TagSelectViewLayoutConfig(layoutType = TagSelectViewEnum.FLOWLAYOUT,
-                isAdapter = true),
-            sourceData = createSourceData(timeDelayList),
-            onClickListener = { _, bean ->
+            layoutConfig = TagSelectViewLayoutConfig(layoutEum = TagSelectViewEnum.FLOWLAYOUT),
+            sourceList = createSourceData(timeDelayList),
+            onSelect = { _, bean ->
                 timeSelect = bean
 
                 if ((itemParamSelectBean.itemControlResponse.valueDisplayStyle ?: "") == "") {
@@ -176,7 +176,7 @@ class LinkageTimePop(context: Context, val itemParamSelectBean: ItemLinkageParam
             ItemCommonPickerBean(it.value, it.text, it)
         }?.toList() ?: arrayListOf()
         binding.clDownSelectContent.throttleClicks {
-            CommonBottomPickerPop(context, itemSelectList = list, onItemSelect = { _, data ->
+            CommonBottomPickerPop(context, data = list, onItemSelect = { _, data ->
                 binding.tvDownSelect.text = data.title
                 valueBean = ValueBean(data.title, data.key)
             }).show()
@@ -192,10 +192,9 @@ class LinkageTimePop(context: Context, val itemParamSelectBean: ItemLinkageParam
             createSelectBean(it.value, it.text)
         }?.toList() ?: arrayListOf())
         binding.viewTagSingleSelect.renderView(
-            layoutConfig = TagSelectViewLayoutConfig(layoutType = TagSelectViewEnum.FLOWLAYOUT,
-                isAdapter = true),
-            sourceData = list,
-            onClickListener = { _, bean ->
+            layoutConfig = TagSelectViewLayoutConfig(layoutEum = TagSelectViewEnum.FLOWLAYOUT),
+            sourceList = list,
+            onSelect = { _, bean ->
                 valueBean = ValueBean(bean?.text, bean?.id)
             })
     }

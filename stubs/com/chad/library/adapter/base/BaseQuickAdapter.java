@@ -131,6 +131,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         }
     }
 
+    public void addData(int position, T item) {
+        data.add(position, item);
+        notifyItemInserted(position);
+    }
+
     public void addData(int position, Collection<? extends T> items) {
         data.addAll(position, items);
         notifyItemRangeInserted(position, items.size());

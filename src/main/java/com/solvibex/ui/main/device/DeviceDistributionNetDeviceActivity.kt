@@ -40,7 +40,7 @@ class DeviceDistributionNetDeviceActivity :
     }
 
     private val aMapLocationClient by lazy { AMapUtils.createLocationClient(this) }
-    private val addressList = ArrayList<ItemCommonPickerBean<ItemAddressResponse>>()
+    private val addressList = ArrayList<ItemCommonPickerBean>()
     private var defaultAddress: ItemAddressResponse? = null
     private val modelList = ArrayList<ItemModelResponse>()
 

@@ -35,8 +35,8 @@ class DeviceMoreListener(
         viewModel().popularDevice(
             item?.id,
             iotId = item?.iotId,
-            popular = "1",
-            manuEnum = item?.deviceManufacturer,
+            commonlyUsed = "1",
+            deviceManufacturer = item?.deviceManufacturer,
             eventLogEnum = EventLogEnum.SET_OFTEN_USE_TO_NET_EVENT
         )
     }
@@ -45,8 +45,8 @@ class DeviceMoreListener(
         viewModel().popularDevice(
             item?.id,
             iotId = item?.iotId,
-            popular = "0",
-            manuEnum = item?.deviceManufacturer,
+            commonlyUsed = "0",
+            deviceManufacturer = item?.deviceManufacturer,
             eventLogEnum = EventLogEnum.SET_UN_OFTEN_USE_TO_NET_EVENT
         )
     }

@@ -38,7 +38,7 @@ class DeviceHistoryInfoActivity : BaseActivity<ActivityDeviceHistoryInfoBinding,
         }
         initViewTabPager2()
         viewbinding.tvChangeBind.throttleClicks {
-            startActivity(Intent(this, DeviceHistoryScanActivity::class.java).apply {
+            startActivity(Intent(this@DeviceHistoryInfoActivity, DeviceHistoryScanActivity::class.java).apply {
                 putExtra("deviceId", deviceId)
                 putExtra("type", "type_from_change_bind")
             })

@@ -40,7 +40,7 @@ class DeviceHistoryScanActivity : BaseActivity<ActivityDeviceHistoryScanBinding,
         }
         viewbinding.viewTitle.renderView(if (type == TYPE_FROM_CHANGE_BIND) "换绑" else "设备历史") { finish() }
         viewbinding.llScan.throttleClicks {
-            startActivity(Intent(this, ScanCodeActivity::class.java))
+            startActivity(Intent(this@DeviceHistoryScanActivity, ScanCodeActivity::class.java))
         }
         viewbinding.tvConfirm.throttleClicks {
             val barCode = viewbinding.etScanCode.text.toString()

@@ -182,7 +182,7 @@ class DeviceListActivity : BaseActivity<ActivityDeviceListBinding, DeviceListVie
                     iotId = item?.iotId,
                     commonlyUsed = "1",
                     deviceManufacturer = item?.deviceManufacturer,
-                    logEnum = EventLogEnum.SET_OFTEN_USE_TO_NET_EVENT
+                    eventLogEnum = EventLogEnum.SET_OFTEN_USE_TO_NET_EVENT
                 )
             }
 
@@ -192,7 +192,7 @@ class DeviceListActivity : BaseActivity<ActivityDeviceListBinding, DeviceListVie
                     iotId = item?.iotId,
                     commonlyUsed = "0",
                     deviceManufacturer = item?.deviceManufacturer,
-                    logEnum = EventLogEnum.SET_UN_OFTEN_USE_TO_NET_EVENT
+                    eventLogEnum = EventLogEnum.SET_UN_OFTEN_USE_TO_NET_EVENT
                 )
             }
         })
@@ -201,7 +201,7 @@ class DeviceListActivity : BaseActivity<ActivityDeviceListBinding, DeviceListVie
         // video.
         viewbinding.ivTips.isInvisible = videoParam == null
         viewbinding.ivTips.throttleClicks {
-            CommonVideoPlayerActivity.startVideoPlayerActivity(this, videoParam?.title, videoParam?.url)
+            CommonVideoPlayerActivity.startVideoPlayerActivity(this@DeviceListActivity, videoParam?.title, videoParam?.url)
         }
     }
 
@@ -228,9 +228,9 @@ class DeviceListActivity : BaseActivity<ActivityDeviceListBinding, DeviceListVie
             setMargins(10.dp2px(), 0, 10.dp2px(), 0)
         }
         viewbinding.viewTitle.renderHasRightView("壁挂炉",
-            backClick = { finish() },
+            onLeftImgClick = { finish() },
             rightImgRes = imgRightRes,
-            rightClick = {
+            onRightClick = {
                 DeviceTypeSelectPop(
                     this,
                     ItemDeviceManagerOtherAdapter.createWallHangListBean(WeakReference(this).get()))
@@ -248,9 +248,9 @@ class DeviceListActivity : BaseActivity<ActivityDeviceListBinding, DeviceListVie
             setMargins(5.dp2px(), 5.dp2px(), 5.dp2px(), 5.dp2px())
         }
         viewbinding.viewTitle.renderHasRightView("温控器",
-            backClick = { finish() },
+            onLeftImgClick = { finish() },
             rightImgRes = imgRightRes,
-            rightClick = {
+            onRightClick = {
                 DeviceTypeSelectPop(
                     this,
                     ItemDeviceManagerOtherAdapter.createTempListBean(WeakReference(this).get()))
@@ -268,9 +268,9 @@ class DeviceListActivity : BaseActivity<ActivityDeviceListBinding, DeviceListVie
             setMargins(5.dp2px(), 5.dp2px(), 5.dp2px(), 5.dp2px())
         }
         viewbinding.viewTitle.renderHasRightView("燃气报警设备",
-            backClick = { finish() },
+            onLeftImgClick = { finish() },
             rightImgRes = imgRightRes,
-            rightClick = {
+            onRightClick = {
                 DeviceTypeSelectPop(
                     this,
                     ItemDeviceManagerOtherAdapter.createGasListBean(WeakReference(this).get()))
@@ -288,9 +288,9 @@ class DeviceListActivity : BaseActivity<ActivityDeviceListBinding, DeviceListVie
             setMargins(5.dp2px(), 5.dp2px(), 5.dp2px(), 5.dp2px())
         }
         viewbinding.viewTitle.renderHasRightView("燃气表",
-            backClick = { finish() },
+            onLeftImgClick = { finish() },
             rightImgRes = imgRightRes,
-            rightClick = {
+            onRightClick = {
                 startActivity(Intent(this, GasMeterActivity::class.java))
             }
         )
@@ -305,9 +305,9 @@ class DeviceListActivity : BaseActivity<ActivityDeviceListBinding, DeviceListVie
             setMargins(10.dp2px(), 0, 10.dp2px(), 0)
         }
         viewbinding.viewTitle.renderHasRightView("油烟机",
-            backClick = { finish() },
+            onLeftImgClick = { finish() },
             rightImgRes = imgRightRes,
-            rightClick = {
+            onRightClick = {
                 DeviceTypeSelectPop(
                     this,
                     ItemDeviceManagerOtherAdapter.createKitChenHoodListBean(WeakReference(this).get()))
@@ -325,9 +325,9 @@ class DeviceListActivity : BaseActivity<ActivityDeviceListBinding, DeviceListVie
             setMargins(10.dp2px(), 0, 10.dp2px(), 0)
         }
         viewbinding.viewTitle.renderHasRightView("开窗器",
-            backClick = { finish() },
+            onLeftImgClick = { finish() },
             rightImgRes = imgRightRes,
-            rightClick = {
+            onRightClick = {
                 AMapUtils.checkLocationPermission(this) {
                     startActivity(
                         Intent(this, LinkDeviceActivity::class.java)

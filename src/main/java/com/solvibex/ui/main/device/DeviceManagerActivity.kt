@@ -58,8 +58,8 @@ class DeviceManagerActivity : BaseActivity<ActivityDeviceManagerBinding, BaseVie
         viewbinding.rvSmart.layoutManager = GridLayoutManager(this, 2)
         viewbinding.rvSmart.adapter =
             object :
-                BaseCommonAdapter<DeviceManagerBean>(layoutId = R.layout.item_device_manager_smart,
-                    data = ItemDeviceManagerOtherAdapter.createSmartListBean(
+                BaseCommonAdapter<DeviceManagerBean>(R.layout.item_device_manager_smart,
+                    ItemDeviceManagerOtherAdapter.createSmartListBean(
                     WeakReference(this).get() as Context
                 )) {
                 override fun convert(holder: BaseCommonViewHolder, item: DeviceManagerBean) {
@@ -89,7 +89,7 @@ class DeviceManagerActivity : BaseActivity<ActivityDeviceManagerBinding, BaseVie
                         (binding.tvText.layoutParams as LinearLayout.LayoutParams).also { params ->
                             params.marginEnd = (if (item.videoParam != null) 30 else 0).dp2px()
                         }
-                    binding.ivTips.throttleClicks(action = {
+                    binding.ivTips.throttleClicks(block = {
                         CommonVideoPlayerActivity.startVideoPlayerActivity(
                             context,
                             item.videoParam?.title,
@@ -100,20 +100,14 @@ class DeviceManagerActivity : BaseActivity<ActivityDeviceManagerBinding, BaseVie
                     binding.tvText.text = item.text ?: ""
 
                     // Card taps are throttled and hand the item to its own onClick, if set.
-                    binding.root.throttleClicks(action = {
+                    binding.root.throttleClicks(block = {
                         item.onClick?.invoke(item)
                     })
                 }
             }
         // Columns are 9dp apart, and the outer edges get 12dp.
         viewbinding.rvSmart.addItemDecoration(
-            GridSpacingItemDecoration(
-                spanCount = 2,
-                spacing = 9.dp2px(),
-                includeEdge = false,
-                expandEdge = true,
-                edgeMargin = 12.dp2px()
-            )
+            GridSpacingItemDecoration(2, 9.dp2px(), false, true, 12.dp2px())
         )
         viewbinding.rvOther.layoutManager = GridLayoutManager(this, 2)
         viewbinding.rvOther.adapter = ItemDeviceManagerOtherAdapter(
@@ -122,13 +116,7 @@ class DeviceManagerActivity : BaseActivity<ActivityDeviceManagerBinding, BaseVie
             )
         )
         viewbinding.rvOther.addItemDecoration(
-            GridSpacingItemDecoration(
-                spanCount = 2,
-                spacing = 9.dp2px(),
-                includeEdge = false,
-                expandEdge = true,
-                edgeMargin = 12.dp2px()
-            )
+            GridSpacingItemDecoration(2, 9.dp2px(), false, true, 12.dp2px())
         )
         // Choosing any tab posts BackMainEvent with the selected value, then closes this screen.
         viewbinding.viewTabBar.isEnable(false)

@@ -75,18 +75,18 @@ class GasAlarmLinkActivity : BaseActivity<ActivityGasAlarmLinkBinding, CommonDev
         viewbinding.tvImgSelectTitle.createSpannerString("安装图片*", "*", color = R.color.color_e60000)
 
         viewbinding.clDeviceCode.throttleClicks {
-            startActivity(Intent(this, ScanCodeActivity::class.java))
+            startActivity(Intent(this@GasAlarmLinkActivity, ScanCodeActivity::class.java))
         }
         viewbinding.clBindRelationSelect.throttleClicks {
-            val intent = Intent(this, LinkManManagerActivity::class.java)
+            val intent = Intent(this@GasAlarmLinkActivity, LinkManManagerActivity::class.java)
             intent.putExtra("relationKeys", relationKeys)
             startActivity(intent)
         }
 
         viewbinding.clLocationSelect.throttleClicks {
             CommonBottomPickerPop(
-                this,
-                list = arrayListOf(
+                this@GasAlarmLinkActivity,
+                data = arrayListOf(
                     ItemCommonPickerBean(title = "客厅"),
                     ItemCommonPickerBean(title = "厨房"),
                     ItemCommonPickerBean(title = "卫生间"),
@@ -100,7 +100,7 @@ class GasAlarmLinkActivity : BaseActivity<ActivityGasAlarmLinkBinding, CommonDev
         }
 
         viewbinding.clDeviceAddress.throttleClicks {
-            val intent = Intent(this, DeviceAddressActivity::class.java)
+            val intent = Intent(this@GasAlarmLinkActivity, DeviceAddressActivity::class.java)
             intent.putExtra("type", "type_link_address")
             // The address id currently chosen, or null, is handed to the address screen. The
             // picked address returns through LinkAddressEvent, not an activity result.
@@ -154,25 +154,25 @@ class GasAlarmLinkActivity : BaseActivity<ActivityGasAlarmLinkBinding, CommonDev
             }
 
             mViewModel.saveIotDeviceV2(
-                deviceName = deviceTypeEnum?.deviceRemark,
-                deviceCode = deviceCode,
-                brand = brandSelect,
-                deviceManu = deviceTypeEnum?.manuEnum,
+                name = deviceTypeEnum?.deviceRemark,
+                iotId = deviceCode,
+                deviceMode = brandSelect,
+                deviceManuEnum = deviceTypeEnum?.manuEnum,
                 deviceType = deviceTypeEnum?.deviceType,
 
                 areaCode = selectAddressResponse?.areaCode,
                 longitude = selectAddressResponse?.longitude,
                 latitude = selectAddressResponse?.latitude,
-                fullAddress = selectAddressResponse?.detailAddress,
+                detailAddress = selectAddressResponse?.detailAddress,
 
-                villageName = selectAddressResponse?.communityName,
-                buildingNumber = selectAddressResponse?.buildingNumber,
-                unitNumber = selectAddressResponse?.unitNumber,
-                roomNumber = selectAddressResponse?.roomNumber,
+                houseName = selectAddressResponse?.communityName,
+                buildName = selectAddressResponse?.buildingNumber,
+                cellName = selectAddressResponse?.unitNumber,
+                houseNum = selectAddressResponse?.roomNumber,
                 userAddress = selectAddressResponse,
-                installPhotoPathArray = selectedList.map { it.ablatePath },
-                relationKeys = relationKeys,
-                gasSecurityInspectorId = selectGasSecurityInspectorResponse?.id
+                multipartFile = selectedList.mapNotNull { it.ablatePath },
+                contactManages = relationKeys,
+                securityInspectorId = selectGasSecurityInspectorResponse?.id
 
             )
         }
@@ -309,9 +309,9 @@ class GasAlarmLinkActivity : BaseActivity<ActivityGasAlarmLinkBinding, CommonDev
             // the click handler with fresh choices.
             viewbinding.clGasSafetyInspector.throttleClicks {
                 CommonBottomPickerPop(
-                    this,
-                    pickerTips = "请选择安检员",
-                    list = datum
+                    this@GasAlarmLinkActivity,
+                    title = "请选择安检员",
+                    data = datum
                 ) { _, item ->
                     selectGasSecurityInspectorResponse =
                         item.custom as ItemGasSecurityInspectorResponse

@@ -133,7 +133,7 @@ class LinkDeviceTipsActivity : BaseActivity<ActivityLinkDeviceTipsBinding, Commo
         var wifiSsd = intent.getStringExtra("wifiSSID") ?: ""
         var wifiPsd = intent.getStringExtra("wifiPsd") ?: ""
         viewbinding.tvStartLink.throttleClicks {
-            Intent(this, DeviceDistributionNetDeviceActivity::class.java).apply {
+            Intent(this@LinkDeviceTipsActivity, DeviceDistributionNetDeviceActivity::class.java).apply {
                 putExtra("wifiPsd", wifiPsd)
                 putExtra("wifiSSID", wifiSsd)
                 putExtra("deviceType", deviceType)
@@ -152,7 +152,7 @@ class LinkDeviceTipsActivity : BaseActivity<ActivityLinkDeviceTipsBinding, Commo
             TempControlUtils.scanWifi1(this@LinkDeviceTipsActivity) { list ->
                 // Continue only when the sensor's own access point is visible
                 if (list.filter { it.ssid == "iotWifiAp" }.isNotEmpty()) {
-                    Intent(this, LinkDeviceActivity::class.java).apply {
+                    Intent(this@LinkDeviceTipsActivity, LinkDeviceActivity::class.java).apply {
                         putExtra("deviceType", deviceType)
                     }.run {
                         startActivity(this)

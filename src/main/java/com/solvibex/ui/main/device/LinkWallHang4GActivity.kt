@@ -50,7 +50,7 @@ class LinkWallHang4GActivity : BaseActivity<ActivityLinkWallHang4gBinding, Commo
         addressViewModel.addressList()
         mViewModel.getDeviceModels()
         viewbinding.ivScan.throttleClicks { //扫一扫
-            startActivity(Intent(this, ScanCodeActivity::class.java))
+            startActivity(Intent(this@LinkWallHang4GActivity, ScanCodeActivity::class.java))
         }
         viewbinding.tvBind.throttleClicks { //绑定
             with(viewbinding.etScanCode.text.toString()) {
@@ -140,7 +140,7 @@ class LinkWallHang4GActivity : BaseActivity<ActivityLinkWallHang4gBinding, Commo
         mViewModel.selectDeviceType(DeviceTypeEnum.GAS_BOILER_4G) { list ->
             linkWallHang4GViewModel.wallHang4GCreateUser(iotId) {
                 linkWallHang4GViewModel.wallHang4GAddPermission(iotId)
-                linkWallHang4GViewModel.wallHang4gAddTopic(iotId, list.map { it.deviceId })
+                linkWallHang4GViewModel.wallHang4gAddTopic(iotId, list.mapNotNull { it.deviceId }.toMutableList())
             }
         }
     }

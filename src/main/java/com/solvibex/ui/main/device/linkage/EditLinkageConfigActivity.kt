@@ -87,8 +87,8 @@ class EditLinkageConfigActivity : BaseActivity<ActivityEditLinkageConfigBinding,
             finish()
         }
         viewbinding.viewTagMoreRoom.renderView(
-            TagSelectViewLayoutConfig(TagSelectViewEnum.FLOWLAYOUT, isAllSelect = true),
-            onItemPreClick = { pos, lastBean, selectPosList, selectItemList ->
+            TagSelectViewLayoutConfig(TagSelectViewEnum.FLOWLAYOUT),
+            onSelect = { pos, lastBean, selectPosList, selectItemList ->
                 currentRoomIds = selectItemList.map {
                     it.id
                 }.toList().joinToString(",")
@@ -101,8 +101,8 @@ class EditLinkageConfigActivity : BaseActivity<ActivityEditLinkageConfigBinding,
             }
         )
         viewbinding.viewTagSingleMode.renderView(
-            layoutConfig = TagSelectViewLayoutConfig(TagSelectViewEnum.FLOWLAYOUT, isAllSelect = true),
-            onInterceptSelectItem = { pos, clickBean ->
+            layoutConfig = TagSelectViewLayoutConfig(TagSelectViewEnum.FLOWLAYOUT),
+            onSelect = { pos, clickBean ->
                 if (currentAddressId ?: "" == "") {
                     shortToast("请选择地址")
                     return@renderView
@@ -129,8 +129,8 @@ class EditLinkageConfigActivity : BaseActivity<ActivityEditLinkageConfigBinding,
         )
 
         viewbinding.viewTagMoreControl.renderView(
-            TagSelectViewLayoutConfig(TagSelectViewEnum.FLOWLAYOUT, isAllSelect = true),
-            onInterceptSelectItem = { pos, clickBean, _ ->
+            TagSelectViewLayoutConfig(TagSelectViewEnum.FLOWLAYOUT),
+            interceptorSelectItem = { pos, clickBean, _ ->
                 var isIntercept = false
                 val lastBean = clickBean as ItemLinkageParamSelectBean
                 if (clickBean.isSelect == false) {
@@ -138,7 +138,7 @@ class EditLinkageConfigActivity : BaseActivity<ActivityEditLinkageConfigBinding,
                     LinkageTimePop(
                         this,
                         lastBean,
-                        viewbinding.viewTagMoreControl.selectItemBeanList as List<ItemLinkageParamSelectBean>,
+                        viewbinding.viewTagMoreControl.selectItemBeanList as MutableList<ItemLinkageParamSelectBean>,
                         mViewModel.timeDelayLiveData.value ?: mutableListOf<ItemUserScenesControlDelayResponse>()
                     ) {
                         lastBean.timeBean = it.item
@@ -151,7 +151,7 @@ class EditLinkageConfigActivity : BaseActivity<ActivityEditLinkageConfigBinding,
                 }
                 isIntercept
             },
-            onSelectItemNotify = { pos, clickBean ->
+            changeDataListener = { pos, clickBean ->
                 if (clickBean.isSelect != true) {
                     val lastBean = clickBean as ItemLinkageParamSelectBean
                     lastBean.timeBean = null
@@ -170,7 +170,7 @@ class EditLinkageConfigActivity : BaseActivity<ActivityEditLinkageConfigBinding,
         }
 
         viewbinding.tvRepetition.throttleClicks() {
-            startActivity(Intent(this, LinkAgeRepetitionActivity::class.java).apply {
+            startActivity(Intent(this@EditLinkageConfigActivity, LinkAgeRepetitionActivity::class.java).apply {
                 // The current rule is passed only when set, so the repetition screen opens with
                 // it.
                 this@EditLinkageConfigActivity.ruleString?.let { putExtra("ruleString", it) }

@@ -38,8 +38,8 @@ class EditOtherLinkActivity :
 
     private var id: String? = null
 
-    private val addressViewModel by lazy { getActivityScopeViewModel(AddressViewModel::class.java) }
-    internal val roomViewModel by lazy { getActivityScopeViewModel(DeviceRoomViewModel::class.java) }
+    private val addressViewModel by lazy { createViewModel<AddressViewModel>() }
+    internal val roomViewModel by lazy { createViewModel<DeviceRoomViewModel>() }
 
     var currentAddressId: String? = null
     private var currentRoomIds: String? = null//多种房间
@@ -48,7 +48,7 @@ class EditOtherLinkActivity :
         // A missing extra becomes "", and an empty id means a new linkage is being added. The
         // title, the success toast and the save request all depend on this.
         id = intent.getStringExtra("id") ?: ""
-        mViewModel = getActivityScopeViewModel(OtherLinkAgeViewModel::class.java)
+        mViewModel = createViewModel<OtherLinkAgeViewModel>()
         viewbinding.viewTitle.renderView(
             "${if ((id ?: "") == "") "新增" else "修改"}联动控制",
             R.color.transparent
@@ -57,7 +57,7 @@ class EditOtherLinkActivity :
         }
         viewbinding.viewTagMoreRoom.renderView(
             TagSelectViewLayoutConfig(layoutEum = TagSelectViewEnum.FLOWLAYOUT),
-            afterSelectChange = { selectPos, selectItem, selectItemPosList, selectItemBeanList ->
+            onSelect = { selectPos, selectItem, selectItemPosList, selectItemBeanList ->
                 currentRoomIds = selectItemBeanList.map { it.id }.joinToString(",")
                 if (selectItemBeanList.isNotEmpty()) {
                     // Control options depend on both the address and the rooms, so each room
@@ -76,7 +76,7 @@ class EditOtherLinkActivity :
         )
         viewbinding.viewTagMoreBeforeAlarmControl.renderView(
             TagSelectViewLayoutConfig(layoutEum = TagSelectViewEnum.FLOWLAYOUT),
-            onItemBeforeSelectChange = { pos, tBean, controller ->
+            interceptorSelectItem = { pos, tBean, controller ->
                 tBean as ItemLinkageParamSelectBean
 
                 var isIntercept = false
@@ -88,7 +88,7 @@ class EditOtherLinkActivity :
                     LinkageTimePop(
                         this,
                         tBean,
-                        viewbinding.viewTagMoreBeforeAlarmControl.selectItemBeanList as List<ItemLinkageParamSelectBean>,
+                        viewbinding.viewTagMoreBeforeAlarmControl.selectItemBeanList as MutableList<ItemLinkageParamSelectBean>,
                         mViewModel.timeDelayLiveData.value ?: ArrayList()
                     ) {
                         tBean.timeBean = it.item
@@ -103,7 +103,7 @@ class EditOtherLinkActivity :
                 isIntercept
 
             },
-            onItemClick = { pos, tBean ->
+            changeDataListener = { pos, tBean ->
                 if (tBean.isSelect != true) {
                     tBean as ItemLinkageParamSelectBean
                     tBean.timeBean = null
@@ -118,7 +118,7 @@ class EditOtherLinkActivity :
         )
         viewbinding.viewTagMoreAfterAlarmControl.renderView(
             TagSelectViewLayoutConfig(layoutEum = TagSelectViewEnum.FLOWLAYOUT),
-            onItemBeforeSelectChange = { pos, tBean, controller ->
+            interceptorSelectItem = { pos, tBean, controller ->
                 tBean as ItemLinkageParamSelectBean
 
                 var isIntercept = false
@@ -129,7 +129,7 @@ class EditOtherLinkActivity :
                     LinkageTimePop(
                         this,
                         tBean,
-                        viewbinding.viewTagMoreAfterAlarmControl.selectItemBeanList as List<ItemLinkageParamSelectBean>,
+                        viewbinding.viewTagMoreAfterAlarmControl.selectItemBeanList as MutableList<ItemLinkageParamSelectBean>,
                         mViewModel.timeDelayLiveData.value ?: ArrayList()
                     ) {
                         tBean.timeBean = it.item
@@ -141,7 +141,7 @@ class EditOtherLinkActivity :
                 }
                 isIntercept
             },
-            onItemClick = { pos, tBean ->
+            changeDataListener = { pos, tBean ->
                 if (tBean.isSelect != true) {
                     tBean as ItemLinkageParamSelectBean
                     tBean.timeBean = null
@@ -466,7 +466,7 @@ class EditOtherLinkActivity :
 
     private fun setAddressSelect(addressResponses: List<ItemAddressResponse>) {
         val list = addressResponses.map {
-            ItemCommonPickerBean(title = it.label, key = it.id, itemBean = it)
+            ItemCommonPickerBean(title = it.label, key = it.id, custom = it)
         }
         // Shared by the text and the icon. The picker shows the list captured when
         // setAddressSelect was last called.
@@ -475,7 +475,7 @@ class EditOtherLinkActivity :
                 this,
                 "",
                 list,
-                onPickerSelectComplete = { position, itemPickerResponse ->
+                onItemSelect = { position, itemPickerResponse ->
                     viewbinding.tvAddressSelect.text = itemPickerResponse.title
                     currentAddressId = itemPickerResponse.key
                     resetAllTagView()

@@ -66,10 +66,9 @@ class EditSafeLinkActivity :
 
         viewbinding.viewTagMoreRoom.renderView(
             TagSelectViewLayoutConfig(
-                TagSelectViewEnum.FLOWLAYOUT,
-                isWrapContent = true
+                TagSelectViewEnum.FLOWLAYOUT
             ),
-            onSelectChange = { _, _, _, itemSelectList ->
+            onSelect = { _, _, _, itemSelectList ->
                 currentRoomIds =
                     itemSelectList.map { it.getId() }.joinToString(separator = ",")
                 if (itemSelectList.isNotEmpty()) {
@@ -82,18 +81,16 @@ class EditSafeLinkActivity :
 
         viewbinding.viewTagSingleBeforeAlarmScene.renderView(
             layoutConfig = TagSelectViewLayoutConfig(
-                TagSelectViewEnum.FLOWLAYOUT,
-                isWrapContent = true
+                TagSelectViewEnum.FLOWLAYOUT
             )
         )
         viewbinding.viewTagSingleBeforeAlarmScene.setEmptySelect(true)
         viewbinding.viewTagMoreBeforeAlarmControl.renderView(
             TagSelectViewLayoutConfig(
-                TagSelectViewEnum.FLOWLAYOUT,
-                isWrapContent = true
+                TagSelectViewEnum.FLOWLAYOUT
             ),
             // An unselected control is only selected after its delay/value is chosen in the pop
-            checkIntercept =
+            interceptorSelectItem =
                 { position, item, _ ->
                     val bean = item as ItemLinkageParamSelectBean
                     if (item.isSelect() == false) {
@@ -102,20 +99,20 @@ class EditSafeLinkActivity :
                         LinkageTimePop(
                             this,
                             bean,
-                            viewbinding.viewTagMoreBeforeAlarmControl.getSelectItemBeanList() as List<ItemLinkageParamSelectBean>,
+                            viewbinding.viewTagMoreBeforeAlarmControl.getSelectItemBeanList() as MutableList<ItemLinkageParamSelectBean>,
                             mViewModel.timeDelayLiveData.value ?: arrayListOf()
                         ) {
-                            bean.setTimeBean(it.item)
-                            bean.setValueBean(it.valueBean)
+                            bean.timeBean = it.item
+                            bean.valueBean = it.valueBean
                             // The tag label joins the control name with the chosen delay and
                             // value, each part dropped when its bean is null. For example,
                             // "Light", "5s" and "On" give "Light-5s-On"; with no value it is
                             // "Light-5s".
                             item.setShowText(
                                 "${item.getText()}${
-                                    if (bean.getTimeBean() == null) "" else "-${bean.getTimeBean()!!.getText()}"
+                                    if (bean.timeBean == null) "" else "-${bean.timeBean!!.text}"
                                 }${
-                                    if (bean.getValueBean() == null) "" else "-${bean.getValueBean()!!.getValueText()}"
+                                    if (bean.valueBean == null) "" else "-${bean.valueBean!!.valueText}"
                                 }"
                             )
                             viewbinding.viewTagMoreBeforeAlarmControl.selectItem(position)
@@ -126,42 +123,40 @@ class EditSafeLinkActivity :
                     }
                 }) { position, item ->
             if (item.isSelect() != true) {
-                (item as ItemLinkageParamSelectBean).setTimeBean(null)
-                item.setValueBean(null)
+                (item as ItemLinkageParamSelectBean).timeBean = null
+                item.valueBean = null
                 viewbinding.viewTagMoreBeforeAlarmControl.notifyDataChangePos(position, null)
             }
         }
 
         viewbinding.viewTagSingleAfterAlarmScene.renderView(
             layoutConfig = TagSelectViewLayoutConfig(
-                TagSelectViewEnum.FLOWLAYOUT,
-                isWrapContent = true
+                TagSelectViewEnum.FLOWLAYOUT
             )
         )
         viewbinding.viewTagSingleAfterAlarmScene.setEmptySelect(true)
 
         viewbinding.viewTagMoreAfterAlarmControl.renderView(
             TagSelectViewLayoutConfig(
-                TagSelectViewEnum.FLOWLAYOUT,
-                isWrapContent = true
+                TagSelectViewEnum.FLOWLAYOUT
             ),
-            checkIntercept =
+            interceptorSelectItem =
                 { position, item, _ ->
                     val bean = item as ItemLinkageParamSelectBean
                     if (item.isSelect() == false) {
                         LinkageTimePop(
                             this,
                             bean,
-                            viewbinding.viewTagMoreAfterAlarmControl.getSelectItemBeanList() as List<ItemLinkageParamSelectBean>,
+                            viewbinding.viewTagMoreAfterAlarmControl.getSelectItemBeanList() as MutableList<ItemLinkageParamSelectBean>,
                             mViewModel.timeDelayLiveData.value ?: arrayListOf()
                         ) {
-                            bean.setTimeBean(it.item)
-                            bean.setValueBean(it.valueBean)
+                            bean.timeBean = it.item
+                            bean.valueBean = it.valueBean
                             item.setShowText(
                                 "${item.getText()}${
-                                    if (bean.getTimeBean() == null) "" else "-${bean.getTimeBean()!!.getText()}"
+                                    if (bean.timeBean == null) "" else "-${bean.timeBean!!.text}"
                                 }${
-                                    if (bean.getValueBean() == null) "" else "-${bean.getValueBean()!!.getValueText()}"
+                                    if (bean.valueBean == null) "" else "-${bean.valueBean!!.valueText}"
                                 }"
                             )
                             viewbinding.viewTagMoreAfterAlarmControl.selectItem(position)
@@ -172,8 +167,8 @@ class EditSafeLinkActivity :
                     }
                 }) { position, item ->
             if (item.isSelect() != true) {
-                (item as ItemLinkageParamSelectBean).setTimeBean(null)
-                item.setValueBean(null)
+                (item as ItemLinkageParamSelectBean).timeBean = null
+                item.valueBean = null
                 viewbinding.viewTagMoreAfterAlarmControl.notifyDataChangePos(position, null)
             }
         }
@@ -207,8 +202,8 @@ class EditSafeLinkActivity :
 
             viewbinding.viewTagMoreRoom.setData(ArrayList(list.map {
                 ItemMoreSelectBean().also {bean->
-                    bean.setId(it.getId())
-                    bean.setText(it.getName())
+                    bean.setId(it.id)
+                    bean.setText(it.name)
                 }
             }.onEach { bean->
                 setDefaultParam(bean)
@@ -253,31 +248,31 @@ class EditSafeLinkActivity :
      * getDisplayText here, while restored ones use getControlText.
      */
     private fun renderTriggerRecoverView(it: SafeLinkAgeControlResponse) {
-        viewbinding.viewTagSingleBeforeAlarmScene.setData(ArrayList(it.getTriggerScenes().map { response ->
+        viewbinding.viewTagSingleBeforeAlarmScene.setData(ArrayList(it.triggerScenes.map { response ->
             ItemSingleSelectBean().also { bean ->
-                bean.setId(response.getId())
-                bean.setText(response.getSceneName())
+                bean.setId(response.id)
+                bean.setText(response.sceneName)
             }
         }.onEach { bean -> setDefaultParam(bean) }))
 
-        viewbinding.viewTagSingleAfterAlarmScene.setData(ArrayList(it.getRecoverScenes().map { response ->
+        viewbinding.viewTagSingleAfterAlarmScene.setData(ArrayList(it.recoverScenes.map { response ->
             ItemSingleSelectBean().also { bean ->
-                bean.setId(response.getId())
-                bean.setText(response.getSceneName())
+                bean.setId(response.id)
+                bean.setText(response.sceneName)
             }
         }.onEach { bean -> setDefaultParam(bean) }))
 
-        viewbinding.viewTagMoreBeforeAlarmControl.setData(ArrayList(it.getTriggerParams().map { response ->
+        viewbinding.viewTagMoreBeforeAlarmControl.setData(ArrayList(it.triggerParams.map { response ->
             ItemLinkageParamSelectBean(response).also {bean->
-                bean.setId(response.getId())
-                bean.setText(response.getDisplayText())
+                bean.setId(response.id)
+                bean.setText(response.displayText)
             }
         }.onEach { bean -> setDefaultParam(bean) }))
 
-        viewbinding.viewTagMoreAfterAlarmControl.setData(ArrayList(it.getRecoverParams().map { response ->
+        viewbinding.viewTagMoreAfterAlarmControl.setData(ArrayList(it.recoverParams.map { response ->
             ItemLinkageParamSelectBean(response).also {bean->
-                bean.setId(response.getId())
-                bean.setText(response.getDisplayText())
+                bean.setId(response.id)
+                bean.setText(response.displayText)
             }
         }.onEach { bean -> setDefaultParam(bean) }))
     }
@@ -289,11 +284,11 @@ class EditSafeLinkActivity :
      * "Control-Delay-Value" and "Control-Delay" labels.
      */
     private fun backRenderTriggerRecoverView(it: SafeLinkAgeBackResponse) {
-        val triggerTooBeSelectScene = (it.getTriggerScenes()?.map { response ->
+        val triggerTooBeSelectScene = (it.triggerScenes?.map { response ->
             ItemSingleSelectBean().also { bean ->
-                bean.setId(response.getId())
-                bean.setText(response.getSceneName())
-                bean.setSelect(response.getChecked() ?: false)
+                bean.setId(response.id)
+                bean.setText(response.sceneName)
+                bean.setSelect(response.checked ?: false)
             }
         } ?: arrayListOf()).onEach { bean ->
             setDefaultParam(bean)
@@ -302,11 +297,11 @@ class EditSafeLinkActivity :
 
 
 
-        val recoverTooBeSelectScene = (it.getRecoverScenes()?.map { response ->
+        val recoverTooBeSelectScene = (it.recoverScenes?.map { response ->
             ItemSingleSelectBean().also { bean ->
-                bean.setId(response.getId())
-                bean.setText(response.getSceneName())
-                bean.setSelect(response.getChecked() ?: false)
+                bean.setId(response.id)
+                bean.setText(response.sceneName)
+                bean.setSelect(response.checked ?: false)
             }
         } ?: arrayListOf()).onEach { bean ->
             setDefaultParam(bean)
@@ -314,27 +309,27 @@ class EditSafeLinkActivity :
         viewbinding.viewTagSingleAfterAlarmScene.setData(ArrayList(recoverTooBeSelectScene))
 
         //触发控制列表
-        val triggerTooBeSelectParam = (it.getTriggerParams()?.map { response ->
+        val triggerTooBeSelectParam = (it.triggerParams?.map { response ->
             ItemLinkageParamSelectBean(response).also { bean ->
-                bean.setId(response.getId())
-                bean.setText(response.getControlText())
-                bean.setSelect(response.getChecked() ?: false)
-                if (response.getChecked() == true) {
-                    bean.setTimeBean(ItemSingleSelectBean().also { tb ->
-                        tb.setId(response.getDelayId())
-                        tb.setText(response.getDelayName())
-                    })
-                    if ((response.getValueText() ?: "") != "" && (response.getValue()
+                bean.setId(response.id)
+                bean.setText(response.controlText)
+                bean.setSelect(response.checked ?: false)
+                if (response.checked == true) {
+                    bean.timeBean = ItemSingleSelectBean().also { tb ->
+                        tb.setId(response.delayId)
+                        tb.setText(response.delayName)
+                    }
+                    if ((response.valueText ?: "") != "" && (response.value
                             ?: "") != ""
                     ) {
-                        bean.setValueBean(ValueBean(response.getValueText(), response.getValue()))
+                        bean.valueBean = ValueBean(response.valueText, response.value)
                         bean.setShowText(
-                            "${response.getControlText()}-${bean.getTimeBean()?.getText()}-${
-                                bean.getValueBean()?.getValueText()
+                            "${response.controlText}-${bean.timeBean?.getText()}-${
+                                bean.valueBean?.valueText
                             }"
                         )
                     } else {
-                        bean.setShowText("${response.getControlText()}-${bean.getTimeBean()?.getText()}")
+                        bean.setShowText("${response.controlText}-${bean.timeBean?.getText()}")
                     }
                 }
             }
@@ -343,27 +338,27 @@ class EditSafeLinkActivity :
         }
         viewbinding.viewTagMoreBeforeAlarmControl.setData(ArrayList(triggerTooBeSelectParam))
 
-        val recoverTooBeSelectParam = (it.getRecoverParams()?.map { response ->
+        val recoverTooBeSelectParam = (it.recoverParams?.map { response ->
             ItemLinkageParamSelectBean(response).also { bean ->
-                bean.setId(response.getId())
-                bean.setText(response.getControlText())
-                bean.setSelect(response.getChecked() ?: false)
-                if (response.getChecked() == true) {
-                    bean.setTimeBean(ItemSingleSelectBean().also { tb ->
-                        tb.setId(response.getDelayId())
-                        tb.setText(response.getDelayName())
-                    })
-                    if ((response.getValueText() ?: "") != "" && (response.getValue()
+                bean.setId(response.id)
+                bean.setText(response.controlText)
+                bean.setSelect(response.checked ?: false)
+                if (response.checked == true) {
+                    bean.timeBean = ItemSingleSelectBean().also { tb ->
+                        tb.setId(response.delayId)
+                        tb.setText(response.delayName)
+                    }
+                    if ((response.valueText ?: "") != "" && (response.value
                             ?: "") != ""
                     ) {
-                        bean.setValueBean(ValueBean(response.getValueText(), response.getValue()))
+                        bean.valueBean = ValueBean(response.valueText, response.value)
                         bean.setShowText(
-                            "${response.getControlText()}-${bean.getTimeBean()?.getText()}-${
-                                bean.getValueBean()?.getValueText()
+                            "${response.controlText}-${bean.timeBean?.getText()}-${
+                                bean.valueBean?.valueText
                             }"
                         )
                     } else {
-                        bean.setShowText("${response.getControlText()}-${bean.getTimeBean()?.getText()}")
+                        bean.setShowText("${response.controlText}-${bean.timeBean?.getText()}")
                     }
                 }
             }
@@ -428,11 +423,11 @@ class EditSafeLinkActivity :
             viewbinding.viewTagMoreBeforeAlarmControl.getSelectItemBeanList().map { bean ->
                 (bean as ItemLinkageParamSelectBean).let {
                     SaveSafeLinkAgeReqBody.Param(
-                        it.getItemControlResponse().getId(),
-                        it.getItemControlResponse().getDevId(),
-                        it.getItemControlResponse().getManufacturer(),
-                        it.getTimeBean()?.getId(),
-                        it.getValueBean()?.getValue()
+                        it.itemControlResponse.id,
+                        it.itemControlResponse.devId,
+                        it.itemControlResponse.manufacturer,
+                        it.timeBean?.getId(),
+                        it.valueBean?.value
                     )
                 }
             }
@@ -447,11 +442,11 @@ class EditSafeLinkActivity :
             viewbinding.viewTagMoreAfterAlarmControl.getSelectItemBeanList().map { bean ->
                 (bean as ItemLinkageParamSelectBean).let {
                     SaveSafeLinkAgeReqBody.Param(
-                        it.getItemControlResponse().getId(),
-                        it.getItemControlResponse().getDevId(),
-                        it.getItemControlResponse().getManufacturer(),
-                        it.getTimeBean()?.getId(),
-                        it.getValueBean()?.getValue()
+                        it.itemControlResponse.id,
+                        it.itemControlResponse.devId,
+                        it.itemControlResponse.manufacturer,
+                        it.timeBean?.getId(),
+                        it.valueBean?.value
                     )
                 }
             }
@@ -481,27 +476,27 @@ class EditSafeLinkActivity :
     private fun backData(it: SafeLinkAgeBackResponse) {
         // The first checked address becomes current and its label is shown. With none checked,
         // currentAddressId keeps its earlier value.
-        it.getAddresses()?.firstOrNull() { response ->
-            response.getChecked() == true
+        it.addresses?.firstOrNull() { response ->
+            response.checked == true
         }?.let { response ->
-            currentAddressId = response.getId()
-            viewbinding.tvAddressSelect.text = response.getLabel()
+            currentAddressId = response.id
+            viewbinding.tvAddressSelect.text = response.label
         }
         // In edit mode the picker is built from the record's own addresses, because the address
         // list request is only made for a new entry.
-        setAddressSelect(it.getAddresses() ?: arrayListOf())
+        setAddressSelect(it.addresses ?: arrayListOf())
         // Only checked rooms count, joined with commas, e.g. rooms "2" and "7" give "2,7". A null
         // room list leaves this null, and no checked rooms give "". Either one fails the room
         // check at save.
         currentRoomIds =
-            it.getRooms()?.filter { response -> response.getChecked() == true }?.map { response ->
-                response.getId()
+            it.rooms?.filter { response -> response.checked == true }?.map { response ->
+                response.id
             }?.joinToString(",")
-        viewbinding.viewTagMoreRoom.setData(ArrayList((it.getRooms()?.map { response ->
+        viewbinding.viewTagMoreRoom.setData(ArrayList((it.rooms?.map { response ->
             ItemMoreSelectBean().also { bean ->
-                bean.setId(response.getId())
-                bean.setText(response.getName())
-                bean.setSelect(response.getChecked() ?: false)
+                bean.setId(response.id)
+                bean.setText(response.name)
+                bean.setSelect(response.checked ?: false)
             }
         } ?: arrayListOf()).onEach { bean ->
             setDefaultParam(bean)
@@ -511,7 +506,7 @@ class EditSafeLinkActivity :
 
     private fun setAddressSelect(addressResponses: List<ItemAddressResponse>) {
         val addressList = addressResponses.map {
-            ItemCommonPickerBean(it.getId(), it.getLabel(), it)
+            ItemCommonPickerBean(it.id, it.label, it)
         }
         val onClick = {
             CommonBottomPickerPop(
@@ -522,7 +517,7 @@ class EditSafeLinkActivity :
                 viewbinding.tvAddressSelect.text = itemCommonPickerBean.title
                 // Choosing an address clears the rooms and all four scene/control lists before
                 // that address's rooms load. Selections from the previous address are not kept.
-                currentAddressId = itemCommonPickerBean.getKey()
+                currentAddressId = itemCommonPickerBean.key
                 resetAllTagView()
                 roomViewModel.addressRoomList(currentAddressId)
             }.show()

@@ -19,13 +19,13 @@ class LinkAgeConfigViewModel:LinkAgeViewModel() {
 
     val linkAgeConfigLiveData = MutableLiveData<List<ItemLinkAgeConfigResponse>>()
 
-    val linkAgeConfigModelLiveData = MutableLiveData<List<ItemLinkAgeConfigModelResponse>?>()
+    val linkAgeConfigModelLiveData = MutableLiveData<List<ItemLinkAgeConfigModelResponse>>()
 
-    val linkAgeConfigControlLiveData = MutableLiveData<List<ItemLinkAgeConfigControlResponse>?>()
+    val linkAgeConfigControlLiveData = MutableLiveData<List<ItemLinkAgeConfigControlResponse>>()
 
     val saveLinkAgeConfigLiveData = MutableLiveData<Any?>()
 
-    val backLinkAgeConfigLiveData = MutableLiveData<LinkAgeConfigBackResponse?>()
+    val backLinkAgeConfigLiveData = MutableLiveData<LinkAgeConfigBackResponse>()
 
     /*
     * 获取用户联动配置列表
