@@ -74,12 +74,12 @@ class ControlKitchenHoodActivity : BaseAliActivity<ActivityControlKitchenHoodBin
             com.solvibex.common.R.mipmap.icon_edit_2,
             com.telriro.R.color.color_333333,
             { },
-            size = Size(16.dp2px(), 16.dp2px())
+            rightImgSize = Size(16.dp2px(), 16.dp2px())
         )
 
         //更多
         viewbinding.llMore.throttleClicks {
-            val intent = Intent(this, ControlKitchenHoodMoreActivity::class.java)
+            val intent = Intent(this@ControlKitchenHoodActivity, ControlKitchenHoodMoreActivity::class.java)
             intent.putExtra("device_id", deviceId_2)
             startActivity(intent)
         }

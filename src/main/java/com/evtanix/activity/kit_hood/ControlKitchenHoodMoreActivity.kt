@@ -30,7 +30,7 @@ class ControlKitchenHoodMoreActivity :
             com.telriro.R.color.transparent,
             com.solvibex.common.R.mipmap.icon_edit_2,
             com.telriro.R.color.color_333333,
-            { }, size = Size(16.dp2px(), 16.dp2px())
+            { }, rightImgSize = Size(16.dp2px(), 16.dp2px())
         )
     }
 

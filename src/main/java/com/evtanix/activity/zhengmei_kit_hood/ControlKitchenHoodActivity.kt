@@ -75,7 +75,7 @@ class ControlKitchenHoodActivity :
             com.solvibex.common.R.mipmap.icon_edit_2,com.telriro.R.color.color_333333,
             {}, Size(dp2px(16),dp2px(16)))
         viewbinding.llMore.throttleClicks{
-            val intent = Intent(this, ControlKitchenHoodMoreActivity::class.java).apply {
+            val intent = Intent(this@ControlKitchenHoodActivity, ControlKitchenHoodMoreActivity::class.java).apply {
                 putExtra("device_id", deviceId_2)
             }
             startActivity(intent)

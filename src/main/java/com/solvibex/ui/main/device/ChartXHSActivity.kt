@@ -113,7 +113,7 @@ class ChartXHSActivity : BaseActivity<ActivityChartXhsBinding,XHSViewModel>() {
         val(list1, list2) = convertData(dto)
         // 无数据时使用默认的坐标轴与折线点
         if(list1.isEmpty()) list1.addAll(getDefaultAxisList(0,24,"时"))
-        if(list2.isEmpty()) list2.addAll(getDefaultLineEntryValue(list = list1))
+        if(list2.isEmpty()) list2.addAll(getDefaultLineEntryValue(xAxisList = list1))
         chart.xAxis.valueFormatter = object : IndexAxisValueFormatter(){
             override fun getFormattedValue(value: Float): String {
                 // list1 is never empty here because of the fallback above, so the modulo always

@@ -39,7 +39,7 @@ class ControlBenAnGasActivity : BaseActivity<ActivityControlBenAnBinding, BenAnV
         }
         mViewModel = model
         // A missing extra becomes an empty id.
-        mViewModel.setIotId(intent.getStringExtra("iotId") ?: "")
+        mViewModel.iotId = intent.getStringExtra("iotId") ?: ""
         viewbinding.viewTitle.renderView("本安报警器", R.color.transparent){
             finish()
         }
@@ -95,7 +95,7 @@ class ControlBenAnGasActivity : BaseActivity<ActivityControlBenAnBinding, BenAnV
             viewbinding.tvExpireTime.text = response.expireTime
             viewbinding.tvGasSafetyInspector.text = response.securityInspectorNameMobile
             // Elvis binds tighter than ==, so a null online flag counts as "0" and shows offline.
-            viewbinding.tvDeviceStatus.text = if (response.isOnline() ?: "0" == "1") "在线" else "离线"
+            viewbinding.tvDeviceStatus.text = if (response.isOnline ?: "0" == "1") "在线" else "离线"
             // A blank or null type list shows nothing. Otherwise each comma-separated key is shown
             // as its title from relationList, e.g. "1,3" becomes the titles of keys 1 and 3.
             viewbinding.tvBindLinkMan.text = if ((response.bindContactsTypes ?: "").trim().toString() == "") "" else response.bindContactsTypes?.split(",")?.map {

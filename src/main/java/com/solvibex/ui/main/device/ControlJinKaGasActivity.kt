@@ -2,6 +2,7 @@ package com.solvibex.ui.main.device
 
 import android.content.Intent
 import android.os.Bundle
+import com.common.event.base.EventBean
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -64,7 +65,7 @@ class ControlJinKaGasActivity :
                 tvExpireTime.text = bean.expireTime
                 tvGasSafetyInspector.text = bean.securityInspectorNameMobile
                 // Elvis binds tighter than ==, so a null isOnline() becomes "0" and shows offline.
-                tvDeviceStatus.text = if (bean.isOnline() ?: "0" == "1") "在线" else "离线"
+                tvDeviceStatus.text = if (bean.isOnline ?: "0" == "1") "在线" else "离线"
                 // A null or blank contact-type list shows empty text.
                 tvBindLinkMan.text = if ((bean.bindContactsTypes ?: "").trim() == "") {
                     ""
@@ -124,11 +125,11 @@ class ControlJinKaGasActivity :
     }
 
     override fun registerEvent() {
-        registerEvent<SelectRelationEvent> {
+        registerEvent(EventBean(SelectRelationEvent::class.java) {
             viewbinding.tvBindLinkMan.text = it.relationValue
             // The device code is read from the text that the observer fills from bean.iotId.
             mViewModel.updateJinKaLinkMan(viewbinding.tvDeviceCode.text.toString(), it.relationKey)
-        }
+        })
     }
 
     private fun initImageView() {
@@ -141,7 +142,7 @@ class ControlJinKaGasActivity :
             setItemSize((DisplayUtils.screenWidth - dp2px(80)) / 4, 1)
             setSelectMax(6)
             setOnItemClickListener(object : OnImageItemClickListener {
-                override fun onItemClick(v: View?, position: Int) {
+                override fun onItemClick(v: View, position: Int) {
                     PictureSelectUtils.preImageViewActivity(
                         this@ControlJinKaGasActivity,
                         this@ControlJinKaGasActivity.gridAdapter.data,

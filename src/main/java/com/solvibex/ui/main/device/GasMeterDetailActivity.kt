@@ -51,7 +51,7 @@ class GasMeterDetailActivity : BaseActivity<ActivityGasMeterDetailBinding, GasMe
         gridAdapter.setItemSize((DisplayUtils.getScreenWidth() - dp2px(80)) / 4, 1)
         gridAdapter.setSelectMax(6)
         gridAdapter.setOnItemClickListener(object : OnImageItemClickListener {
-            override fun onItemClick(v: View?, position: Int) {
+            override fun onItemClick(v: View, position: Int) {
                 // The preview gets the whole image list and opens at the tapped index.
                 PictureSelectUtils.preImageViewActivity(this@GasMeterDetailActivity, gridAdapter.data, position)
             }

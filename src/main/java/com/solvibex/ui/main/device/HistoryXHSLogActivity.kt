@@ -23,11 +23,7 @@ class HistoryXHSLogActivity : BaseActivity<ActivityHistoryXhsLogBinding, XHSView
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        getViewbinding().viewTitle.renderView(
-            title = "历史日志",
-            bgColor = R.color.transparent,
-            leadingClick = { finish() }
-        )
+        getViewbinding().viewTitle.renderView("历史日志", R.color.transparent) { finish() }
         // Titles and fragments pair by index, with type "" on the first tab, "1" on the second and
         // "2" on the third. Keep both lists the same length and order.
         var titleList: ArrayList<String> = arrayListOf("全部", "报警", "故障")
@@ -46,8 +42,8 @@ class HistoryXHSLogActivity : BaseActivity<ActivityHistoryXhsLogBinding, XHSView
             )
         )
         getViewbinding().viewTab.bindViewPager(
-            titles = titleList,
-            pagerAdapter = getViewbinding().viewpager2.init(
+            tabList = titleList,
+            viewPager2 = getViewbinding().viewpager2.init(
                 this,
                 fragmentList,
                 true

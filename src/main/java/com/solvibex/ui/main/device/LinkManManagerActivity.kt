@@ -136,7 +136,7 @@ class LinkManManagerActivity : BaseActivity<ActivityLinkmanManagerBinding, LinkM
             // only entries whose id is in relationKeys start selected and picks made here before
             // the reload are dropped.
             moreSelectController.clearAll()
-            it.forEachIndexed { index, itemLinkManResponse ->
+            it?.forEachIndexed { index, itemLinkManResponse ->
                 if (relationKeys.contains(itemLinkManResponse.id)) {
                     itemLinkManResponse.isSelect = true
                     // Registering the item with the controller is what makes it part of the

@@ -26,7 +26,7 @@ class BenAnViewModel : BaseViewModel() {
     /**
      * 获取奔安信息
      */
-    val benAnGasDetailLiveData: MutableLiveData<BenAnDetailResponse?> =
+    val benAnGasDetailLiveData: MutableLiveData<BenAnDetailResponse> =
         MutableLiveData()
 
     fun getBenAnGasDetail() {

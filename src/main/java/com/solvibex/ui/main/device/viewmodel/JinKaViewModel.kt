@@ -27,7 +27,7 @@ class JinKaViewModel:BaseViewModel() {
      */
     var iotId:String?=null
 
-    val jinKaAlarmDetailLiveData = MutableLiveData<GetJinKaAlarmDetailInfoResponse?>()
+    val jinKaAlarmDetailLiveData = MutableLiveData<GetJinKaAlarmDetailInfoResponse>()
 
     val jinKaAlarmLogLiveData = MutableLiveData<List<ItemJinKaLogBean>?>()
 
