@@ -48,12 +48,8 @@ class DeviceModePop(
 
                         viewSingleTag.renderView(
                             layoutConfig = TagSelectViewLayoutConfig(TagSelectViewEnum.GRIDLAYOUT, 2),
-                            data = createSelectBeans(currentMode),
-                            itemDecoration = GridSpacingItemDecoration(
-                                2,
-                                7.dp2px(),
-                                includeEdge = false, topEdge = true, bottomEdge = 7.dp2px()
-                            ),
+                            sourceList = createSelectBeans(currentMode),
+                            itemDecoration = GridSpacingItemDecoration(2, 7.dp2px(), false, true, 7.dp2px()),
                             onSelect = { index, _ ->
                                 onItemSelect.invoke(index, popupView)
                             }

@@ -35,8 +35,8 @@ class IntelligentizePop(context: Context, val  data: DeviceOtherInfoResponse?,pr
                 // not the popup.
                 val popupView: BasePopupView = this
                 with(binding){
-                    tvOn.setRadiusBgColor(radius = dp2px(26),solidColor = R.color.color_ffc234, strokeColor = R.color.color_ff9a30)
-                    tvOff.setRadiusBgColor(radius = dp2px(26),solidColor = R.color.color_84affa, strokeColor = R.color.color_5b91f3)
+                    tvOn.setRadiusBgColor(dp2px(26), R.color.color_ffc234, dp2px(1), R.color.color_ff9a30)
+                    tvOff.setRadiusBgColor(dp2px(26), R.color.color_84affa, dp2px(1), R.color.color_5b91f3)
                     tvOn.throttleClicks {
                         checkSubmit(popupView,this@with,"1","开启成功")
                     }
@@ -56,10 +56,10 @@ class IntelligentizePop(context: Context, val  data: DeviceOtherInfoResponse?,pr
                     }
                     tvSave.throttleClicks {
                         // Save keeps the current on/off status and only submits the edited values.
-                        checkSubmit(popupView,this@with, data?.isIntelligentize(),"保存成功")
+                        checkSubmit(popupView,this@with, data?.isIntelligentize,"保存成功")
                     }
                     // A missing status counts as off, so only the on button is enabled.
-                    val  intelligentize = data?.isIntelligentize()?:"0"
+                    val  intelligentize = data?.isIntelligentize?:"0"
                     if(intelligentize == "1") {
                         tvOff.isEnabled = true
                         tvOn.isEnabled = false

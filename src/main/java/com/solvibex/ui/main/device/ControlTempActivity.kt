@@ -81,7 +81,7 @@ class ControlTempActivity :
             try {
                 // If customData does not parse as an integer, the exception is swallowed and -1 is
                 // passed on as the repetition.
-                repetition = it.customData.toInt()
+                repetition = it.customData.orEmpty().toInt()
             } catch (e: Exception) {
             }
             getViewbinding().viewControlTemp.notifyRepetition(repetition, it.ruleString)
