@@ -206,7 +206,8 @@ class ControlKitchenHoodActivity : BaseAliActivity<ActivityControlKitchenHoodBin
 
             tab.customView = tabviewBinding?.root
 
-            viewbinding.viewTab.addTab(tab)
+            // Added unselected: the first tab selected on its own would publish "off" to the hood.
+            viewbinding.viewTab.addTab(tab, false)
         }
     }
 

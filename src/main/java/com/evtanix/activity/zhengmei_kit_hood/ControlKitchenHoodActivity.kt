@@ -267,7 +267,7 @@ class ControlKitchenHoodActivity :
                     tvText?.text = it.title
 
                 }?.root
-            })
+            }, false) // unselected: the first tab selected on its own would publish speed 0
 
         }
 

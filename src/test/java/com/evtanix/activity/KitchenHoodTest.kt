@@ -1,0 +1,40 @@
+package com.evtanix.activity
+
+import android.content.Intent
+import com.evtanix.activity.base.BaseAliActivity
+import com.evtanix.activity.kit_hood.ControlKitchenHoodActivity
+import com.google.android.material.tabs.TabLayout
+import com.solvibex.ui.main.device.DeviceControlHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Aliyun kitchen hood, opened from the device list with its iotId and name. */
+@RunWith(RobolectricTestRunner::class)
+class KitchenHoodTest {
+    private val devices = DeviceControlHost()
+
+    @After
+    fun tearDown() = devices.host.close()
+
+    private fun openHood(iotId: String) = devices.open(
+        Intent(devices.app, ControlKitchenHoodActivity::class.java)
+            .putExtra(BaseAliActivity.ALI_DEVICE_ID, iotId)
+            .putExtra(BaseAliActivity.ALI_DEVICE_NAME, "油烟机")
+    )
+
+    @Test
+    fun theFanSwitchedToF3ReadsBackF3() {
+        devices.signIn("13800000301")
+        val iotId = "hood-" + System.nanoTime()
+        val tabs = openHood(iotId).view("view_tab") as TabLayout
+        assertEquals("off", tabs.getTabAt(tabs.selectedTabPosition)?.let { (it.tag as com.telriro.refresh.bean.TabBean).title })
+        tabs.getTabAt(3)!!.view.performClick()
+        devices.host.settle(500).close()
+
+        val again = openHood(iotId).view("view_tab") as TabLayout
+        assertEquals(3, again.selectedTabPosition)
+    }
+}
