@@ -83,6 +83,6 @@ class CheckView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
     }
 
     fun getCurrentSelectBean(): ItemCheckBean? {
-        return singleSelectController.getSelectedItemSelectBean()
+        return singleSelectController.selectedItemSelectBean
     }
 }

@@ -134,7 +134,7 @@ class ServiceCommonOrderActivity : BaseActivity<ActivityServiceCommonOrderBindin
             EventBean(SelectAddressEvent::class.java) {
                 // An address picked on the address screen replaces the one chosen from the list.
                 userAddressId = it.userAddressId
-                viewbinding.tvAddress.text = it.item?.getShowAddress()
+                viewbinding.tvAddress.text = it.item?.showAddress
             }
         )
     }
@@ -169,7 +169,7 @@ class ServiceCommonOrderActivity : BaseActivity<ActivityServiceCommonOrderBindin
             } else {
                 list.find { it.id == userAddressId }
             }
-            viewbinding.tvAddress.text = item?.getShowAddress()
+            viewbinding.tvAddress.text = item?.showAddress
             userAddressId = item?.id
         }
         mViewModel.serviceCreateOrderLiveData.observe(this) {
