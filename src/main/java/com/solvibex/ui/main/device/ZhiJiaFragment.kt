@@ -280,7 +280,7 @@ class ZhiJiaFragment : BaseFragment<FragmentZhijiaBinding, DeviceViewModel>(),
         val iDeviceMoreListener = object : ItemDeviceAdapter.IDeviceMoreListener {
             override fun onItemClick(
                 position: Int,
-                item: GetIotDeviceResponse
+                item: GetIotDeviceResponse?
             ) {
                 ItemDeviceAdapter.itemJumpActivity(requireActivity(), item)
             }
@@ -337,7 +337,7 @@ class ZhiJiaFragment : BaseFragment<FragmentZhijiaBinding, DeviceViewModel>(),
 
         // Clicks are throttled to one per 3 seconds. The location provider must be on before
         // permission is asked.
-        viewbinding.clWeather.throttleClicks(durationInMillis = 3000) {
+        viewbinding.clWeather.throttleClicks(duration = 3000) {
             if (!requireContext().isLocationProviderEnabled()) {
                 requireContext().showProviderDisabledTips()
             } else {
@@ -467,7 +467,7 @@ class ZhiJiaFragment : BaseFragment<FragmentZhijiaBinding, DeviceViewModel>(),
             roomList.addAll(it)
             // Tabs are rebuilt while the current position is kept, and -1 (nothing selected yet)
             // becomes 0. The list then reloads through onTabSelected.
-            viewbinding.viewTab.refreshStringTab(roomList.map { it.name.toString() }.toList(),
+            viewbinding.viewTab.refreshStringTab(roomList.map { it.name.toString() }.toMutableList(),
                 if (viewbinding.viewTab.selectedTabPosition == -1) 0 else viewbinding.viewTab.selectedTabPosition
             )
         }

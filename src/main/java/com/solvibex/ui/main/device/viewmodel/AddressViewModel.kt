@@ -198,7 +198,7 @@ class AddressViewModel : CommonDeviceViewModel() {
     /**
      * 获取地址 - 设备类型
      */
-    val addressDeviceTypeLiveData: MutableLiveData<List<ItemAddressDeviceTypeResponse?>?> =
+    val addressDeviceTypeLiveData: MutableLiveData<List<ItemAddressDeviceTypeResponse>> =
         MutableLiveData()
 
     fun getAddressDeviceType(userAddressId: String?) {
