@@ -199,9 +199,9 @@ class DeviceFragment : BaseFragment<FragmentDeviceBinding, DeviceViewModel>() {
         // entry per item. Each call of the callback adds a further set.
         commonViewModel.dictList("home_tel") {
             homeTelList.addAll(
-                arrayListOf(ItemCommonMenuBean(content = "客服联系电话", titleColorId = com.aliyun.iot.aep.sdk.framework.R.color.color_333333)).apply {
+                arrayListOf(ItemCommonMenuBean(title = "客服联系电话", titleColorRes = com.aliyun.iot.aep.sdk.framework.R.color.color_333333)).apply {
                     addAll(it.map {
-                        ItemCommonMenuBean(content = it.dictLabel, colorId = R.color.color_6691fc)
+                        ItemCommonMenuBean(title = it.dictLabel, titleColorRes = R.color.color_6691fc)
                     })
                 }
             )
