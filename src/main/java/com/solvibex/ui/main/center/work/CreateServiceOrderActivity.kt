@@ -92,7 +92,7 @@ class CreateServiceOrderActivity :
         ItemCommonPickerBean(key = "0", title = "保内"),
         ItemCommonPickerBean(key = "1", title = "保外")
     )
-    private var qualityKey: String? = null // 是否保内保外   0：保内，1：保外
+    var qualityKey: String? = null // 是否保内保外   0：保内，1：保外
     // 是否过期弹窗
     private val qualityPop: CommonBottomPickerPop<ItemCommonPickerBean> by lazy {
         CommonBottomPickerPop(this, "", qualityList) { _, item ->
@@ -200,7 +200,7 @@ class CreateServiceOrderActivity :
         viewbinding.tvOrderBelong.throttleClicks {// 选择订单归属
             // A new pop is built on each click, so it always gets the latest dictionary list.
             CommonBottomPickerPop(
-                this,
+                this@CreateServiceOrderActivity,
                 "",
                 orderBelongList
             ) { _, item ->
@@ -226,7 +226,7 @@ class CreateServiceOrderActivity :
                 ItemCommonPickerBean(
                     key = item.dictValue,
                     title = item.dictLabel,
-                    any = item
+                    custom = item
                 )
             })
         }
@@ -355,7 +355,7 @@ class CreateServiceOrderActivity :
                 InstallCreateServiceOrderReqBody(
                     id = orderId,
                     userAddressId = if (isUserCreate() && isBackData()) null else addressDetail,
-                    classifyId = serviceChildId ?: "",
+                    serviceClassifyId = serviceChildId ?: "",
                     specialRequirements = viewbinding.etContent.text.toString(),
                     userName = userName,
                     mobile = mobile,
@@ -370,7 +370,7 @@ class CreateServiceOrderActivity :
                     latitude = selectedAddress?.latLng?.latitude,
                     positionAddress = selectedAddress?.address,
                     expectVisitTime = selectTime,
-                    userId = null,
+                    orderStatus = null,
                     orderCode = orderCode,
                     fourServiceClassifyId = currentSelect?.id,
                     ifWarrantyPeriodExpired = qualityKey,
@@ -592,10 +592,10 @@ class CreateServiceOrderActivity :
                 this,
                 title,
                 context,
-                confirm = confirm,
-                cancel = cancel,
-                confirmListener = confirmListener,
-                cancelListener = noConfirmListener
+                tvOkString = confirm,
+                tvCancelString = cancel,
+                ok = confirmListener,
+                cancel = noConfirmListener
             ).show()
         }
     }
@@ -615,14 +615,14 @@ class CreateServiceOrderActivity :
             // backData replaces serviceChildId with the draft's value and requests the
             // fourth-level list again, so the draft's child type wins over the intent's. The draft
             // carries no userId, so isUserCreate stays false and the address stays editable.
-            val confirmListener = { dialog: BasePopupView? ->
+            val confirmListener: (BasePopupView?) -> Unit = { dialog ->
                 val bean =
                     JSON.parseObject(create, InstallServiceOrderDetailResponse::class.java)
                 backData(bean) // 加载草稿
                 dialog?.dismiss()
             }
             // Declining deletes the stored draft, so it is offered only once.
-            val noConfirmListener = { dialog: BasePopupView? ->
+            val noConfirmListener: (BasePopupView?) -> Unit = { dialog ->
                 UserCacheUtil.createOrderDraft = ""
                 dialog?.dismiss()
             }
@@ -630,10 +630,10 @@ class CreateServiceOrderActivity :
                 this,
                 title,
                 context,
-                confirm = confirm,
-                cancel = cancel,
-                confirmListener = confirmListener,
-                cancelListener = noConfirmListener
+                tvOkString = confirm,
+                tvCancelString = cancel,
+                ok = confirmListener,
+                cancel = noConfirmListener
             ).show(false)
         } else {
             // With no draft, new orders default both keys to "1": out of warranty and door cost

@@ -2,6 +2,7 @@ package com.solvibex.ui.main.center.work
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.common.event.base.EventBean
 import com.common.ext.shortToast
 import com.common.utils.dp2px

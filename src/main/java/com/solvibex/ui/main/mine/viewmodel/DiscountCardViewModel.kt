@@ -70,7 +70,7 @@ class DiscountCardViewModel : BaseViewModel() {
     fun activateVipCard(cardId:String?,cardCode:String?,smsCode:String?){
         ApiClient.userService.activateVipCard(
             ActivateVipCardReqBody(
-            id=cardId,
+            id = cardId,
             cardCode = cardCode,
             smsCode = smsCode
         ))
