@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 internal fun permissionGrantedCallback(
     firstLocation: Ref.ObjectRef<(() -> Unit)?>,
     fragment: DeviceFragment
-): (MutableList<String>, Boolean) -> Unit = { garded: MutableList<String>, all: Boolean ->
+): (List<String>, Boolean) -> Unit = { garded: List<String>, all: Boolean ->
     firstLocation.element?.invoke()
     PermissionNotifyPop.dismiss()
     fragment.mLocationClient.startLocation()

@@ -5,6 +5,6 @@ import com.telriro.refresh.pop.PermissionNotifyPop
 /**
  * This only dismisses the notice pop, and ignores both the granted list and the all flag.
  */
-internal val permissionRejectedCallback: (MutableList<String>, Boolean) -> Unit = { garded: MutableList<String>, all: Boolean ->
+internal val permissionRejectedCallback: (List<String>, Boolean) -> Unit = { garded: List<String>, all: Boolean ->
     PermissionNotifyPop.dismiss()
 }
