@@ -35,6 +35,7 @@ import com.solvibex.databinding.ActivityDeepseekBindingImpl;
 import com.solvibex.databinding.ActivityDeviceAddressBindingImpl;
 import com.solvibex.databinding.ActivityDeviceHistoryBindingImpl;
 import com.solvibex.databinding.ActivityDeviceHistoryInfoBindingImpl;
+import com.solvibex.databinding.ActivityDeviceHistoryScanBindingImpl;
 import com.solvibex.databinding.ActivityDeviceLeaveFactoryBindingImpl;
 import com.solvibex.databinding.ActivityDeviceListBindingImpl;
 import com.solvibex.databinding.ActivityDeviceManagerBindingImpl;
@@ -3036,6 +3037,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_im_quote, 325);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_marker, 326);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_tabbar_bottom, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_device_history_scan, 328);
   }
 
   /**
@@ -3208,7 +3210,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_tabbar_bottom is invalid. Received: " + tag);
       }
-      // Ids outside 301 to 327 return null, and getDataBinder passes that null back to its caller.
+      case  328: {
+        if("layout/activity_device_history_scan_0".equals(tag)) {
+          return new ActivityDeviceHistoryScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_history_scan is invalid. Received: " + tag);
+      }
+      // Ids outside 301 to 328 return null, and getDataBinder passes that null back to its caller.
       default:
         return null;
     }
@@ -3691,6 +3699,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/view_marker_0", R.layout.view_marker);
             // Last of the 327 entries; the constructor argument above is sized to this count.
             sKeys.put("layout/view_tabbar_bottom_0", R.layout.view_tabbar_bottom);
+            sKeys.put("layout/activity_device_history_scan_0", R.layout.activity_device_history_scan);
         }
     }
 }

@@ -410,7 +410,7 @@ class RestApi(private val data: JsonObject) {
                 "prepayid" to "stand-in-" + nextId(), "noncestr" to UUID.randomUUID().toString().take(16),
                 "timestamp" to (System.currentTimeMillis() / 1000).toString(), "sign" to "")
         },
-    ) + orderHandlers() + chatHandlers() + boilerHandlers() + couponHandlers()
+    ) + orderHandlers() + chatHandlers() + boilerHandlers() + couponHandlers() + deviceHandlers()
 
     // region smart monitoring: the dealer's boilers, operator data "app/boiler" (their detail and lock state
     // are read through the generic paths)
@@ -875,6 +875,32 @@ class RestApi(private val data: JsonObject) {
         .groupBy { it.str("messageCode")!! }.values.sortedByDescending { it.last().str("sendMessageTime") }
 
     private fun agentOnly(c: Call) { if (!isAgent(c.user)) throw Refusal("无客服权限") }
+
+    /** Courses carry the user's study time; machine records are found and bound by their barcode. */
+    private fun deviceHandlers(): Map<String, (Call) -> JsonElement> = mapOf<String, (Call) -> JsonElement>(
+        "order/appNotifi/appList" to { c -> shape(c, rows("order/appNotifi", c)) },
+        "order/busiSchool/list" to { c -> generic(c).also { viewed(c, it) } },
+        "order/busiSchool/{id}" to { c -> generic(c).also { viewed(c, it) } },
+        "app/deviceHistory/getDevicesByBarCodeInfo" to { c ->
+            JsonPrimitive(list("app/deviceHistory").find { it.str("barCode") == c.need("barCode") }?.str("deviceId") ?: "")
+        },
+        "app/deviceHistory/updateBindingBoilerBarCode" to { c ->
+            val machine = list("app/deviceHistory").find { it.str("deviceId") == c.need("deviceId") } ?: throw Refusal("设备不存在")
+            machine.addProperty("barCode", c.need("barCode"))
+            view(machine)
+        },
+    )
+
+    /** Adds to each course (and its children) the seconds this user has watched it (order/viewing). */
+    private fun viewed(c: Call, courses: JsonElement) {
+        val items = if (courses is JsonArray) courses.map { it.asJsonObject } else listOfNotNull(courses as? JsonObject)
+        items.forEach { course ->
+            val seconds = rows("order/viewing", c.copyWithout(*c.params.keys.toTypedArray()))
+                .filter { it.str("busiId") == course.str("id") }.sumOf { it.str("viewingTime")?.toLongOrNull() ?: 0L }
+            if (seconds > 0) course.add("busiToUserViewing", json("busiId" to course.str("id"), "userId" to c.userId, "viewingTime" to seconds))
+            course.get("children")?.let { viewed(c, it) }
+        }
+    }
 
     private fun chatHandlers(): Map<String, (Call) -> JsonElement> = mapOf<String, (Call) -> JsonElement>(
         "message/chat/messagesCustomer" to { c -> history(c, "${c.need("tenantCode")}-${c.userId}") },

@@ -1,0 +1,72 @@
+package com.solvibex.ui.main.device
+
+import android.content.Intent
+import com.solvibex.AppHost
+import com.solvibex.ui.login.awaitMain
+import com.solvibex.ui.main.device.viewmodel.CommercialCollegeViewModel
+import com.solvibex.ui.main.service.assertShows
+import com.solvibex.ui.main.service.signIn
+import com.solvibex.ui.main.service.tapText
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Notifications, the business school and the machine records, each opened as its starter opens it. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceRecordsTest {
+    private val host = AppHost()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = host.close()
+
+    @Test
+    fun aNotificationIsListedWithItsValidityAndOpensItsDetail() {
+        host.signIn("13800001401")
+        host.open(Intent(app, NotifyActivity::class.java)).settle(500)
+        host.assertShows("通知列表", "春节服务安排", "有效期限:2025-01-20 00:00:00-2025-02-10 00:00:00")
+        host.tapText("春节服务安排").settle(500)
+        assertTrue(host.top is NotifyDetailActivity)
+        host.assertShows("通知详情")
+    }
+
+    @Test
+    fun aCourseVideosStudyTimeReachesTheServerOnLeaving() {
+        host.signIn("13800001402")
+        host.open(Intent(app, CommercialCollegeVideoActivity::class.java)
+            .putExtra("busiId", "1").putExtra("totalDuration", 600L).putExtra("url", "").putExtra("titleName", "安装培训"))
+            .settle(3000)
+        host.tap("iv_finish").settle(500)
+
+        val vm = CommercialCollegeViewModel()
+        vm.getCommercialCollegeById("1")
+        awaitMain { vm.commercialCollegeByIdLiveData.value != null }
+        assertTrue((vm.commercialCollegeByIdLiveData.value!!.busiToUserViewing?.viewingTime ?: 0) >= 1)
+    }
+
+    @Test
+    fun aScannedBarcodeIsBoundToOneOfMyMachinesAndThenOpensItsRecords() {
+        host.signIn("13800001403")
+        host.open(Intent(app, DeviceHistoryScanActivity::class.java).putExtra("type", "type_from_scan_bind"))
+        host.tap("tv_confirm")
+        assertEquals("请扫描条形码", host.newToast())
+
+        host.settle(500).type("et_scan_code", "6901234567001").tap("tv_confirm").settle(500)
+        assertTrue(host.top is DeviceHistoryActivity)
+        host.assertShows("关联查询设备", "设备1", "壁挂炉 L1PB26")
+        host.tap("tv_confirm")
+        assertEquals("请选择设备", host.newToast())
+        host.settle(500).tapText("壁挂炉 L1PB26").tap("tv_confirm").settle(500)
+        assertTrue(host.top is DeviceHistoryInfoActivity)
+        host.assertShows("6901234567001", "L1PB26")
+
+        host.close()
+        host.open(Intent(app, DeviceHistoryScanActivity::class.java).putExtra("type", "type_from_scan_bind"))
+        host.type("et_scan_code", "6901234567001").tap("tv_confirm").settle(500)
+        assertTrue("a bound code opens its machine", host.top is DeviceHistoryInfoActivity)
+    }
+}
