@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.solvibex.stub.server.StandInServer
+import org.eclipse.paho.android.service.MqttService
 import com.solvibex.ui.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -32,6 +33,13 @@ class AppHost {
     private var toastsSeen = 0
 
     val top: Activity? get() = task.lastOrNull()?.get()
+
+    init {
+        // Android creates a service the app binds and hands its binder over: the MQTT service of the 4G boiler
+        val mqtt = Intent().setClassName(app, MqttService::class.java.name)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(mqtt, mqtt.component,
+            Robolectric.buildService(MqttService::class.java, mqtt).create().get().onBind(mqtt))
+    }
 
     /** Opens the app from the launcher. */
     fun launch(): AppHost {

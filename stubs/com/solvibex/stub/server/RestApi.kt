@@ -410,6 +410,16 @@ class RestApi(private val data: JsonObject) {
                 "prepayid" to "stand-in-" + nextId(), "noncestr" to UUID.randomUUID().toString().take(16),
                 "timestamp" to (System.currentTimeMillis() / 1000).toString(), "sign" to "")
         },
+        // a boiler's parameters sent over REST are its state the detail reads back (4G and network boilers)
+        "app/boiler/updateDeviceParam" to { c ->
+            val fields = c.fields.getAsJsonObject("paramMap") ?: JsonObject()
+            fields.addProperty("deviceId", c.need("deviceId"))
+            save("app/boiler", Call(c.route, emptyMap(), fields, c.user, null), listOf("deviceId"))
+        },
+        // the heating mode is the one the chart's info setting saves on the device's label
+        "app/appUserBehaviorRecord/isUserSetHeatingMode" to { c ->
+            JsonPrimitive(rows("app/device/label", c).any { !it.str("heatingMode").isNullOrEmpty() })
+        },
     ) + orderHandlers() + chatHandlers()
 
     private fun updateLocation(c: Call): JsonElement {

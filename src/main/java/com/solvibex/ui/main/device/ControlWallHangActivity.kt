@@ -63,7 +63,7 @@ class ControlWallHangActivity : BaseActivity<ActivityControlWallHangBinding, Con
                 "信息设置",
                 "取消",
                 ok = DismissAndStartChartListener(this),
-                cancel = FinishActivityListener(this)
+                cancel = DismissPopupListener
             ).show(false)
         }
         mViewModel.updateIntelligentizeLiveData.observe(this, ControlWallHangActivityObserver {
