@@ -1,7 +1,13 @@
 package com.solvibex.ui.main.device
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.alibaba.fastjson.JSONObject
 import com.common.utils.UserCacheUtil
+import com.evtanix.AliEvtaNixUtils
+import com.evtanix.enums.DeviceStatusEnum
 import com.solvibex.AppHost
 import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.login.model.LoginRegisterViewModel
@@ -26,6 +32,39 @@ class DeviceControlHost {
         val result = login.loginResultLiveData.value!!
         UserCacheUtil.cacheUserLoginInfo(result.idUser, result.token, 0L, "pw", result.user)
         return this
+    }
+
+    /** Taps the shown text (a tile, a list row, a pop's item), the last one on the screen, pops lying over it. */
+    fun tapText(text: String): AppHost {
+        fun find(v: View): View? {
+            if (!v.isShown) return null
+            if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
+            return v.takeIf { it is TextView && it.text.toString() == text }
+        }
+        var view = find(host.top!!.window.decorView) ?: error("$text is not on the screen")
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+        return host.settle(300)
+    }
+
+    /** The last view of this type on the screen, pops included. */
+    inline fun <reified T : View> find(): T = find(host.top!!.window.decorView, T::class.java)
+
+    fun <T : View> find(v: View, type: Class<T>): T {
+        if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) runCatching { return find(v.getChildAt(i), type) }
+        return if (type.isInstance(v)) type.cast(v) else error("no ${type.simpleName} on the screen")
+    }
+
+    /** A property of the device as the Aliyun cloud holds it, read through the app's wrapper. */
+    fun property(iotId: String, name: String): String? {
+        var value: String? = null
+        AliEvtaNixUtils.getDeviceProperties(app, iotId) { status, data ->
+            if (status == DeviceStatusEnum.GET_DEVICE_PROP_SUCCESS) {
+                value = JSONObject.parseObject(data.toString()).getJSONObject("data")?.getJSONObject(name)?.getString("value")
+            }
+        }
+        host.settle(100)
+        return value
     }
 
     /** Starts the screen as the app starts it and lets it load. */
