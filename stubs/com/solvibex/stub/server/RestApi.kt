@@ -420,7 +420,20 @@ class RestApi(private val data: JsonObject) {
         "app/appUserBehaviorRecord/isUserSetHeatingMode" to { c ->
             JsonPrimitive(rows("app/device/label", c).any { !it.str("heatingMode").isNullOrEmpty() })
         },
+        // contacts assigned to a gas alarm: its detail names their ids and relation types
+        "app/xhs/device/updateGasXHSDetailInfoConcatArray" to { c -> assignContacts("business/device/getXHSBaseInfo", "mac", c) },
+        "app/BenAn/updateGasBenAnDetailInfoConcatArray" to { c -> assignContacts("app/BenAn/getGasDevicesBenAnById", "iotId", c) },
+        "app/jkalarm/updateGasJinKaDetailInfoConcatArray" to { c -> assignContacts("app/jkalarm/getJinKaAlarmDetail", "iotId", c) },
     ) + orderHandlers() + chatHandlers()
+
+    private fun assignContacts(detail: String, key: String, c: Call): JsonElement {
+        val alarm = list(detail).find { it.str(key) == c.need(key) } ?: throw Refusal("设备不存在")
+        val ids = c.param("contactManager").orEmpty().split(',').filter { it.isNotEmpty() }
+        val contacts = rows("app/contact", c.copyWithout(key, "contactManager"))
+        alarm.addProperty("bindContacts", ids.joinToString(","))
+        alarm.addProperty("bindContactsTypes", ids.mapNotNull { id -> contacts.find { it.str("id") == id }?.str("type") }.joinToString(","))
+        return view(alarm)
+    }
 
     private fun updateLocation(c: Call): JsonElement {
         c.fields.entrySet().forEach { (k, v) -> if (v.isJsonPrimitive) c.user!!.add(k, v) }

@@ -1,0 +1,73 @@
+package com.solvibex.ui.main.device
+
+import android.content.Intent
+import android.widget.TextView
+import com.solvibex.AppHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The gas alarms (XHS, BenAn, JinKa) as the device list opens them with their iotId, the stand-in's installed alarms. */
+@RunWith(RobolectricTestRunner::class)
+class GasAlarmTest {
+    private val devices = DeviceControlHost()
+
+    @After
+    fun tearDown() = devices.host.close()
+
+    private fun open(screen: Class<*>, iotId: String): AppHost =
+        devices.open(Intent(devices.app, screen).putExtra("iotId", iotId))
+
+    private fun AppHost.text(id: String) = (view(id) as TextView).text.toString()
+
+    private fun xhs() = (devices.host.top as ControlXHSActivity).getMViewModel()
+
+    @Test
+    fun theXHSAlarmShowsItsDetails() {
+        devices.signIn("13800000601")
+        val host = open(ControlXHSActivity::class.java, "xhs-0001")
+        assertEquals(listOf("XHS0001", "在线", "张工 13900000001"),
+            listOf(host.text("tv_device_code"), host.text("tv_device_status"), host.text("tv_gas_safety_inspector")))
+    }
+
+    @Test
+    fun silencingTheXHSAlarmSendsItsMute() {
+        devices.signIn("13800000602")
+        open(ControlXHSActivity::class.java, "xhs-0001").tap("ll_erasure")
+        assertEquals("xhs-0001", (xhs().controlXHSGasMuteLiveData.value as Map<*, *>)["Mac"])
+    }
+
+    @Test
+    fun resettingTheXHSAlarmSendsItsReset() {
+        devices.signIn("13800000603")
+        open(ControlXHSActivity::class.java, "xhs-0001").tap("ll_reset")
+        assertEquals("xhs-0001", (xhs().controlXHSGasResetLiveData.value as Map<*, *>)["Mac"])
+    }
+
+    @Test
+    fun aContactAddedAndAssignedShowsOnTheAlarm() {
+        devices.signIn("13800000604")
+        val host = open(ControlXHSActivity::class.java, "xhs-0001").tap("cl_bind_link_man")
+        assertTrue(host.top is LinkManManagerActivity)
+        host.tap("cl_add_link_man").tap("cl_relation_select").tap("tv_confirm") // the wheel's first: 父亲
+        host.type("et_phone", "13700000001").tap("tv_ok")
+        assertTrue(host.texts().containsAll(listOf("父亲", "13700000001")))
+        devices.tapText("13700000001")
+        host.tap("cl_confirm_select").settle(500)
+        assertTrue(host.top is ControlXHSActivity)
+        assertEquals("父亲", host.text("tv_bind_link_man"))
+    }
+
+    @Test
+    fun theXHSLogsListEachEventUnderAllAndUnderItsClass() {
+        devices.signIn("13800000605")
+        val host = open(ControlXHSActivity::class.java, "xhs-0001").tap("cl_history_log")
+        assertTrue(host.top is HistoryXHSLogActivity)
+        // the three tabs 全部, 报警, 故障 are all laid out: each event shows under 全部 and under its own class
+        val texts = host.texts()
+        assertEquals(listOf(2, 2), listOf(texts.count { it == "燃气报警" }, texts.count { it == "传感器故障" }))
+    }
+}
