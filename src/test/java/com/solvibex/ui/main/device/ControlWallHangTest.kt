@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.TextView
 import com.solvibex.AppHost
 import org.junit.After
+import com.github.mikephil.charting.charts.LineChart
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,8 +20,9 @@ class ControlWallHangTest {
     @After
     fun tearDown() = devices.host.close()
 
-    private fun openBoiler(iotId: String, deviceId: String, type: String = "1"): AppHost = devices.open(
+    private fun openBoiler(iotId: String, deviceId: String, type: String = "1", sensors: String? = null): AppHost = devices.open(
         Intent(devices.app, ControlWallHangActivity::class.java)
+            .putExtra("sensorId", sensors)
             .putExtra("iotId", iotId)
             .putExtra("itemId", deviceId)
             .putExtra("id", deviceId)
@@ -81,5 +83,73 @@ class ControlWallHangTest {
         devices.tapText("暂不支持")
         devices.tapText("P4-自定义模式")
         assertEquals(listOf("00:00", "08:00"), listOf(host.text("tv_start_time"), host.text("tv_end_time")))
+    }
+
+    @Test
+    fun summerModeReachesTheBoiler() {
+        devices.signIn("13800000405")
+        val iotId = "boiler-" + System.nanoTime()
+        openBoiler(iotId, "405").tap("iv_summer")
+        assertEquals("46", devices.property(iotId, "mode"))
+    }
+
+    @Test
+    fun aWorkModeChosenInThePopReachesTheBoilerAndShowsOnItsTile() {
+        devices.signIn("13800000406")
+        val iotId = "boiler-" + System.nanoTime()
+        openBoiler(iotId, "406")
+        devices.tapText("暂不支持")
+        devices.tapText("P2-模式2")
+        devices.host.tap("cl_ok").settle(300)
+        assertEquals("2", devices.property(iotId, "heatingMode"))
+        assertTrue(devices.host.texts().contains("P2-模式2"))
+    }
+
+    @Test
+    fun aFaultResetWithoutAFaultGoesStraightToTheBoiler() {
+        devices.signIn("13800000407")
+        val iotId = "boiler-" + System.nanoTime()
+        openBoiler(iotId, "407")
+        devices.tapText("故障复位")
+        assertEquals("1", devices.property(iotId, "resetError1"))
+    }
+
+    @Test
+    fun theBoilerShowsItsModelOnlineAndNormal() {
+        devices.signIn("13800000408")
+        val texts = openBoiler("boiler-" + System.nanoTime(), "B0001").texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("设备型号:L1PB26", "设备号:B0001", "在线", "正常")))
+    }
+
+    @Test
+    fun smartHeatingTakesARangeWithinTheBoilersLimits() {
+        devices.signIn("13800000409")
+        val host = openBoiler("boiler-" + System.nanoTime(), "B0001")
+        devices.tapText("开启云端智控")
+        host.type("et_max_temp", "90").tap("tv_on")
+        assertEquals("温度范围应设置在30℃至80℃之间，请重新输入", host.newToast())
+        host.settle(1000).type("et_max_temp", "60").type("et_min_temp", "40").tap("tv_on")
+        assertEquals("开启成功", host.newToast())
+    }
+
+    @Test
+    fun theChartsShowTheThermostatsHeatingReport() {
+        devices.signIn("13800000410")
+        openBoiler("boiler-" + System.nanoTime(), "410", sensors = """[{"deviceName":"客厅温控器","iotId":"t-410"}]""")
+        devices.tapText("智能管理中心")
+        val host = devices.host
+        assertTrue(host.top is DeviceManagerChartActivity)
+        assertEquals(listOf("客厅温控器", "信息设置"), host.texts().filter { it == "客厅温控器" || it == "信息设置" }.distinct())
+        assertEquals(3, (host.view("chart_real_time") as LineChart).data.getDataSetByIndex(0).entryCount)
+    }
+
+    @Test
+    fun theChartsShowTheGasUsedWhereTheBoilerReportsIt() {
+        devices.signIn("13800000411")
+        openBoiler("boiler-" + System.nanoTime(), "B0001")
+        devices.tapText("智能管理中心")
+        assertTrue(devices.host.texts().toString(), devices.host.texts().containsAll(listOf("供暖", "耗水", "耗气", "耗电", "设置")))
+        devices.tapText("耗气")
+        assertTrue(devices.host.texts().toString(), devices.host.texts().contains("980.0m³"))
     }
 }

@@ -42,7 +42,7 @@ class DeviceControlHost {
             return v.takeIf { it is TextView && it.text.toString() == text }
         }
         var view = find(host.top!!.window.decorView) ?: error("$text is not on the screen")
-        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
         return host.settle(300)
     }
