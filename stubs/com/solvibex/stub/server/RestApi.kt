@@ -412,6 +412,14 @@ class RestApi(private val data: JsonObject) {
                 "prepayid" to "stand-in-" + nextId(), "noncestr" to UUID.randomUUID().toString().take(16),
                 "timestamp" to (System.currentTimeMillis() / 1000).toString(), "sign" to "")
         },
+        // the heating mode is the one the chart's info setting saves on the device's label
+        "app/appUserBehaviorRecord/isUserSetHeatingMode" to { c ->
+            JsonPrimitive(rows("app/device/label", c).any { !it.str("heatingMode").isNullOrEmpty() })
+        },
+        // contacts assigned to a gas alarm: its detail names their ids and relation types
+        "app/xhs/device/updateGasXHSDetailInfoConcatArray" to { c -> assignContacts("business/device/getXHSBaseInfo", "mac", c) },
+        "app/BenAn/updateGasBenAnDetailInfoConcatArray" to { c -> assignContacts("app/BenAn/getGasDevicesBenAnById", "iotId", c) },
+        "app/jkalarm/updateGasJinKaDetailInfoConcatArray" to { c -> assignContacts("app/jkalarm/getJinKaAlarmDetail", "iotId", c) },
     ) + orderHandlers() + workHandlers() + chatHandlers() + boilerHandlers() + couponHandlers() + cardHandlers() +
         deviceHandlers()
 
@@ -421,8 +429,10 @@ class RestApi(private val data: JsonObject) {
         "app/boiler/getBoilerDeviceDetailsList" to ::boilers,
         "app/boiler/getBoilerDeviceMapMarking" to ::boilers,
         "app/boiler/getBoilerDeviceMapMarkingInfoList" to ::boilers,
+        // a boiler's parameters sent over REST are its state the detail reads back (4G and network boilers)
         "app/boiler/updateDeviceParam" to { c ->
-            val boiler = boiler(c)
+            val boiler = list("app/boiler").find { it.str("deviceId") == c.need("deviceId") }
+                ?: JsonObject().apply { addProperty("deviceId", c.need("deviceId")); list("app/boiler").add(this) }
             val params = boiler.getAsJsonArray("interParamReturnVos")?.map { it.asJsonObject }.orEmpty()
             c.fields.getAsJsonObject("paramMap")?.entrySet()?.forEach { (k, v) ->
                 params.find { it.str("name") == k }?.add("value", v) ?: boiler.add(k, v)
@@ -455,6 +465,15 @@ class RestApi(private val data: JsonObject) {
         }
     }
     // endregion
+
+    private fun assignContacts(detail: String, key: String, c: Call): JsonElement {
+        val alarm = list(detail).find { it.str(key) == c.need(key) } ?: throw Refusal("设备不存在")
+        val ids = c.param("contactManager").orEmpty().split(',').filter { it.isNotEmpty() }
+        val contacts = rows("app/contact", c.copyWithout(key, "contactManager"))
+        alarm.addProperty("bindContacts", ids.joinToString(","))
+        alarm.addProperty("bindContactsTypes", ids.mapNotNull { id -> contacts.find { it.str("id") == id }?.str("type") }.joinToString(","))
+        return view(alarm)
+    }
 
     private fun updateLocation(c: Call): JsonElement {
         c.fields.entrySet().forEach { (k, v) -> if (v.isJsonPrimitive) c.user!!.add(k, v) }

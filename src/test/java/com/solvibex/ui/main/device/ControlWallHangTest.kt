@@ -1,0 +1,155 @@
+package com.solvibex.ui.main.device
+
+import android.content.Intent
+import android.widget.TextView
+import com.solvibex.AppHost
+import org.junit.After
+import com.github.mikephil.charting.charts.LineChart
+import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The boiler screen, opened from the device list with the boiler's iotId, deviceId, id and type. */
+@RunWith(RobolectricTestRunner::class)
+class ControlWallHangTest {
+    private val devices = DeviceControlHost()
+
+    @After
+    fun tearDown() = devices.host.close()
+
+    private fun openBoiler(iotId: String, deviceId: String, type: String = "1", sensors: String? = null): AppHost = devices.open(
+        Intent(devices.app, ControlWallHangActivity::class.java)
+            .putExtra("sensorId", sensors)
+            .putExtra("iotId", iotId)
+            .putExtra("itemId", deviceId)
+            .putExtra("id", deviceId)
+            .putExtra("deviceType", type)
+    ).tap("tv_cancel") // the heating mode is not set yet: stay on the boiler
+
+    private fun AppHost.text(id: String) = (view(id) as TextView).text.toString()
+
+    @Test
+    fun switchedOnTheBoilerReadsBackOn() {
+        devices.signIn("13800000401")
+        val iotId = "boiler-" + System.nanoTime()
+        val host = openBoiler(iotId, "401")
+        host.tap("iv_switch")
+        assertEquals("开机", host.text("tv_switch"))
+        host.close()
+        assertEquals("开机", openBoiler(iotId, "401").text("tv_switch"))
+    }
+
+    @Test
+    fun a4GBoilerSwitchedOnOverRestReadsBackOn() {
+        devices.signIn("13800000403")
+        openBoiler("", "403", "40").tap("iv_switch").close()
+        assertEquals("开机", openBoiler("", "403", "40").text("tv_switch"))
+    }
+
+    @Test
+    fun aBathTemperatureIsRefusedWhileTheBoilerIsOff() {
+        devices.signIn("13800000402")
+        val host = openBoiler("boiler-" + System.nanoTime(), "402")
+        host.newToast()
+        host.tap("iv_bath_temp_add")
+        assertEquals("设备已关机", host.newToast())
+    }
+
+    /** The time pop's pickers: the start wheel as it opens (00:00), the end wheel turned to [endHour]. */
+    private fun addSlot(host: AppHost, endHour: Int) {
+        host.tap("tv_add").tap("tv_start_time").tap("tv_confirm").tap("tv_end_time")
+        devices.find<OptionWheelLayout>().getWheelView().setDefaultPosition(endHour) // the wheel turned
+        host.tap("tv_confirm").tap("tv_confirm")
+    }
+
+    @Test
+    fun aWeeklyScheduleSetReadsBack() {
+        devices.signIn("13800000404")
+        val iotId = "boiler-" + System.nanoTime()
+        openBoiler(iotId, "404")
+        devices.tapText("暂不支持")
+        devices.tapText("P4-自定义模式")
+        val host = devices.host
+        assertTrue(host.top is WallHangCustomModeActivity)
+        addSlot(host, 8)
+        host.tap("tv_confirm").settle(500)
+        assertTrue(host.top is ControlWallHangActivity)
+        // 00:00 to 08:00 at 30℃ on Monday
+        assertEquals("1;0;16,48,48,48,48,48,48,48;30,0,0,0,0,0,0,0\n", devices.property(iotId, "timingSetHour"))
+
+        devices.tapText("暂不支持")
+        devices.tapText("P4-自定义模式")
+        assertEquals(listOf("00:00", "08:00"), listOf(host.text("tv_start_time"), host.text("tv_end_time")))
+    }
+
+    @Test
+    fun summerModeReachesTheBoiler() {
+        devices.signIn("13800000405")
+        val iotId = "boiler-" + System.nanoTime()
+        openBoiler(iotId, "405").tap("iv_summer")
+        assertEquals("46", devices.property(iotId, "mode"))
+    }
+
+    @Test
+    fun aWorkModeChosenInThePopReachesTheBoilerAndShowsOnItsTile() {
+        devices.signIn("13800000406")
+        val iotId = "boiler-" + System.nanoTime()
+        openBoiler(iotId, "406")
+        devices.tapText("暂不支持")
+        devices.tapText("P2-模式2")
+        devices.host.tap("cl_ok").settle(300)
+        assertEquals("2", devices.property(iotId, "heatingMode"))
+        assertTrue(devices.host.texts().contains("P2-模式2"))
+    }
+
+    @Test
+    fun aFaultResetWithoutAFaultGoesStraightToTheBoiler() {
+        devices.signIn("13800000407")
+        val iotId = "boiler-" + System.nanoTime()
+        openBoiler(iotId, "407")
+        devices.tapText("故障复位")
+        assertEquals("1", devices.property(iotId, "resetError1"))
+    }
+
+    @Test
+    fun theBoilerShowsItsModelOnlineAndNormal() {
+        devices.signIn("13800000408")
+        val texts = openBoiler("boiler-" + System.nanoTime(), "B0001").texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("设备型号:L1PB26", "设备号:B0001", "在线", "正常")))
+    }
+
+    @Test
+    fun smartHeatingTakesARangeWithinTheBoilersLimits() {
+        devices.signIn("13800000409")
+        val host = openBoiler("boiler-" + System.nanoTime(), "B0001")
+        devices.tapText("开启云端智控")
+        host.type("et_max_temp", "90").tap("tv_on")
+        assertEquals("温度范围应设置在30℃至80℃之间，请重新输入", host.newToast())
+        host.settle(1000).type("et_max_temp", "60").type("et_min_temp", "40").tap("tv_on")
+        assertEquals("开启成功", host.newToast())
+    }
+
+    @Test
+    fun theChartsShowTheThermostatsHeatingReport() {
+        devices.signIn("13800000410")
+        openBoiler("boiler-" + System.nanoTime(), "410", sensors = """[{"deviceName":"客厅温控器","iotId":"t-410"}]""")
+        devices.tapText("智能管理中心")
+        val host = devices.host
+        assertTrue(host.top is DeviceManagerChartActivity)
+        assertEquals(listOf("客厅温控器", "信息设置"), host.texts().filter { it == "客厅温控器" || it == "信息设置" }.distinct())
+        assertEquals(3, (host.view("chart_real_time") as LineChart).data.getDataSetByIndex(0).entryCount)
+    }
+
+    @Test
+    fun theChartsShowTheGasUsedWhereTheBoilerReportsIt() {
+        devices.signIn("13800000411")
+        openBoiler("boiler-" + System.nanoTime(), "B0001")
+        devices.tapText("智能管理中心")
+        assertTrue(devices.host.texts().toString(), devices.host.texts().containsAll(listOf("供暖", "耗水", "耗气", "耗电", "设置")))
+        devices.tapText("耗气")
+        assertTrue(devices.host.texts().toString(), devices.host.texts().contains("980.0m³"))
+    }
+}
