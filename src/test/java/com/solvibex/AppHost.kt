@@ -10,7 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.net.api.ApiClient
 import com.solvibex.stub.server.StandInServer
+import io.reactivex.rxjava3.schedulers.Schedulers
 import org.eclipse.paho.android.service.MqttService
 import com.solvibex.ui.SplashActivity
 import org.robolectric.Robolectric
@@ -106,9 +108,19 @@ class AppHost {
         task.remove(controller)
     }
 
-    /** Closes what is still open, so that no screen of one run hears the events of the next. */
+    /**
+     * Closes what is still open, so that no screen of one run hears the events of the next, and ends the run's
+     * requests and timers: a late reply would reach the next run's screens (a 401 of a logged-out user cancels
+     * every running call of the shared client).
+     */
     fun close() {
         task.toList().reversed().forEach { close(it) }
+        Schedulers.shutdown()
+        val calls = ApiClient.getOkHttpClient().dispatcher.apply { cancelAll() }
+        val end = System.currentTimeMillis() + 2000
+        while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end) Thread.sleep(10)
+        Schedulers.start()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     fun view(idName: String): View {

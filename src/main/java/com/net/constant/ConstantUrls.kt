@@ -273,6 +273,7 @@ object ConstantUrls {
  */
 fun standInUrl(url: String): String {
     val base = System.getProperty("solvibex.server")?.trimEnd('/')?.takeIf { it.isNotEmpty() } ?: return url
+    if (url.startsWith(base)) return url
     val (scheme, host, port, rest) = Regex("^(\\w+)://([^/:]+)(?::(\\d+))?(.*)$").find(url)?.destructured ?: return url
     val prefix = when (port) {
         "8071" -> ""

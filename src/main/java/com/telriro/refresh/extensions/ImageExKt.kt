@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import com.blankj.utilcode.util.ImageUtils
 import com.bumptech.glide.Glide
+import com.net.constant.standInUrl
 import com.telriro.R
 import com.telriro.refresh.view.RoundedCornerCenterCrop
 import kotlin.math.roundToInt
@@ -32,11 +33,14 @@ fun ImageView.restoreImageViewDefaultSize() {
     this.layoutParams = layoutParams
 }
 
+/** A web address the code names goes through the address setting (standInUrl); other sources load as given. */
+private fun standIn(url: Any?): Any? = if (url is String) standInUrl(url) else url
+
 /**
  * 加载图片（网络地址、本地路径或资源id），加载中与失败时显示 placeholder
  */
 fun ImageView.display(url: Any?, placeholder: Int = R.mipmap.ph_index_img) {
-    Glide.with(this).load(url).placeholder(placeholder).error(placeholder).into(this)
+    Glide.with(this).load(standIn(url)).placeholder(placeholder).error(placeholder).into(this)
 }
 
 @JvmName("displayInto")
@@ -44,17 +48,17 @@ fun display(imageView: ImageView, url: Any?, placeholder: Int = R.mipmap.ph_inde
     imageView.display(url, placeholder)
 
 fun ImageView.displayCenterCrop(url: Any?, placeholder: Int = R.mipmap.ph_index_img) {
-    Glide.with(this).load(url).centerCrop().placeholder(placeholder).error(placeholder).into(this)
+    Glide.with(this).load(standIn(url)).centerCrop().placeholder(placeholder).error(placeholder).into(this)
 }
 
 fun ImageView.displayGif(url: Any?, placeholder: Int = R.mipmap.ph_index_img) {
-    Glide.with(this).asGif().load(url).placeholder(placeholder).error(placeholder).into(this)
+    Glide.with(this).asGif().load(standIn(url)).placeholder(placeholder).error(placeholder).into(this)
 }
 
 /**
  * 圆角图片，radius 单位 dp
  */
 fun ImageView.displayWithCorner(url: Any?, radius: Int, placeholder: Int = R.mipmap.ph_index_img) {
-    Glide.with(this).load(url).transform(RoundedCornerCenterCrop((radius * resources.displayMetrics.density).roundToInt()))
+    Glide.with(this).load(standIn(url)).transform(RoundedCornerCenterCrop((radius * resources.displayMetrics.density).roundToInt()))
         .placeholder(placeholder).error(placeholder).into(this)
 }
