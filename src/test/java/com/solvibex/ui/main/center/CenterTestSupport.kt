@@ -53,12 +53,15 @@ fun AppHost.search(idName: String, text: String): AppHost {
     return settle(800)
 }
 
-/** The address the page's web view was last told to load. */
-fun AppHost.loadedUrl(): String? {
+/** The page's (first shown) web view. */
+fun AppHost.webView(): WebView {
     fun find(v: View): WebView? {
         if (v is WebView && v.isShown) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
         return null
     }
-    return find(top!!.window.decorView)?.let { shadowOf(it).lastLoadedUrl }
+    return find(top!!.window.decorView) ?: error("no web view on the screen")
 }
+
+/** The address the page's web view was last told to load. */
+fun AppHost.loadedUrl(): String? = shadowOf(webView()).lastLoadedUrl
