@@ -13,6 +13,7 @@ import com.solvibex.R
 import com.solvibex.databinding.ActivityMainBinding
 import com.solvibex.event.BackMainEvent
 import com.solvibex.event.MainLocationEvent
+import com.solvibex.ui.main.center.SolviBexCenterFragment
 import com.solvibex.ui.main.service.ServiceFragment
 import com.solvibex.utils.LoginUtils
 
@@ -35,7 +36,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     private fun tabFragments(): List<Fragment> = listOf(
         Fragment(),
         ServiceFragment.getInstance(),
-        Fragment(),
+        SolviBexCenterFragment.getInstance(),
         Fragment(),
     )
 

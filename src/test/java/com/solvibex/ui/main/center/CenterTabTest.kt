@@ -1,0 +1,60 @@
+package com.solvibex.ui.main.center
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.solvibex.AppHost
+import com.solvibex.ui.main.MainActivity
+import com.solvibex.ui.main.center.monitoring.SmartMonitoringActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The centre tab (job 1), opened from the main screen's middle button. */
+@RunWith(RobolectricTestRunner::class)
+class CenterTabTest {
+    private val host = AppHost()
+
+    @After
+    fun tearDown() = host.close()
+
+    /** The texts inside the centre's list [idName] (the other tabs' pages stay alive beside it). */
+    private fun textsIn(idName: String): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(host.view(idName))
+        return out
+    }
+
+    private fun centerTab(phone: String) {
+        signIn(phone)
+        host.launch().settle(3000)
+        assertTrue(host.top is MainActivity)
+        host.tap("ll_center").settle(800)
+    }
+
+    @Test
+    fun theTabShowsTwoNewsAndTheMenuACustomerIsAllowed() {
+        centerTab("13800000203")
+        val news = textsIn("rv_dynamic")
+        assertTrue(news.containsAll(listOf("冬季壁挂炉使用小贴士", "地暖首次升温注意事项")))
+        assertFalse("温控器联网指南" in news)
+        assertEquals(listOf("快捷报修", "我的设备", "合作商", "小V动态", "客户服务", "我的售后"), textsIn("rv_items"))
+    }
+
+    @Test
+    fun staffWithTheAuthorizationAlsoGetMonitoringAndTheServiceMenu() {
+        centerTab("13900000001")
+        assertEquals(listOf("快捷报修", "我的设备", "合作商", "小V动态", "客户服务", "我的售后", "智能监控", "小V服务"),
+            textsIn("rv_items"))
+        host.tapText("智能监控").settle(500)
+        assertTrue(host.top is SmartMonitoringActivity)
+    }
+}
