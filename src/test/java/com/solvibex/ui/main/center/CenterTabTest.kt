@@ -2,25 +2,39 @@ package com.solvibex.ui.main.center
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import com.solvibex.AppHost
 import com.solvibex.ui.main.MainActivity
+import com.solvibex.service.IMSocketService
 import com.solvibex.ui.main.center.monitoring.SmartMonitoringActivity
+import com.solvibex.ui.main.mine.KeFuIMActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 
-/** The centre tab (job 1), opened from the main screen's middle button. */
+/** The centre tab (job 1) opened from the main screen's middle button, and its 我的设备 (job 6) and 客户服务 (job 7) entries. */
 @RunWith(RobolectricTestRunner::class)
 class CenterTabTest {
     private val host = AppHost()
 
+    private val app = RuntimeEnvironment.getApplication()
+    private var imService: ServiceController<IMSocketService>? = null
+
     @After
-    fun tearDown() = host.close()
+    fun tearDown() {
+        host.close()
+        imService?.destroy()
+    }
 
     /** The texts inside the centre's list [idName] (the other tabs' pages stay alive beside it). */
     private fun textsIn(idName: String): List<String> {
@@ -56,5 +70,27 @@ class CenterTabTest {
             textsIn("rv_items"))
         host.tapText("智能监控").settle(500)
         assertTrue(host.top is SmartMonitoringActivity)
+    }
+
+    @Test
+    fun myDevicesGoesToTheDeviceTab() {
+        centerTab("13800000204")
+        host.tapText("我的设备")
+        assertEquals(0, (host.view("viewpager2") as ViewPager2).currentItem)
+    }
+
+    @Test
+    fun customerServiceOpensTheChatAndAMessageGoesThroughTheServer() {
+        centerTab("13800000205")
+        host.tapText("客户服务").settle(500)
+        assertTrue(host.top is KeFuIMActivity)
+        // Android runs the socket service the chat started
+        val start = shadowOf(app).nextStartedService
+        assertEquals(IMSocketService::class.java.name, start.component?.className)
+        imService = Robolectric.buildService(IMSocketService::class.java, start).create().startCommand(0, 1)
+        host.settle(1500)
+        host.type("et_content", "壁挂炉不点火").tap("tv_send").settle(1500)
+        assertTrue("壁挂炉不点火" in host.texts())
+        assertEquals("", (host.view("et_content") as EditText).text.toString())
     }
 }
