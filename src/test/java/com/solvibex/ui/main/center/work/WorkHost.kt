@@ -118,6 +118,9 @@ fun AppHost.tapText(text: String): AppHost {
     return settle(300)
 }
 
+/** Taps [idName] again after its 500 ms click throttle has passed. */
+fun AppHost.press(idName: String): AppHost = settle(500).tap(idName)
+
 /** Taps the view [idName] in the list row that shows [rowText]. */
 fun AppHost.tapInRow(rowText: String, idName: String): AppHost {
     val id = top!!.resources.getIdentifier(idName, "id", top!!.packageName)
