@@ -5,11 +5,13 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.solvibex.stub.server.StandInServer
+import org.eclipse.paho.android.service.MqttService
 import com.solvibex.ui.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -33,11 +35,26 @@ class AppHost {
 
     val top: Activity? get() = task.lastOrNull()?.get()
 
+    init {
+        // Android creates a service the app binds and hands its binder over: the MQTT service of the 4G boiler
+        val mqtt = Intent().setClassName(app, MqttService::class.java.name)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(mqtt, mqtt.component,
+            Robolectric.buildService(MqttService::class.java, mqtt).create().get().onBind(mqtt))
+    }
+
     /** Opens the app from the launcher. */
     fun launch(): AppHost {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(app, SplashActivity::class.java)
         task += Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
+        return settle(300)
+    }
+
+    /** Opens a screen with the Intent its starter sends (a screen nothing in the app starts is opened so too). */
+    fun open(intent: Intent): AppHost {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        task += Robolectric.buildActivity(cls, intent).setup()
         return settle(300)
     }
 
@@ -131,7 +148,8 @@ class AppHost {
             if (!v.isShown) return
             if (v is TextView) {
                 val text = v.text?.toString().orEmpty()
-                if (text.isNotBlank()) out += text
+                val hidden = v.inputType and InputType.TYPE_TEXT_VARIATION_PASSWORD != 0
+                if (text.isNotBlank()) out += if (hidden) "•".repeat(text.length) else text
                 else if (v is EditText && !v.hint.isNullOrBlank()) out += "[${v.hint}]"
             }
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))

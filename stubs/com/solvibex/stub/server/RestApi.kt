@@ -301,9 +301,10 @@ class RestApi(private val data: JsonObject) {
         "order/vipCard/sendSmsCode" to { c -> sendCode(c.user?.str("mobile") ?: "") },
         "order/vipCard/activate" to { c ->
             checkCode(c.user?.str("mobile") ?: "", c.param("smsCode"))
-            val saved = save("order/vipCard", c, listOf("id")) as JsonObject
-            list("order/vipCard").first { it.str("id") == saved.str("id") }.addProperty("activationStatus", "1")
-            saved.apply { addProperty("activationStatus", "1") }
+            val row = collections["order/vipCard"].orEmpty().find { it.str("id") == c.need("id") } ?: throw Refusal("卡不存在")
+            if (row.str("cardCode") != c.param("cardCode")) throw Refusal("卡号不正确")
+            list("order/vipCard/activated") += json("cardId" to row.str("id"), OWNER to c.userId)
+            card(row, c)
         },
         "app/userRegister" to { c ->
             val mobile = c.need("mobile")
@@ -339,7 +340,8 @@ class RestApi(private val data: JsonObject) {
         "app/user/updateUserName/{nickName}" to { c -> c.user!!.addProperty("nickName", c.need("nickName")); userView(c.user) },
         "app/user/updateGender/{gender}" to { c -> c.user!!.addProperty("gender", c.need("gender")); userView(c.user) },
         "app/user/uploadUserAvatar" to { c ->
-            val name = c.need("realFileName")
+            // the settings screen sends the file's address (ablatePath) under this name
+            val name = c.need("realFileName").substringAfterLast('/')
             if (!files.containsKey(name)) throw Refusal("文件不存在")
             c.user!!.addProperty("avatar", fileUrl(name))
             userView(c.user)
@@ -410,7 +412,16 @@ class RestApi(private val data: JsonObject) {
                 "prepayid" to "stand-in-" + nextId(), "noncestr" to UUID.randomUUID().toString().take(16),
                 "timestamp" to (System.currentTimeMillis() / 1000).toString(), "sign" to "")
         },
-    ) + orderHandlers() + chatHandlers() + boilerHandlers() + couponHandlers()
+        // the heating mode is the one the chart's info setting saves on the device's label
+        "app/appUserBehaviorRecord/isUserSetHeatingMode" to { c ->
+            JsonPrimitive(rows("app/device/label", c).any { !it.str("heatingMode").isNullOrEmpty() })
+        },
+        // contacts assigned to a gas alarm: its detail names their ids and relation types
+        "app/xhs/device/updateGasXHSDetailInfoConcatArray" to { c -> assignContacts("business/device/getXHSBaseInfo", "mac", c) },
+        "app/BenAn/updateGasBenAnDetailInfoConcatArray" to { c -> assignContacts("app/BenAn/getGasDevicesBenAnById", "iotId", c) },
+        "app/jkalarm/updateGasJinKaDetailInfoConcatArray" to { c -> assignContacts("app/jkalarm/getJinKaAlarmDetail", "iotId", c) },
+    ) + orderHandlers() + workHandlers() + chatHandlers() + boilerHandlers() + couponHandlers() + cardHandlers() +
+        deviceHandlers()
 
     // region smart monitoring: the dealer's boilers, operator data "app/boiler" (their detail and lock state
     // are read through the generic paths)
@@ -418,8 +429,10 @@ class RestApi(private val data: JsonObject) {
         "app/boiler/getBoilerDeviceDetailsList" to ::boilers,
         "app/boiler/getBoilerDeviceMapMarking" to ::boilers,
         "app/boiler/getBoilerDeviceMapMarkingInfoList" to ::boilers,
+        // a boiler's parameters sent over REST are its state the detail reads back (4G and network boilers)
         "app/boiler/updateDeviceParam" to { c ->
-            val boiler = boiler(c)
+            val boiler = list("app/boiler").find { it.str("deviceId") == c.need("deviceId") }
+                ?: JsonObject().apply { addProperty("deviceId", c.need("deviceId")); list("app/boiler").add(this) }
             val params = boiler.getAsJsonArray("interParamReturnVos")?.map { it.asJsonObject }.orEmpty()
             c.fields.getAsJsonObject("paramMap")?.entrySet()?.forEach { (k, v) ->
                 params.find { it.str("name") == k }?.add("value", v) ?: boiler.add(k, v)
@@ -452,6 +465,15 @@ class RestApi(private val data: JsonObject) {
         }
     }
     // endregion
+
+    private fun assignContacts(detail: String, key: String, c: Call): JsonElement {
+        val alarm = list(detail).find { it.str(key) == c.need(key) } ?: throw Refusal("设备不存在")
+        val ids = c.param("contactManager").orEmpty().split(',').filter { it.isNotEmpty() }
+        val contacts = rows("app/contact", c.copyWithout(key, "contactManager"))
+        alarm.addProperty("bindContacts", ids.joinToString(","))
+        alarm.addProperty("bindContactsTypes", ids.mapNotNull { id -> contacts.find { it.str("id") == id }?.str("type") }.joinToString(","))
+        return view(alarm)
+    }
 
     private fun updateLocation(c: Call): JsonElement {
         c.fields.entrySet().forEach { (k, v) -> if (v.isJsonPrimitive) c.user!!.add(k, v) }
@@ -534,6 +556,32 @@ class RestApi(private val data: JsonObject) {
     }
     // endregion
 
+    // region card wallet: the operator's cards (data file), the user's activations and usage records
+    private fun card(row: JsonObject, c: Call): JsonObject = view(row).apply {
+        val activated = list("order/vipCard/activated").any { it.str(OWNER) == c.userId && it.str("cardId") == row.str("id") }
+        if (activated) addProperty("activationStatus", "1")
+    }
+
+    /** The user's cards, valid or not, of the type asked ("0" VIP, "1" warranty) and, for VIP cards, the status asked ("1" not yet activated). */
+    private fun cards(c: Call, valid: Boolean) = JsonObject().apply {
+        val type = c.param("type").orEmpty()
+        val vip = collections["order/vipCard"].orEmpty().map { card(it, c) }
+            .filter { (it.get("valid")?.asBoolean ?: true) == valid && type != "1" }
+            .filter { c.param("status") != "1" || it.str("activationStatus") != "1" }
+        val warranty = collections["order/warrantyCard"].orEmpty().map { view(it) }
+            .filter { (it.get("valid")?.asBoolean ?: true) == valid && type != "0" }
+        add("vip", array(vip)); add("warranty", array(warranty))
+    }
+
+    private fun cardHandlers(): Map<String, (Call) -> JsonElement> = mapOf<String, (Call) -> JsonElement>(
+        "order/userCard/list" to { c -> cards(c, c.param("valid") != "false") },
+        "order/userCard/selectCards" to { c -> cards(c, true) },
+        "order/vipCard/getVIPCardRecord" to { c ->
+            array(collections["order/vipCard/getVIPCardRecord"].orEmpty().filter { it.str("cardId") == c.need("id") })
+        },
+    )
+    // endregion
+
     // region service orders
     private fun orders() = list("order/serviceOrder")
 
@@ -542,6 +590,18 @@ class RestApi(private val data: JsonObject) {
     /** An order as the app reads it: the customer's tab (userOrderStatus) derived from its status. */
     private fun orderView(o: JsonObject) = view(o).apply {
         addProperty("userOrderStatus", CUSTOMER_TABS.entries.firstOrNull { o.str("orderStatus") in it.value }?.key)
+        // the names the staff screens show beside the ids the order holds
+        addProperty("servicePersonName", o.str("servicePersonNickName"))
+        addProperty("payeeName", collections["order/enterprise/getEnterprise"]?.find { it.str("id") == o.str("payee") }?.str("name"))
+        addProperty("orderBelongName", collections["order/dict-data"]?.find {
+            it.str("dictType") == "work_order_attribution" && it.str("dictValue") == o.str("orderBelong")
+        }?.str("dictLabel"))
+    }
+
+    /** The order as the technician's detail reads it: the customer's rating as a number, the words apart. */
+    private fun staffOrderView(o: JsonObject) = orderView(o).apply {
+        addProperty("evaluationContent", o.str("comprehensiveEvaluation"))
+        addProperty("comprehensiveEvaluation", o.str("comprehensiveEvaluationLevel")?.toFloatOrNull())
     }
 
     private fun orderPage(c: Call, rows: List<JsonObject>) = JsonArray().apply { page(c, rows).forEach { add(orderView(it)) } }
@@ -612,7 +672,7 @@ class RestApi(private val data: JsonObject) {
             }
         },
         "order/serviceOrder/getServiceOrderDetail" to { c -> orderView(order(c.need("id"))) },
-        "order/serviceOrder/{id}" to { c -> orderView(order(c.need("id"))) },
+        "order/serviceOrder/{id}" to { c -> staffOrderView(order(c.need("id"))) },
         "order/serviceOrder/list" to { c ->
             orderPage(c, orders().filter {
                 it.str("servicePersonId") == c.userId && inTab(it, c.param("orderStatus"), STAFF_TABS) &&
@@ -634,13 +694,14 @@ class RestApi(private val data: JsonObject) {
             o.addProperty("servicePersonId", c.userId)
             o.addProperty("servicePersonNickName", c.user!!.str("nickName"))
             o.addProperty("receivingOrderTime", now())
+            o.addProperty("isGrab", "1")
             setStatus(o, "1", c)
             orderView(o)
         },
         "order/serviceOrder/giveOrder" to { c ->
             val o = mineToServe(c, c.need("orderCode"))
             if (o.str("orderStatus") != "1") throw Refusal("当前订单状态不可取消抢单")
-            listOf("servicePersonId", "servicePersonNickName", "receivingOrderTime").forEach { o.remove(it) }
+            listOf("servicePersonId", "servicePersonNickName", "receivingOrderTime", "isGrab").forEach { o.remove(it) }
             setStatus(o, "0", c)
             orderView(o)
         },
@@ -648,6 +709,7 @@ class RestApi(private val data: JsonObject) {
         "order/serviceOrder/suspendOrder" to { c ->
             val o = mineToServe(c, c.need("orderCode"))
             setStatus(o, "31", c)
+            log(o, c, "挂起", c.param("suspendReason"))
             orderView(o)
         },
         "order/serviceOrder/cancelOrder" to { c ->
@@ -739,9 +801,66 @@ class RestApi(private val data: JsonObject) {
         }
         setStatus(o, next, c, "orderOperation")
         val log = o.getAsJsonArray("gasOrderRecords") ?: JsonArray().also { o.add("gasOrderRecords", it) }
-        log.add(json("orderOperation" to c.param("orderOperation"), "createTime" to now(), "createBy" to c.user?.str("nickName")))
+        log(o, c, ORDER_STEPS[c.param("orderOperation")] ?: c.param("orderOperation"), c.param("reservationRemark") ?: c.param("notNeedVisitReason"))
         return o
     }
+
+    /** One line of the order's work log: what was done, by whom, with the remark the step carried. */
+    private fun log(o: JsonObject, c: Call, step: String?, remark: String?) {
+        val log = o.getAsJsonArray("gasOrderRecords") ?: JsonArray().also { o.add("gasOrderRecords", it) }
+        log.add(json("orderCode" to o.str("orderCode"), "orderOperation" to step, "orderRemark" to (remark ?: ""),
+            "createTime" to now(), "createBy" to c.user?.str("nickName")))
+    }
+    // endregion
+
+    // region the technician's tools: installers to hand an order to, the e-badge, a device's history by its barcode
+    private fun staffRole(account: JsonObject) = account.str("mobile")?.let { data.getAsJsonObject("staff")?.getAsJsonObject(it) }
+
+    private fun workHandlers(): Map<String, (Call) -> JsonElement> = mapOf<String, (Call) -> JsonElement>(
+        "app/serviceOrder/getInstallationMasterForRegion" to { c ->
+            JsonArray().apply {
+                accounts.filter { a -> staffRole(a)?.let { it.str("installationMaster") == "1" || it.str("isDefaultMaster") == "1" } == true }
+                    .filter { c.param("nickName").isNullOrEmpty() || it.str("nickName")!!.contains(c.param("nickName")!!) }
+                    .forEach { add(json("id" to it.str("id"), "nickName" to it.str("nickName"))) }
+            }
+        },
+        "order/serviceOrderTape/getServicePersonInfo" to { c ->
+            val person = accounts.find { it.str("id") == c.need("servicePersonId") } ?: throw Refusal("服务人员不存在")
+            val served = orders().filter { it.str("servicePersonId") == person.str("id") && it.str("orderStatus") in setOf("5", "6") }
+            val levels = served.mapNotNull { it.str("comprehensiveEvaluationLevel")?.toFloatOrNull() }
+            json("avatar" to person.str("avatar"), "nickName" to person.str("nickName"), "sex" to person.str("gender"),
+                "serviceOrderNum" to served.size.toString(), "comprehensiveEvaluationLevel" to levels.takeIf { it.isNotEmpty() }?.average(),
+                "maxEvaluationLevel" to levels.maxOrNull()?.toString(), "minEvaluationLevel" to levels.minOrNull()?.toString())
+        },
+        "app/serviceOrder/getMachineInformation" to { c ->
+            val barCode = c.need("barCode")
+            val shipped = list("app/leaveFactory/deviceLeaveFactory").filter { r -> r.getAsJsonArray("barCodes")?.any { it.asString == barCode } == true }
+            val served = orders().filter { it.str("barCode") == barCode && it.str("orderStatus") in setOf("41", "5", "6") }
+            if (shipped.isEmpty() && served.isEmpty()) throw Refusal("暂无该设备信息")
+            fun kind(o: JsonObject) = o.str("classifyText") ?: ""
+            val installed = served.firstOrNull { kind(it).contains("安装") }
+            val dealers = data.getAsJsonArray("app/leaveFactory/selectAfterSaleRegionLevelTree")
+                ?.flatMap { it.asJsonObject.getAsJsonArray("person").map { p -> p.asJsonObject } }.orEmpty()
+            val logistics = shipped.map { r ->
+                val dealer = dealers.find { it.str("id") == r.str("afterSaleRegionId") }
+                json("level" to dealer?.str("level"), "province" to dealer?.str("provinceName"), "city" to dealer?.str("cityName"),
+                    "area" to dealer?.str("areaName"), "createTime" to r.str("createTime"), "distributorName" to dealer?.str("distributorName"),
+                    "handledByName" to accounts.find { it.str("id") == r.str("servicePersonId") }?.str("nickName"))
+            }
+            fun visit(o: JsonObject) = json("createTime" to o.str("completionTime"), "serviceCategory" to kind(o),
+                "master" to o.str("servicePersonNickName"), "replaceAccessories" to o.str("changeFittings"),
+                "accessoryMoney" to o.str("fittingsAmount"), "maintenanceMoney" to o.str("maintenAmount"),
+                "faultDescription" to o.str("reservationRemark"), "images" to o.str("images"))
+            json("barCode" to barCode, "logisticsInfo" to logistics.lastOrNull(), "logisticsInfos" to logistics,
+                "baseInfo" to installed?.let { json("name" to kind(it), "model" to it.str("deviceModel"), "power" to it.str("power"),
+                    "colour" to it.str("color"), "deviceId" to barCode) },
+                "installInfo" to installed?.let { json("detailAddress" to it.str("userAddressId"), "master" to it.str("servicePersonNickName"),
+                    "customerName" to it.str("userName"), "customerMobile" to it.str("mobile"), "createTime" to it.str("completionTime"),
+                    "images" to it.str("images")) },
+                "afterSalesInfos" to served.filter { kind(it).contains("维修") }.map(::visit),
+                "maintenanceInfos" to served.filter { kind(it).contains("保养") }.map(::visit))
+        },
+    )
     // endregion
 
     // region coupons: the operator's claimable coupons (data file) and the ones each user claimed
@@ -879,6 +998,32 @@ class RestApi(private val data: JsonObject) {
 
     private fun agentOnly(c: Call) { if (!isAgent(c.user)) throw Refusal("无客服权限") }
 
+    /** Courses carry the user's study time; machine records are found and bound by their barcode. */
+    private fun deviceHandlers(): Map<String, (Call) -> JsonElement> = mapOf<String, (Call) -> JsonElement>(
+        "order/appNotifi/appList" to { c -> shape(c, rows("order/appNotifi", c)) },
+        "order/busiSchool/list" to { c -> generic(c).also { viewed(c, it) } },
+        "order/busiSchool/{id}" to { c -> generic(c).also { viewed(c, it) } },
+        "app/deviceHistory/getDevicesByBarCodeInfo" to { c ->
+            JsonPrimitive(list("app/deviceHistory").find { it.str("barCode") == c.need("barCode") }?.str("deviceId") ?: "")
+        },
+        "app/deviceHistory/updateBindingBoilerBarCode" to { c ->
+            val machine = list("app/deviceHistory").find { it.str("deviceId") == c.need("deviceId") } ?: throw Refusal("设备不存在")
+            machine.addProperty("barCode", c.need("barCode"))
+            view(machine)
+        },
+    )
+
+    /** Adds to each course (and its children) the seconds this user has watched it (order/viewing). */
+    private fun viewed(c: Call, courses: JsonElement) {
+        val items = if (courses is JsonArray) courses.map { it.asJsonObject } else listOfNotNull(courses as? JsonObject)
+        items.forEach { course ->
+            val seconds = rows("order/viewing", c.copyWithout(*c.params.keys.toTypedArray()))
+                .filter { it.str("busiId") == course.str("id") }.sumOf { it.str("viewingTime")?.toLongOrNull() ?: 0L }
+            if (seconds > 0) course.add("busiToUserViewing", json("busiId" to course.str("id"), "userId" to c.userId, "viewingTime" to seconds))
+            course.get("children")?.let { viewed(c, it) }
+        }
+    }
+
     private fun chatHandlers(): Map<String, (Call) -> JsonElement> = mapOf<String, (Call) -> JsonElement>(
         "message/chat/messagesCustomer" to { c -> history(c, "${c.need("tenantCode")}-${c.userId}") },
         "message/chat/getChatRecordsByMessageCode" to { c -> agentOnly(c); history(c, c.need("messageCode")) },
@@ -1007,6 +1152,11 @@ class RestApi(private val data: JsonObject) {
         private val FIELD_ALIASES = mapOf("deviceClass" to "deviceType")
 
         private val DEVICE_TYPE_NAMES = mapOf("GAS_BOILER" to "壁挂炉", "TEMPERATURE_CONTROLLER" to "温控器")
+
+        /** The work log's words for each step (the app's OrderOperationEnum codes). */
+        private val ORDER_STEPS = mapOf("-1" to "取消订单", "0" to "预约成功", "1" to "预约失败", "2" to "转单", "3" to "不需要上门",
+            "4" to "出发", "5" to "重新预约", "6" to "上门打卡", "7" to "重新预约", "8" to "完成", "9" to "重新预约",
+            "10" to "分配师傅", "11" to "分配企业", "12" to "完成")
 
         /** Fields the request names the order by, which a step must not overwrite. */
         private val ORDER_KEYS = setOf("id", "orderCode", "userId")

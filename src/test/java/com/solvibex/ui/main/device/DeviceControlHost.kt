@@ -1,0 +1,75 @@
+package com.solvibex.ui.main.device
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.alibaba.fastjson.JSONObject
+import com.common.utils.UserCacheUtil
+import com.evtanix.AliEvtaNixUtils
+import com.evtanix.enums.DeviceStatusEnum
+import com.solvibex.AppHost
+import com.solvibex.ui.login.awaitMain
+import com.solvibex.ui.login.model.LoginRegisterViewModel
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The host of the device-control tests: a new account signed in as the login screen signs in, then each
+ * control screen opened with the Intent and extras the device list opens it with.
+ */
+class DeviceControlHost {
+    val host = AppHost()
+    val app = RuntimeEnvironment.getApplication()
+
+    fun signIn(phone: String): DeviceControlHost {
+        val login = LoginRegisterViewModel()
+        login.sendCode(phone)
+        awaitMain { login.sendCodeResultLiveData.value == true }
+        login.registerAccount(phone, "pw", host.server.rest.smsCode(phone)!!)
+        awaitMain { login.registerResultLiveData.value == true }
+        login.loginByPassword(phone, "pw")
+        awaitMain { login.loginResultLiveData.value != null }
+        val result = login.loginResultLiveData.value!!
+        UserCacheUtil.cacheUserLoginInfo(result.idUser, result.token, 0L, "pw", result.user)
+        return this
+    }
+
+    /** Taps the shown text (a tile, a list row, a pop's item), the last one on the screen, pops lying over it. */
+    fun tapText(text: String): AppHost {
+        fun find(v: View): View? {
+            if (!v.isShown) return null
+            if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
+            return v.takeIf { it is TextView && it.text.toString() == text }
+        }
+        var view = find(host.top!!.window.decorView) ?: error("$text is not on the screen")
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+        return host.settle(300)
+    }
+
+    /** The last view of this type on the screen, pops included. */
+    inline fun <reified T : View> find(): T = find(host.top!!.window.decorView, T::class.java)
+
+    fun <T : View> find(v: View, type: Class<T>): T {
+        if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) runCatching { return find(v.getChildAt(i), type) }
+        return if (type.isInstance(v)) type.cast(v) else error("no ${type.simpleName} on the screen")
+    }
+
+    /** A property of the device as the Aliyun cloud holds it, read through the app's wrapper. */
+    fun property(iotId: String, name: String): String? {
+        var value: String? = null
+        AliEvtaNixUtils.getDeviceProperties(app, iotId) { status, data ->
+            if (status == DeviceStatusEnum.GET_DEVICE_PROP_SUCCESS) {
+                value = JSONObject.parseObject(data.toString()).getJSONObject("data")?.getJSONObject(name)?.getString("value")
+            }
+        }
+        host.settle(100)
+        return value
+    }
+
+    /** Starts the screen as the app starts it and lets it load. */
+    fun open(intent: Intent, ms: Long = 1000): AppHost {
+        app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        return host.settle(ms)
+    }
+}
