@@ -16,19 +16,25 @@ import com.solvibex.ui.main.device.viewmodel.AddressViewModel
 import com.solvibex.ui.main.service.viewmodel.ServiceOrderViewModel
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** Signs up (once) and in through the app's own LoginRegisterViewModel, and caches the login as the login screen does. */
+/**
+ * Signs up (once) and in through the app's own LoginRegisterViewModel, and caches the login as the login screen does.
+ * Each call waits for its answer or its refusal's toast, so no stretch is spent signed out waiting for nothing.
+ */
 fun AppHost.signIn(phone: String) {
     val login = LoginRegisterViewModel()
-    login.loginByPassword(phone, "pw-$phone")
-    awaitMain { login.loginResultLiveData.value != null }
-    if (login.loginResultLiveData.value == null) {
-        login.sendCode(phone)
-        awaitMain { login.sendCodeResultLiveData.value == true }
-        login.registerAccount(phone, "pw-$phone", server.rest.smsCode(phone)!!)
-        awaitMain { login.registerResultLiveData.value == true }
-        login.loginByPassword(phone, "pw-$phone")
-        awaitMain { login.loginResultLiveData.value != null }
+    fun refusal(call: () -> Unit, done: () -> Boolean): String? {
+        val shown = ShadowToast.shownToastCount()
+        call()
+        awaitMain { done() || ShadowToast.shownToastCount() > shown }
+        return if (done()) null else ShadowToast.getTextOfLatestToast()
+    }
+    val logIn = { refusal({ login.loginByPassword(phone, "pw-$phone") }) { login.loginResultLiveData.value != null } }
+    if (logIn() == "该手机号未注册") {
+        refusal({ login.sendCode(phone) }) { login.sendCodeResultLiveData.value == true }
+        refusal({ login.registerAccount(phone, "pw-$phone", server.rest.smsCode(phone)!!) }) { login.registerResultLiveData.value == true }
+        logIn()
     }
     val result = login.loginResultLiveData.value!!
     UserCacheUtil.agree = true

@@ -3,7 +3,6 @@ package com.solvibex.ui.main.service
 import android.content.Intent
 import android.widget.RatingBar
 import com.solvibex.AppHost
-import com.solvibex.R
 import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.main.center.work.WorkCardActivity
 import com.solvibex.ui.main.service.viewmodel.CouponViewModel
@@ -76,8 +75,7 @@ class ServiceOrderDetailTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), CancelServiceOrderActivity::class.java).putExtra("orderId", order.id)
         // the reasons have not come yet: the stand-in answers nothing while the test holds it
         synchronized(host.server.rest) {
-            val page = Robolectric.buildActivity(CancelServiceOrderActivity::class.java, intent).setup().get()
-            page.findViewById<android.view.View>(R.id.tv_cancel)!!.performClick()
+            host.open(intent).view("tv_cancel").performClick()
             assertEquals("请选择取消原因", ShadowToast.getTextOfLatestToast())
         }
         assertEquals("0", latestOrder().orderStatus)
