@@ -426,6 +426,11 @@ class RestApi(private val data: JsonObject) {
     // region smart monitoring: the dealer's boilers, operator data "app/boiler" (their detail and lock state
     // are read through the generic paths)
     private fun boilerHandlers(): Map<String, (Call) -> JsonElement> = mapOf(
+        // a thermostat's timers: the saved ones, else the device's own, not yet set (the app saves what it read)
+        "app/temperatureControllerSetTimer/getTimers" to { c ->
+            rows("app/temperatureControllerSetTimer", c).lastOrNull()?.let(::view)
+                ?: json("iotId" to c.need("iotId"), "type" to c.param("type"), "status" to "0")
+        },
         "app/boiler/getBoilerDeviceDetailsList" to ::boilers,
         "app/boiler/getBoilerDeviceMapMarking" to ::boilers,
         "app/boiler/getBoilerDeviceMapMarkingInfoList" to ::boilers,

@@ -47,4 +47,26 @@ class ControlTempTest {
         assertTrue(host.texts().any { it.startsWith("冬季供暖最适宜的温度为17-26度") })
         assertEquals("260", devices.property(iotId, "targetTemperature"))
     }
+
+    @Test
+    fun aTimingScheduleSwitchedOnReadsBack() {
+        devices.signIn("13800000502")
+        val host = openThermostat("thermostat-" + System.nanoTime(), "34")
+        assertEquals("关闭>>", host.text("tv_into_timing"))
+        host.tap("ll_timing").tap("iv_add")       // a timer
+        devices.near("tv_repetition", "iv_add").performClick()   // a record in it
+        host.settle(300)
+        devices.tapText("请设置时间")
+        devices.tapText("确定")                  // the time wheels as they open
+        host.type("et_target_temp", "22").tap("tv_repetition")
+        devices.tapText("周一")
+        host.back()
+        assertEquals("周一", host.text("tv_repetition"))
+        host.tap("tv_on").settle(500)
+        assertEquals("开启成功", host.newToast())
+        assertEquals("开启>>", host.text("tv_into_timing"))
+
+        host.tap("ll_timing")
+        assertEquals(listOf("周一", "22"), listOf(host.text("tv_repetition"), host.text("et_target_temp")))
+    }
 }

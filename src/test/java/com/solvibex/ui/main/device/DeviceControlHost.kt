@@ -12,6 +12,7 @@ import com.solvibex.AppHost
 import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.login.model.LoginRegisterViewModel
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The host of the device-control tests: a new account signed in as the login screen signs in, then each
@@ -41,10 +42,22 @@ class DeviceControlHost {
             if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
             return v.takeIf { it is TextView && it.text.toString() == text }
         }
-        var view = find(host.top!!.window.decorView) ?: error("$text is not on the screen")
+        // a dialog (the time picker) lies over the screen while it shows
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        var view = dialog?.let { find(it) } ?: find(host.top!!.window.decorView) ?: error("$text is not on the screen")
         while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
         return host.settle(300)
+    }
+
+    /** The view [id] nearest to the shown view [fromId]: in the smallest group around it that holds one. */
+    fun near(fromId: String, id: String): View {
+        val wanted = app.resources.getIdentifier(id, "id", app.packageName)
+        var group = host.view(fromId).parent as ViewGroup
+        while (true) {
+            group.findViewById<View>(wanted)?.let { return it }
+            group = group.parent as ViewGroup
+        }
     }
 
     /** The last view of this type on the screen, pops included. */
