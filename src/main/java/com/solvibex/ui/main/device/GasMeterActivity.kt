@@ -68,11 +68,11 @@ class GasMeterActivity :
         gridAdapter = GridImageAdapter(activity, ArrayList<LocalMedia>())
         // Four items fit across the width minus 80dp. For example, a 1080px screen at 3x density
         // gives (1080 - 240) / 4 = 210px.
-        gridAdapter.setItemSize((DisplayUtils.getScreenWidth() - (80.dp2px())) / 4, yGap = 1)
+        gridAdapter.setItemSize((DisplayUtils.getScreenWidth() - (80.dp2px())) / 4, 1)
         // This matches the count of 6 passed to selectPictures.
         gridAdapter.setSelectMax(6)
         gridAdapter.setOnItemClickListener(object : OnImageItemClickListener {
-            override fun onItemClick(v: View?, position: Int) {
+            override fun onItemClick(v: View, position: Int) {
                 //预览图片
                 PictureSelectUtils.preImageViewActivity(
                     this@GasMeterActivity,
@@ -164,7 +164,7 @@ class GasMeterActivity :
             // The click handler is set only once addresses arrive, so tapping earlier does
             // nothing. Each new list replaces the handler with fresh picker data.
             viewbinding.tvAddress.throttleClicks {
-                CommonBottomPickerPop(this, "", selectData, onClickItem = { _, item ->
+                CommonBottomPickerPop(this@GasMeterActivity, "", selectData, onItemSelect = { _, item ->
                     viewbinding.tvAddress.text = item.title
                     selectAddressItem = item
 
@@ -203,21 +203,21 @@ class GasMeterActivity :
         // If custom is not an address, every address field below is sent as null.
         val customItem = selectAddressItem!!.custom as ItemAddressResponse?
         mViewModel.saveIotDeviceV2(
-            deviceRemark = DeviceTypeEnum.JIN_KA_GAS_METER.deviceRemark,
-            deviceCode = indicator,
-            deviceManu = DeviceTypeEnum.JIN_KA_GAS_METER.manuEnum,
+            name = DeviceTypeEnum.JIN_KA_GAS_METER.deviceRemark,
+            iotId = indicator,
+            deviceManuEnum = DeviceTypeEnum.JIN_KA_GAS_METER.manuEnum,
             deviceType = DeviceTypeEnum.JIN_KA_GAS_METER.deviceType,
-            uniqueCode = user,
-            streetId = customItem?.areaCode,
-            lng = customItem?.longitude,
-            lat = customItem?.latitude,
-            address = customItem?.detailAddress,
+            deviceContent = user,
+            areaCode = customItem?.areaCode,
+            longitude = customItem?.longitude,
+            latitude = customItem?.latitude,
+            detailAddress = customItem?.detailAddress,
             houseName = customItem?.communityName,
-            buildingNumber = customItem?.buildingNumber,
-            unit = customItem?.unitNumber,
-            roomNumber = customItem?.roomNumber,
-            addressId = customItem,
-            fileIds = selectedList.map {
+            buildName = customItem?.buildingNumber,
+            cellName = customItem?.unitNumber,
+            houseNum = customItem?.roomNumber,
+            userAddress = customItem,
+            multipartFile = selectedList.mapNotNull {
                 // These are the same ablatePath values that delOSSFile removes.
                 it.ablatePath
             }.toList()
