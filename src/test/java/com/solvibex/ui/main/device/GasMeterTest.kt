@@ -1,0 +1,60 @@
+package com.solvibex.ui.main.device
+
+import android.Manifest
+import android.content.Intent
+import android.graphics.Bitmap
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.net.api.ApiClient
+import com.net.requestBody.requestBody.AddAddressReqBody
+import com.solvibex.until
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Binding a gas meter: the screen the device list's gas-meter "+" opens. */
+@RunWith(RobolectricTestRunner::class)
+class GasMeterTest {
+    private val devices = DeviceControlHost()
+
+    @After
+    fun tearDown() = devices.host.close()
+
+    @Test
+    fun aMeterWithItsAddressAndPhotoIsBound() {
+        shadowOf(devices.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO)
+        devices.signIn("13800000521")
+        ApiClient.userService.addAddress(AddAddressReqBody(null, "610602", "枣园路1号", "燃气表家", longitude = "109.49", latitude = "36.59"))
+            .blockingFirst()
+        val host = devices.open(Intent(devices.app, GasMeterActivity::class.java))
+        host.type("et_user", "U0521").type("et_indicator", "M0521").tap("tv_bind")
+        assertEquals("请选择地址", host.newToast())
+
+        host.tap("tv_address")
+        devices.tapText("确定")
+        assertEquals("燃气表家", (host.view("tv_address") as TextView).text.toString())
+
+        // the grid's add button opens the album: a photo picked, then its done button
+        (host.view("rv_img") as RecyclerView).getChildAt(0).performClick()
+        host.settle(300).until { SelectorProviders.getInstance().selectorConfig.onResultCallListener != null }
+        val file = File(devices.app.cacheDir, "meter.png")
+        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        SelectorProviders.getInstance().selectorConfig.addSelectResult(LocalMedia.generateLocalMedia(devices.app, file.absolutePath))
+        host.tap("ps_complete_select").until { host.top is GasMeterActivity && (host.top as GasMeterActivity).selectedList.isNotEmpty() }
+
+        host.tap("tv_bind").settle(800)
+        assertEquals("绑定成功 ", host.newToast())
+        assertFalse(host.top is GasMeterActivity)
+        val address = ApiClient.userService.addressList().blockingFirst().data.single()
+        val meter = ApiClient.userService.selectDeviceLabel(address.id, null, "31", null).blockingFirst().data.iotDevices!!.single()
+        assertEquals(listOf("M0521", "金卡燃气表"), listOf(meter.iotId, meter.name))
+    }
+}
