@@ -70,4 +70,20 @@ class GasAlarmTest {
         val texts = host.texts()
         assertEquals(listOf(2, 2), listOf(texts.count { it == "燃气报警" }, texts.count { it == "传感器故障" }))
     }
+
+    @Test
+    fun theBenAnAlarmShowsItsDetails() {
+        devices.signIn("13800000611")
+        val host = open(ControlBenAnGasActivity::class.java, "benan-0001")
+        assertEquals(listOf("benan-0001", "在线", "23", "张工 13900000001"),
+            listOf("tv_device_code", "tv_device_status", "tv_signal_value", "tv_gas_safety_inspector").map { host.text(it) })
+    }
+
+    @Test
+    fun theJinKaAlarmShowsItsLeakLevel() {
+        devices.signIn("13800000612")
+        val host = open(ControlJinKaGasActivity::class.java, "jinka-0001")   // at density 12
+        assertEquals(listOf("jinka-0001", "在线", "12", "二级泄漏"),
+            listOf("tv_device_code", "tv_device_status", "tv_value", "tv_status").map { host.text(it) })
+    }
 }

@@ -57,4 +57,16 @@ class GasMeterTest {
         val meter = ApiClient.userService.selectDeviceLabel(address.id, null, "31", null).blockingFirst().data.iotDevices!!.single()
         assertEquals(listOf("M0521", "金卡燃气表"), listOf(meter.iotId, meter.name))
     }
+
+    @Test
+    fun theMeterShowsItsDetailsAndItsUsage() {
+        devices.signIn("13800000522")
+        val host = devices.open(Intent(devices.app, GasMeterDetailActivity::class.java).putExtra("iotId", "meter-0001"))
+        assertEquals(listOf("U0001", "M0001", "6.40m³", "45.00元"),
+            listOf("tv_user_no", "tv_meter_no", "tv_total_values", "tv_total_volume").map { (host.view(it) as TextView).text.toString() })
+
+        host.tap("ll_chart").settle(1000)
+        assertEquals(listOf("总耗气量:3.5m³", "总耗气量:58.5m³", "累计用气量:6.40m³"),
+            listOf("tv_hour_total", "tv_month_total", "tv_total").map { (host.view(it) as TextView).text.toString() })
+    }
 }
