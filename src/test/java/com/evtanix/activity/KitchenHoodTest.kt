@@ -19,8 +19,8 @@ class KitchenHoodTest {
     @After
     fun tearDown() = devices.host.close()
 
-    private fun openHood(iotId: String) = devices.open(
-        Intent(devices.app, ControlKitchenHoodActivity::class.java)
+    private fun openHood(iotId: String, screen: Class<*> = ControlKitchenHoodActivity::class.java) = devices.open(
+        Intent(devices.app, screen)
             .putExtra(BaseAliActivity.ALI_DEVICE_ID, iotId)
             .putExtra(BaseAliActivity.ALI_DEVICE_NAME, "油烟机")
     )
@@ -36,5 +36,16 @@ class KitchenHoodTest {
 
         val again = openHood(iotId).view("view_tab") as TabLayout
         assertEquals(3, again.selectedTabPosition)
+    }
+
+    @Test
+    fun theZhengMeiHoodSwitchesOnAndOffByWhatItReports() {
+        devices.signIn("13800000302")
+        val iotId = "zm-hood-" + System.nanoTime()
+        val host = openHood(iotId, com.evtanix.activity.zhengmei_kit_hood.ControlKitchenHoodActivity::class.java)
+        host.tap("ll_switch").settle(500)
+        assertEquals("1", devices.property(iotId, "powerstate"))
+        host.settle(1000).tap("ll_switch").settle(500)
+        assertEquals("0", devices.property(iotId, "powerstate"))
     }
 }
