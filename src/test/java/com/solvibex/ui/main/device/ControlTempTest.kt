@@ -69,4 +69,14 @@ class ControlTempTest {
         host.tap("ll_timing")
         assertEquals(listOf("周一", "22"), listOf(host.text("tv_repetition"), host.text("et_target_temp")))
     }
+
+    @Test
+    fun switchedOnTheThermostatLeavesOnlyOff() {
+        devices.signIn("13800000503")
+        val iotId = "thermostat-" + System.nanoTime()
+        val host = openThermostat(iotId, "34")
+        host.tap("tv_on").settle(900)
+        assertEquals("1", devices.property(iotId, "powerstate"))
+        assertEquals(listOf(false, true), listOf(host.view("tv_on").isEnabled, host.view("tv_off").isEnabled))
+    }
 }
