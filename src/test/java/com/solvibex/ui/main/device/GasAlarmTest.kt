@@ -86,4 +86,21 @@ class GasAlarmTest {
         assertEquals(listOf("jinka-0001", "在线", "12", "二级泄漏"),
             listOf("tv_device_code", "tv_device_status", "tv_value", "tv_status").map { host.text(it) })
     }
+
+    @Test
+    fun theBenAnLogsListEachKind() {
+        devices.signIn("13800000613")
+        val host = open(ControlBenAnGasActivity::class.java, "benan-0001").tap("cl_history_log").settle(800)
+        assertTrue(host.top is HistoryBenAnLogActivity)
+        // communication, alarm and power-off logs, one tab each
+        assertTrue(host.texts().containsAll(listOf("2025-01-10 08:00:00", "燃气泄漏报警", "甲烷浓度:15", "断电")))
+    }
+
+    @Test
+    fun theJinKaLogsListItsReadingsAndAlarms() {
+        devices.signIn("13800000614")
+        val host = open(ControlJinKaGasActivity::class.java, "jinka-0001").tap("cl_history_log").settle(800)
+        assertTrue(host.top is HistoryJinKaLogActivity)
+        assertTrue(host.texts().containsAll(listOf("2025-01-10 08:00:00", "甲烷浓度：12%LEL")))
+    }
 }
