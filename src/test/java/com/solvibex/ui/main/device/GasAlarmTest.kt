@@ -103,4 +103,16 @@ class GasAlarmTest {
         assertTrue(host.top is HistoryJinKaLogActivity)
         assertTrue(host.texts().containsAll(listOf("2025-01-10 08:00:00", "甲烷浓度：12%LEL")))
     }
+
+    @Test
+    fun theXHSReadingsListAndTheirTrendCharts() {
+        devices.signIn("13800000615")
+        val host = open(ControlXHSActivity::class.java, "xhs-0001").tap("cl_input").settle(500)
+        assertTrue(host.top is InputXHSActivity)
+        assertTrue(host.texts().containsAll(listOf("2025-01-10 08:00:00", "2025-01-10 08:30:00", "12")))
+
+        host.tap("tv_chart").settle(800)
+        val chart = host.view("chart_time") as com.github.mikephil.charting.charts.LineChart
+        assertEquals(listOf(3f, 12f, 2f), (0 until 3).map { chart.data.getDataSetByIndex(0).getEntryForIndex(it).y })
+    }
 }
