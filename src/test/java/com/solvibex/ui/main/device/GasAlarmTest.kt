@@ -70,4 +70,49 @@ class GasAlarmTest {
         val texts = host.texts()
         assertEquals(listOf(2, 2), listOf(texts.count { it == "燃气报警" }, texts.count { it == "传感器故障" }))
     }
+
+    @Test
+    fun theBenAnAlarmShowsItsDetails() {
+        devices.signIn("13800000611")
+        val host = open(ControlBenAnGasActivity::class.java, "benan-0001")
+        assertEquals(listOf("benan-0001", "在线", "23", "张工 13900000001"),
+            listOf("tv_device_code", "tv_device_status", "tv_signal_value", "tv_gas_safety_inspector").map { host.text(it) })
+    }
+
+    @Test
+    fun theJinKaAlarmShowsItsLeakLevel() {
+        devices.signIn("13800000612")
+        val host = open(ControlJinKaGasActivity::class.java, "jinka-0001")   // at density 12
+        assertEquals(listOf("jinka-0001", "在线", "12", "二级泄漏"),
+            listOf("tv_device_code", "tv_device_status", "tv_value", "tv_status").map { host.text(it) })
+    }
+
+    @Test
+    fun theBenAnLogsListEachKind() {
+        devices.signIn("13800000613")
+        val host = open(ControlBenAnGasActivity::class.java, "benan-0001").tap("cl_history_log").settle(800)
+        assertTrue(host.top is HistoryBenAnLogActivity)
+        // communication, alarm and power-off logs, one tab each
+        assertTrue(host.texts().containsAll(listOf("2025-01-10 08:00:00", "燃气泄漏报警", "甲烷浓度:15", "断电")))
+    }
+
+    @Test
+    fun theJinKaLogsListItsReadingsAndAlarms() {
+        devices.signIn("13800000614")
+        val host = open(ControlJinKaGasActivity::class.java, "jinka-0001").tap("cl_history_log").settle(800)
+        assertTrue(host.top is HistoryJinKaLogActivity)
+        assertTrue(host.texts().containsAll(listOf("2025-01-10 08:00:00", "甲烷浓度：12%LEL")))
+    }
+
+    @Test
+    fun theXHSReadingsListAndTheirTrendCharts() {
+        devices.signIn("13800000615")
+        val host = open(ControlXHSActivity::class.java, "xhs-0001").tap("cl_input").settle(500)
+        assertTrue(host.top is InputXHSActivity)
+        assertTrue(host.texts().containsAll(listOf("2025-01-10 08:00:00", "2025-01-10 08:30:00", "12")))
+
+        host.tap("tv_chart").settle(800)
+        val chart = host.view("chart_time") as com.github.mikephil.charting.charts.LineChart
+        assertEquals(listOf(3f, 12f, 2f), (0 until 3).map { chart.data.getDataSetByIndex(0).getEntryForIndex(it).y })
+    }
 }
