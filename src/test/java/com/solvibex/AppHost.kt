@@ -119,8 +119,9 @@ class AppHost {
         val calls = ApiClient.getOkHttpClient().dispatcher.apply { cancelAll() }
         val end = System.currentTimeMillis() + 2000
         while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end) Thread.sleep(10)
+        // the cancelled calls' errors reach the main thread after they end
+        repeat(2) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
         Schedulers.start()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     fun view(idName: String): View {
