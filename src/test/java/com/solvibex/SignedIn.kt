@@ -10,6 +10,9 @@ import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.login.model.LoginRegisterViewModel
 import com.solvibex.ui.login.startAppAgainstStandIn
 
+/** The accounts this run has signed up with the shared stand-in (staff accounts sign in more than once). */
+private val registered = HashSet<String>()
+
 /**
  * A user signed up and in against the stand-in as the login screen does it (its view model, its cache),
  * then the app opened from the launcher: the main screen is on top.
@@ -17,10 +20,12 @@ import com.solvibex.ui.login.startAppAgainstStandIn
 fun AppHost.signedIn(phone: String, password: String = "pw-$phone"): AppHost {
     startAppAgainstStandIn()
     val login = LoginRegisterViewModel()
-    login.sendCode(phone)
-    awaitMain { login.sendCodeResultLiveData.value == true }
-    login.registerAccount(phone, password, server.rest.smsCode(phone)!!)
-    awaitMain { login.registerResultLiveData.value == true }
+    if (registered.add(phone)) {
+        login.sendCode(phone)
+        awaitMain { login.sendCodeResultLiveData.value == true }
+        login.registerAccount(phone, password, server.rest.smsCode(phone)!!)
+        awaitMain { login.registerResultLiveData.value == true }
+    }
     login.loginByPassword(phone, password)
     awaitMain { login.loginResultLiveData.value != null }
     val result = login.loginResultLiveData.value!!

@@ -421,7 +421,7 @@ class RestApi(private val data: JsonObject) {
         "app/BenAn/updateGasBenAnDetailInfoConcatArray" to { c -> assignContacts("app/BenAn/getGasDevicesBenAnById", "iotId", c) },
         "app/jkalarm/updateGasJinKaDetailInfoConcatArray" to { c -> assignContacts("app/jkalarm/getJinKaAlarmDetail", "iotId", c) },
     ) + orderHandlers() + workHandlers() + chatHandlers() + boilerHandlers() + couponHandlers() + cardHandlers() +
-        deviceHandlers()
+        deviceHandlers() + mineHandlers()
 
     // region smart monitoring: the dealer's boilers, operator data "app/boiler" (their detail and lock state
     // are read through the generic paths)
@@ -578,6 +578,48 @@ class RestApi(private val data: JsonObject) {
         "order/userCard/selectCards" to { c -> cards(c, true) },
         "order/vipCard/getVIPCardRecord" to { c ->
             array(collections["order/vipCard/getVIPCardRecord"].orEmpty().filter { it.str("cardId") == c.need("id") })
+        },
+    )
+    // endregion
+
+    // region surveys, alarm messages, alarm work orders and the security-personnel role (Mine tab)
+    private fun survey(row: JsonObject, c: Call): JsonObject = view(row).apply {
+        list("app/userSatisfaction/answers").lastOrNull { it.str(OWNER) == c.userId && it.str("userSatisfactionId") == row.str("id") }
+            ?.let { addProperty("ifPraiseJson", it.str("ifPraiseJson")); addProperty("remark", it.str("remark")) }
+    }
+
+    private fun mineHandlers(): Map<String, (Call) -> JsonElement> = mapOf<String, (Call) -> JsonElement>(
+        "app/userSatisfaction/selectUserSatisfaction" to { c ->
+            val q = c.param("userSatisfactionIdOrAlarmContent").orEmpty()
+            array(collections["app/userSatisfaction"].orEmpty()
+                .filter { q.isEmpty() || it.str("id").orEmpty().contains(q) || it.str("alarmContent").orEmpty().contains(q) }
+                .map { survey(it, c) })
+        },
+        "app/userSatisfaction/getUserSatisfaction" to { c ->
+            survey(collections["app/userSatisfaction"].orEmpty().find { it.str("id") == c.need("userSatisfactionId") }
+                ?: throw Refusal("问卷不存在"), c)
+        },
+        "app/userSatisfaction/updateUserSatisfaction" to { c ->
+            list("app/userSatisfaction/answers") += json("userSatisfactionId" to c.need("userSatisfactionId"),
+                "ifPraiseJson" to c.param("ifPraiseJson"), "remark" to c.param("remark"), OWNER to c.userId)
+            JsonPrimitive(true)
+        },
+        "app/message/list" to { c ->
+            val day = c.param("createTime").orEmpty()
+            val status = c.param("status").orEmpty()
+            array(page(c, collections["app/message"].orEmpty()
+                .filter { it.str("createTime").orEmpty().startsWith(day) && (status.isEmpty() || it.str("status") == status) }))
+        },
+        "app/wokeOrder/updateWorkOrderInfo" to { c ->
+            val order = collections["app/wokeOrder"].orEmpty().find { it.str("workOrderCode") == c.need("workOrderCode") }
+                ?: throw Refusal("工单不存在")
+            order.addProperty("state", c.param("state"))
+            order.addProperty("stateRemark", if (c.param("state") == "2") "已完成" else "处理中")
+            order.addProperty("handleRecord", c.param("handleRecord"))
+            view(order)
+        },
+        "app/rPersonManager/ifSecurityPersonnel" to { c ->
+            JsonPrimitive(role(c.user).asJsonObject.get("isSecurityPersonnel")?.asBoolean == true)
         },
     )
     // endregion
@@ -1147,7 +1189,7 @@ class RestApi(private val data: JsonObject) {
 
         /** Parameters that search text rather than name a value. */
         private val SEARCH = setOf("name", "title", "key", "keyword", "className", "notifiName", "nameMobile",
-            "userName", "deviceMountingsName", "mobileDeviceAddress", "address")
+            "userName", "deviceMountingsName", "mobileDeviceAddress", "address", "orderWordCodeOrAddress")
 
         private val FIELD_ALIASES = mapOf("deviceClass" to "deviceType")
 
