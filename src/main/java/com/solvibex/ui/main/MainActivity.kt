@@ -36,7 +36,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         Fragment(),
         ServiceFragment.getInstance(),
         Fragment(),
-        Fragment(),
+        com.solvibex.ui.main.mine.MineFragment.getInstance(),
     )
 
     override fun initView(savedInstanceState: Bundle?) {

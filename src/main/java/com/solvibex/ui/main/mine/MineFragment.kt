@@ -28,6 +28,10 @@ import com.telriro.refresh.utils.throttleClicks
  */
 class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
 
+    companion object {
+        fun getInstance() = MineFragment()
+    }
+
     /**
      * 服务分类：创建工单时弹出选择（ShowServiceSelect 每次打开时读取）
      */
