@@ -11,6 +11,8 @@ import com.solvibex.tapText
 import com.solvibex.until
 import com.solvibex.ui.login.LoginPasswordActivity
 import com.solvibex.ui.login.RegisterActivity
+import com.solvibex.ui.login.awaitMain
+import com.solvibex.ui.login.model.LoginRegisterViewModel
 import com.telriro.refresh.common.WebViewActivity
 import com.telriro.refresh.pickerview.CustomOptionWheelLayout
 import org.junit.After
@@ -82,5 +84,22 @@ class SettingActivityTest {
         assertTrue(host.top is LoginPasswordActivity)
         assertEquals("", UserCacheUtil.token)
         assertEquals("13800000305", UserCacheUtil.phone)
+    }
+
+    @Test
+    fun thePasswordIsChangedWithTheSmsCodeAndTheUserSignsInAgain() {
+        val phone = "13800000306"
+        openSettings(phone).tapText("修改密码").tap("tv_resend")
+        assertEquals("验证码已发送", host.newToast())
+        host.type("et_pass_word", "new-pw").type("et_confirm_pass_word", "new-pw2")
+            .type("et_code", host.server.rest.smsCode(phone)!!).tap("tv_register")
+        assertEquals("两次密码不一致", host.newToast())
+        // (a tap within a second of the last one is ignored)
+        host.settle(1000).type("et_confirm_pass_word", "new-pw").tap("tv_register").until { host.top is LoginPasswordActivity }
+        assertTrue("${host.newToast()}", host.top is LoginPasswordActivity)
+        val login = LoginRegisterViewModel()
+        login.loginByPassword(phone, "new-pw")
+        awaitMain { login.loginResultLiveData.value != null }
+        assertTrue(login.loginResultLiveData.value?.token.orEmpty().isNotEmpty())
     }
 }
