@@ -1,0 +1,72 @@
+package com.solvibex.ui.main.mine
+
+import android.app.Service
+import com.common.utils.UserCacheUtil
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.solvibex.AppHost
+import com.solvibex.service.IMSocketService
+import com.solvibex.signedIn
+import com.solvibex.until
+import org.java_websocket.client.WebSocketClient
+import org.java_websocket.handshake.ServerHandshake
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import java.net.URI
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
+
+/** Customer-service chat on the user side (the Mine tab's 客服), an agent of the stand-in on the other end. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+class KeFuChatTest {
+    private val host = AppHost()
+    private var service: ServiceController<out Service>? = null
+    private var agent: WebSocketClient? = null
+
+    @After
+    fun tearDown() {
+        host.close()
+        service?.destroy()
+        agent?.closeBlocking()
+    }
+
+    /** Android creates the service the app started. */
+    private fun runStartedService() {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService ?: return
+        service = Robolectric.buildService(IMSocketService::class.java, intent).create().startCommand(0, 1)
+    }
+
+    @Test
+    fun aUserAndAnAgentExchangeMessages() {
+        // the agent (a customer-service account of the stand-in) holds its own socket
+        host.signedIn("13900000301")
+        val token = UserCacheUtil.token
+        host.close()
+        val heard = CopyOnWriteArrayList<JsonObject>()
+        agent = object : WebSocketClient(URI(host.server.baseUrl.replace("http", "ws") + "/9208/wsChat/1/610600/2/$token")) {
+            override fun onOpen(handshake: ServerHandshake?) {}
+            override fun onMessage(message: String) { heard += JsonParser.parseString(message).asJsonObject }
+            override fun onClose(code: Int, reason: String?, remote: Boolean) {}
+            override fun onError(ex: Exception?) {}
+        }.apply { assertTrue(connectBlocking(10, TimeUnit.SECONDS)) }
+
+        host.signedIn("13800000381").tap("in_mine").tap("iv_kefu")
+        assertTrue(host.top is KeFuIMActivity)
+        runStartedService()
+        host.settle(1000).type("et_content", "壁挂炉不热了").tap("tv_send")
+            .until { heard.any { it.get("messageContent")?.asString == "壁挂炉不热了" } }
+        val question = heard.first { it.get("messageContent")?.asString == "壁挂炉不热了" }
+        agent!!.send(question.deepCopy().apply { addProperty("messageContent", "请问是什么型号？") }.toString())
+        host.until { "请问是什么型号？" in host.texts() }
+        assertTrue(host.texts().containsAll(listOf("壁挂炉不热了", "请问是什么型号？")))
+    }
+}

@@ -1,0 +1,41 @@
+package com.solvibex.ui.main.mine
+
+import com.common.utils.UserCacheUtil
+import com.solvibex.AppHost
+import com.solvibex.signedIn
+import com.solvibex.tapText
+import com.solvibex.until
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Staff lookup, from the Mine tab's 员工查询 tile that staff see. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+class StaffSelectTest {
+    private val host = AppHost()
+
+    @After
+    fun tearDown() {
+        host.close()
+        UserCacheUtil.setLocationAdCode("")
+    }
+
+    @Test
+    fun staffAreListedAndFoundByName() {
+        host.signedIn("13900000303")
+        // the area the app located earlier (the settled flow caches it), so the lookup opens without locating
+        UserCacheUtil.setLocationAdCode("610602")
+        host.tap("in_mine").until { "员工查询" in host.texts() }
+        host.tapText("员工查询").until { "王师傅" in host.texts() }
+        assertTrue(host.top is StaffSelectActivity)
+        assertTrue(host.texts().containsAll(listOf("李师傅", "13900000012", "休息", "延安小V服务有限公司")))
+        host.type("et_content", "王").tap("tv_search").until { "李师傅" !in host.texts() }
+        assertTrue("王师傅" in host.texts())
+        assertFalse("李师傅" in host.texts())
+    }
+}
