@@ -618,6 +618,18 @@ class RestApi(private val data: JsonObject) {
             order.addProperty("handleRecord", c.param("handleRecord"))
             view(order)
         },
+        // the user's enterprise application; without one the form is open (isUse false)
+        "order/enterprise/selectByCreateUser" to { c ->
+            list("order/enterprise").lastOrNull { it.str(OWNER) == c.userId }?.let(::view)
+                ?: JsonObject().apply { addProperty("isUse", false) }
+        },
+        // an enterprise's application waits for review (status 1) and can't be edited meanwhile
+        "order/enterprise/insert" to { c ->
+            generic(c)
+            view(list("order/enterprise").last { it.str(OWNER) == c.userId }.apply {
+                addProperty("status", "1"); addProperty("isUse", true)
+            })
+        },
         "app/rPersonManager/ifSecurityPersonnel" to { c ->
             JsonPrimitive(role(c.user).asJsonObject.get("isSecurityPersonnel")?.asBoolean == true)
         },
