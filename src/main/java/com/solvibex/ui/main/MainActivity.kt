@@ -14,6 +14,7 @@ import com.solvibex.databinding.ActivityMainBinding
 import com.solvibex.event.BackMainEvent
 import com.solvibex.event.MainLocationEvent
 import com.solvibex.ui.main.center.SolviBexCenterFragment
+import com.solvibex.ui.main.mine.MineFragment
 import com.solvibex.ui.main.service.ServiceFragment
 import com.solvibex.utils.LoginUtils
 
@@ -37,7 +38,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         Fragment(),
         ServiceFragment.getInstance(),
         SolviBexCenterFragment.getInstance(),
-        Fragment(),
+        MineFragment.getInstance(),
     )
 
     override fun initView(savedInstanceState: Bundle?) {
