@@ -48,4 +48,14 @@ class KitchenHoodTest {
         host.settle(1000).tap("ll_switch").settle(500)
         assertEquals("0", devices.property(iotId, "powerstate"))
     }
+
+    @Test
+    fun theHoodsAnionSwitchedOnInItsExtras() {
+        devices.signIn("13800000304")
+        val iotId = "hood-" + System.nanoTime()
+        val host = openHood(iotId).tap("ll_more").settle(500)
+        host.tap("sb_anion_mode").settle(500)
+        assertEquals("1", devices.property(iotId, "IonsSwitch"))
+        assertEquals(true, (host.view("sb_anion_mode") as com.telriro.refresh.widgets.CantClickSwitchButton).isChecked())
+    }
 }
