@@ -58,4 +58,14 @@ class KitchenHoodTest {
         assertEquals("1", devices.property(iotId, "IonsSwitch"))
         assertEquals(true, (host.view("sb_anion_mode") as com.telriro.refresh.widgets.CantClickSwitchButton).isChecked())
     }
+
+    @Test
+    fun theZhengMeiHoodsStoveLinkageSwitchedOnInItsExtras() {
+        devices.signIn("13800000305")
+        val iotId = "zm-hood-" + System.nanoTime()
+        val host = openHood(iotId, com.evtanix.activity.zhengmei_kit_hood.ControlKitchenHoodActivity::class.java).tap("ll_more").settle(500)
+        host.tap("sb_rag_lock_mode").settle(500)
+        assertEquals("1", devices.property(iotId, "smokeOvenGangSwitch"))
+        assertEquals(true, (host.view("sb_rag_lock_mode") as com.telriro.refresh.widgets.CantClickSwitchButton).isChecked())
+    }
 }
