@@ -79,4 +79,15 @@ class ControlTempTest {
         assertEquals("1", devices.property(iotId, "powerstate"))
         assertEquals(listOf(false, true), listOf(host.view("tv_on").isEnabled, host.view("tv_off").isEnabled))
     }
+
+    @Test
+    fun theRoomTemperatureTheThermostatReportsShows() {
+        devices.signIn("13800000504")
+        val iotId = "thermostat-" + System.nanoTime()
+        val host = openThermostat(iotId, "34")
+        // the thermostat reports its room reading (tenths of a degree) to the cloud
+        com.aliyun.iot.aep.sdk.IoTCloud.setProperties(iotId, org.json.JSONObject().put("temperature", 235))
+        host.settle(500)
+        assertEquals("23.5", host.text("tv_temperature"))
+    }
 }
