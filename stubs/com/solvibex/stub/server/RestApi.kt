@@ -427,6 +427,15 @@ class RestApi(private val data: JsonObject) {
     // are read through the generic paths)
     private fun boilerHandlers(): Map<String, (Call) -> JsonElement> = mapOf(
         // a thermostat's timers: the saved ones, else the device's own, not yet set (the app saves what it read)
+        // a thermostat's day of control logs (saved under the device's deviceId, read by its iotId): a set point or on/off
+        "app/IOT/getSetTemperatureLog" to { c ->
+            val ids = list("app/IOT").filter { it.str("iotId") == c.need("iotId") }.mapNotNull { it.str("deviceId") } + c.need("iotId")
+            JsonArray().apply {
+                list("app/temperatureControllerControl").filter { it.str("deviceId") in ids && it.str("createTime")!!.startsWith(c.param("operateTime") ?: "") }
+                    .forEach { add(json("ts" to it.str("createTime"), "temperature" to it.str("targetTemperature"),
+                        "typeName" to if (it.str("powerState") == "1") "开机" else "关机")) }
+            }
+        },
         "app/temperatureControllerSetTimer/getTimers" to { c ->
             rows("app/temperatureControllerSetTimer", c).lastOrNull()?.let(::view)
                 ?: json("iotId" to c.need("iotId"), "type" to c.param("type"), "status" to "0")

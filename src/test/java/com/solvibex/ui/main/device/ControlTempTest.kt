@@ -4,6 +4,8 @@ import android.content.Intent
 import android.widget.TextView
 import com.evtanix.AliEvtaNixUtils
 import com.solvibex.AppHost
+import com.solvibex.ui.login.awaitMain
+import com.solvibex.ui.main.device.viewmodel.CommonDeviceViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -89,5 +91,21 @@ class ControlTempTest {
         com.aliyun.iot.aep.sdk.IoTCloud.setProperties(iotId, org.json.JSONObject().put("temperature", 235))
         host.settle(500)
         assertEquals("23.5", host.text("tv_temperature"))
+    }
+
+    @Test
+    fun theDaysControlsShowInTheHistory() {
+        devices.signIn("13800000505")
+        val iotId = "thermostat-" + System.nanoTime()
+        val saving = CommonDeviceViewModel().apply { saveIotDeviceV2(name = "温控器", iotId = iotId, deviceType = "34") }
+        awaitMain { saving.saveIotDeviceV2LiveData.value != null }
+        val deviceId = (saving.saveIotDeviceV2LiveData.value as Map<*, *>)["deviceId"] as String
+        AliEvtaNixUtils.deviceTempTemp(devices.app, iotId, 200.0) { _, _ -> }
+        val host = devices.open(Intent(devices.app, ControlTempActivity::class.java).putExtra("iotId", iotId)
+            .putExtra("timingId", deviceId).putExtra("deviceType", "34").putExtra("sensorId", deviceId).putExtra("id", deviceId))
+        host.tap("tv_on").settle(900).tap("ll_temp_add").settle(900)
+        host.tap("tv_log").settle(800)
+        assertTrue(host.top is TempHistoryActivity)
+        assertTrue(host.texts().containsAll(listOf("开机", "21.0")))
     }
 }
