@@ -56,7 +56,8 @@ class DeepSeekActivity : BaseActivity<ActivityDeepseekBinding, BaseViewModel>() 
         MyWebSocket(
             URI(standInUrl("ws://203.0.113.10:8080/ws/test")),
             { handshake -> print(handshake) },
-            { s -> analysisSocketData(s) }
+            // on the main thread, after the click that sent the question has set up its answer row
+            { s -> runOnUiThread { analysisSocketData(s) } }
         )
     }
 

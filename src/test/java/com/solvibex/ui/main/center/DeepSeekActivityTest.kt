@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /** The DeepSeek assistant (job 8). Nothing in the app starts DeepSeekActivity: it is opened with a plain Intent. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +57,7 @@ class DeepSeekActivityTest {
             System.setProperty("solvibex.server", address)
         }
         host.type("et_content", "你好").tap("tv_send")
-        assertEquals("当前连接已关闭", host.newToast())
+        assertTrue(ShadowToast.showedToast("当前连接已关闭"))
         assertFalse(host.texts().contains("你好"))
     }
 }
