@@ -142,7 +142,10 @@ class RestApi(private val data: JsonObject) {
         for (field in raw.declaredFields) {
             val value = element.get(field.name) ?: continue
             if (field.type == Date::class.java && value.isJsonPrimitive) {
-                val date = runCatching { SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(value.asString) }.getOrNull() ?: continue
+                // the customer's order screen sends "yyyy-MM-dd HH:mm", the staff's screens add the seconds
+                val date = listOf("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm").firstNotNullOfOrNull {
+                    runCatching { SimpleDateFormat(it).parse(value.asString) }.getOrNull()
+                } ?: continue
                 element.addProperty(field.name, SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX").format(date))
             } else if (field.type != raw) fitDates(field.genericType, value)
         }

@@ -16,7 +16,10 @@ class WorkHallTest {
     private val host = AppHost()
 
     @Before
-    fun setUp() = standAt(36.60, 109.48)
+    fun setUp() {
+        standAt(36.60, 109.48)
+        host.emptyHall()
+    }
 
     @After
     fun tearDown() = host.close()
@@ -67,7 +70,6 @@ class WorkHallTest {
 
     @Test
     fun anOrderSomeoneElseGrabbedFirstIsRefused() {
-        host.staff(WorkStaff.OTHER_TECHNICIAN)
         host.staff(WorkStaff.TECHNICIAN)
         val order = host.createOrder("宝塔区枣园路3号")
         hall().until { host.texts().contains("地址：宝塔区枣园路3号") }

@@ -18,11 +18,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.common.utils.UserCacheUtil
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.net.api.ApiClient
+import com.net.response.entity.UserResponse
 import com.net.response.entity.AfterSalesAuthorizationResponse
 import com.solvibex.AppHost
-import com.solvibex.ui.login.awaitMain
-import com.solvibex.ui.login.model.LoginRegisterViewModel
 import com.solvibex.ui.login.startAppAgainstStandIn
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,27 +33,38 @@ object WorkStaff {
     val registered = HashSet<String>()
 }
 
-/** The staff member signs in as the login screen does it (its view model, its cache); no screen opens yet. */
+/**
+ * Asks the stand-in straight, as the app's client would ask it: not through the run's shared client, where a 401 of
+ * another test's leftover call cancels every running call (ReLoginInterceptor). Answers the whole envelope.
+ */
+fun AppHost.rest(method: String, path: String, token: String? = null, body: Any? = null, query: Map<String, String> = emptyMap()): JsonObject {
+    val reply = server.rest.handle(method, path.split('/'), query.mapValues { listOf(it.value) },
+        if (body == null) ByteArray(0) else Gson().toJson(body).toByteArray(), "application/json", token)
+    return Gson().fromJson(String(reply.body), JsonObject::class.java)
+}
+
+/** The staff member is signed in, as the login screen leaves it (the cache holds the session); no screen opens yet. */
 fun AppHost.staff(phone: String): AppHost {
     startAppAgainstStandIn()
-    val login = LoginRegisterViewModel()
-    if (WorkStaff.registered.add(phone)) {
-        login.sendCode(phone)
-        awaitMain { login.sendCodeResultLiveData.value == true }
-        login.registerAccount(phone, "pw-$phone", server.rest.smsCode(phone)!!)
-        awaitMain { login.registerResultLiveData.value == true }
-    }
-    login.loginByPassword(phone, "pw-$phone")
-    awaitMain { login.loginResultLiveData.value != null }
-    val result = login.loginResultLiveData.value!!
+    val result = Gson().fromJson(session(phone), UserResponse::class.java)
     UserCacheUtil.agree = true
     UserCacheUtil.cacheUserLoginInfo(result.idUser, result.token, 0L, "pw-$phone", result.user)
     return this
 }
 
+/** A new session of [phone]'s account (auth/loginByPass's data); the account signs up the first time. */
+private fun AppHost.session(phone: String): JsonObject {
+    if (WorkStaff.registered.add(phone)) {
+        rest("POST", "app/sendSmsCode", query = mapOf("mobile" to phone))
+        rest("POST", "app/userRegister", query = mapOf("mobile" to phone, "password" to "pw-$phone", "smsCode" to server.rest.smsCode(phone)!!))
+    }
+    return rest("POST", "auth/loginByPass", query = mapOf("mobile" to phone, "password" to "pw-$phone")).getAsJsonObject("data")
+}
+
 /** The account's after-sales authorization, as the centre tab reads it before it opens the 小V服务 menu. */
-fun authorization(phone: String): AfterSalesAuthorizationResponse =
-    ApiClient.userService.getAfterSalesAuthorization(phone).blockingFirst().data!!
+fun AppHost.authorization(phone: String): AfterSalesAuthorizationResponse = Gson().fromJson(
+    rest("GET", "app/serviceOrder/getAfterSalesAuthorization", session(phone).get("token").asString, query = mapOf("mobile" to phone))
+        .getAsJsonObject("data"), AfterSalesAuthorizationResponse::class.java)
 
 /** Opens a screen with the Intent its starter builds. */
 fun AppHost.open(intent: Intent): AppHost {
@@ -81,14 +90,16 @@ fun standAt(latitude: Double, longitude: Double) {
     })
 }
 
-/** Calls the stand-in as [phone]'s app would (signed in), and answers the envelope's data. */
-fun AppHost.call(phone: String, method: String, path: String, body: Any? = null, query: Map<String, String> = emptyMap()): JsonObject {
-    val token = server.rest.handle("POST", listOf("auth", "loginByPass"), emptyMap(),
-        Gson().toJson(mapOf("mobile" to phone, "password" to "pw-$phone")).toByteArray(), "application/json", null)
-        .let { Gson().fromJson(String(it.body), JsonObject::class.java).getAsJsonObject("data").get("token").asString }
-    val reply = server.rest.handle(method, path.split('/'), query.mapValues { listOf(it.value) },
-        if (body == null) ByteArray(0) else Gson().toJson(body).toByteArray(), "application/json", token)
-    return Gson().fromJson(String(reply.body), JsonObject::class.java)
+/** Calls the stand-in as [phone]'s app would (signed in), and answers the envelope. */
+fun AppHost.call(phone: String, method: String, path: String, body: Any? = null, query: Map<String, String> = emptyMap()): JsonObject =
+    rest(method, path, session(phone).get("token").asString, body, query)
+
+/** Another technician takes the orders earlier tests left in the work hall: the hall shows only this test's. */
+fun AppHost.emptyHall(): AppHost {
+    call(WorkStaff.OTHER_TECHNICIAN, "GET", "order/serviceOrder/grablistNoPage").getAsJsonArray("data").forEach {
+        call(WorkStaff.OTHER_TECHNICIAN, "POST", "order/serviceOrder/grabOrder", mapOf("orderCode" to it.asJsonObject.get("orderCode").asString))
+    }
+    return this
 }
 
 /** Taps the row or button that shows [text] (the nearest clickable view around it), on the screen or in the dialog over it. */
