@@ -1,0 +1,33 @@
+package com.solvibex.ui.main.center.work
+
+import com.solvibex.AppHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Dispatching: every order in the 分配师傅 list, and cancelling one (jobs 25, 26). */
+@RunWith(RobolectricTestRunner::class)
+class AllotServiceManTest {
+    private val host = AppHost()
+
+    @After
+    fun tearDown() = host.close()
+
+    @Test
+    fun cancelAnOrderFromTheDispatchListOnlyWithAReason() {
+        host.staff(WorkStaff.TECHNICIAN)
+        host.createOrder("宝塔区枣园路6号")
+        host.workMenu(WorkStaff.TECHNICIAN).tapText("分配师傅")
+        assertTrue(host.top is AllotServiceManActivity)
+        host.until { host.texts().contains("地址：宝塔区枣园路6号") }
+        host.tapInRow("地址：宝塔区枣园路6号", "tv_cancel").tap("rl_confirm")
+        assertEquals("取消原因不能为空", host.newToast())
+        host.type("et_address", "客户不需要了").press("rl_confirm")
+        assertEquals("取消成功", host.newToast())
+        assertFalse(host.texts().contains("地址：宝塔区枣园路6号"))
+    }
+}
