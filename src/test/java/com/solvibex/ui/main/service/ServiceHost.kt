@@ -20,20 +20,26 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Signs up (once) and in through the app's own LoginRegisterViewModel, and caches the login as the login screen does.
- * Each call waits for its answer or its refusal's toast, so no stretch is spent signed out waiting for nothing.
+ * Each call waits for its answer or its refusal's toast; a call cut off ("未知异常": a 401 of any other request made
+ * while no one is signed in cancels every running call) is made again.
  */
 fun AppHost.signIn(phone: String) {
     val login = LoginRegisterViewModel()
     fun refusal(call: () -> Unit, done: () -> Boolean): String? {
-        val shown = ShadowToast.shownToastCount()
-        call()
-        awaitMain { done() || ShadowToast.shownToastCount() > shown }
-        return if (done()) null else ShadowToast.getTextOfLatestToast()
+        var refused: String?
+        var tries = 0
+        do {
+            val shown = ShadowToast.shownToastCount()
+            call()
+            awaitMain { done() || ShadowToast.shownToastCount() > shown }
+            refused = if (done()) null else ShadowToast.getTextOfLatestToast()
+        } while (refused == "未知异常" && ++tries < 5)
+        return refused
     }
     val logIn = { refusal({ login.loginByPassword(phone, "pw-$phone") }) { login.loginResultLiveData.value != null } }
     if (logIn() == "该手机号未注册") {
         refusal({ login.sendCode(phone) }) { login.sendCodeResultLiveData.value == true }
-        refusal({ login.registerAccount(phone, "pw-$phone", server.rest.smsCode(phone)!!) }) { login.registerResultLiveData.value == true }
+        refusal({ login.registerAccount(phone, "pw-$phone", server.rest.smsCode(phone).orEmpty()) }) { login.registerResultLiveData.value == true }
         logIn()
     }
     val result = login.loginResultLiveData.value!!
