@@ -58,6 +58,18 @@ class ControlWallHangTest {
         assertEquals("设备已关机", host.newToast())
     }
 
+    @Test
+    fun aBathTemperatureRaisedWhileOnReachesTheBoiler() {
+        devices.signIn("13800000412")
+        val iotId = "boiler-" + System.nanoTime()
+        // the boiler reports its bath water at 45℃
+        com.aliyun.iot.aep.sdk.IoTCloud.setProperties(iotId, org.json.JSONObject().put("bathTemperature", 45))
+        val host = openBoiler(iotId, "412").tap("iv_switch").settle(500)
+        host.tap("iv_bath_temp_add").settle(900)
+        assertEquals("46", devices.property(iotId, "bathTemperature"))
+        assertEquals("46", host.text("tv_set_water_temp"))
+    }
+
     /** The time pop's pickers: the start wheel as it opens (00:00), the end wheel turned to [endHour]. */
     private fun addSlot(host: AppHost, endHour: Int) {
         host.tap("tv_add").tap("tv_start_time").tap("tv_confirm").tap("tv_end_time")
