@@ -1003,6 +1003,49 @@ class RestApi(private val data: JsonObject) {
         "order/appNotifi/appList" to { c -> shape(c, rows("order/appNotifi", c)) },
         "order/busiSchool/list" to { c -> generic(c).also { viewed(c, it) } },
         "order/busiSchool/{id}" to { c -> generic(c).also { viewed(c, it) } },
+        "app/room" to { c ->
+            val saved = save("app/room", c, listOf("id")) as JsonObject
+            val room = list("app/room").first { it.str("id") == saved.str("id") }
+            // a room saved without its own name goes by its type
+            if (room.str("name").isNullOrEmpty()) room.addProperty("name", room.str("type"))
+            view(room)
+        },
+        "app/userGangControl/list/safe" to { c ->
+            // each safety linkage as the list shows it: its trigger scene's name, its controls as "control-delay"
+            val options = list("app/userGangControl/getUserScenesAndControlParams").firstOrNull() ?: JsonObject()
+            fun named(group: String, id: String?, field: String) = options.getAsJsonArray(group)?.map { it.asJsonObject }
+                ?.find { it.str("id") == id }?.str(field) ?: ""
+            array(rows("app/userGangControl/safe", c).map { row ->
+                row.deepCopy().apply {
+                    addProperty("sceneName", named("triggerScenes", row.str("triggerSceneId"), "sceneName"))
+                    add("controlTexts", JsonArray().apply {
+                        row.getAsJsonArray("triggerParams")?.map { it.asJsonObject }?.forEach { p ->
+                            val delay = list("app/userGangControlDelay").find { it.str("id") == p.str("delayId") }?.str("delayName")
+                            add(named("triggerParams", p.str("id"), "displayText") + (delay?.let { "-$it" } ?: ""))
+                        }
+                    })
+                }
+            })
+        },
+        "app/IOT/selectIotDeviceAll" to { c ->
+            val addressId = c.param("userAddressId")
+            val devices = rows("app/IOT", c.copyWithout("userAddressId"))
+            fun label(id: String?) = list("app/userAddress").find { it.str("id") == id }?.str("label")
+            fun group(label: String?, of: List<JsonObject>) = json("userAddressLabel" to label).apply {
+                add("deviceUserAddresses", JsonArray().apply {
+                    of.forEach { d ->
+                        add(json("deviceId" to d.str("id"), "deviceName" to d.str("name"), "deviceType" to d.str("deviceType"),
+                            "userAddressId" to d.str("userAddressId"), "userAddressLabel" to label(d.str("userAddressId")),
+                            "userAddressRoomId" to d.str("userAddressRoomId"),
+                            "userAddressRoomName" to list("app/room").find { it.str("id") == d.str("userAddressRoomId") }?.str("name")))
+                    }
+                })
+            }
+            JsonObject().apply {
+                add("thisUserAddressDevices", group(label(addressId), devices.filter { it.str("userAddressId") == addressId }))
+                add("otherUserAddressDevices", group("其他地址", devices.filter { it.str("userAddressId") != addressId }))
+            }
+        },
         "app/deviceHistory/getDevicesByBarCodeInfo" to { c ->
             JsonPrimitive(list("app/deviceHistory").find { it.str("barCode") == c.need("barCode") }?.str("deviceId") ?: "")
         },

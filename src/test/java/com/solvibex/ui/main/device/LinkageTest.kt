@@ -1,0 +1,64 @@
+package com.solvibex.ui.main.device
+
+import android.content.Intent
+import com.solvibex.AppHost
+import com.solvibex.ui.main.device.linkage.EditLinkageConfigActivity
+import com.solvibex.ui.main.device.linkage.EditSafeLinkActivity
+import com.solvibex.ui.main.device.linkage.LinkAgeControlActivity
+import com.solvibex.ui.main.device.linkage.LinkAgeRepetitionActivity
+import com.solvibex.ui.main.service.assertShows
+import com.solvibex.ui.main.service.tapText
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Linkage automations: the safety linkage's rules, its listing, and the mode configuration's repeat rule. */
+@RunWith(RobolectricTestRunner::class)
+class LinkageTest {
+    private val host = AppHost()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = host.close()
+
+    @Test
+    fun aSafetyLinkageIsRefusedWithoutATriggerSceneThenSavedAndListed() {
+        host.customerAtHome("13800001501", "客厅")
+        host.open(Intent(app, LinkAgeControlActivity::class.java)).settle(500)
+        host.tapText("添加安防联动").settle(500)
+        assertTrue(host.top is EditSafeLinkActivity)
+        host.tap("tv_address_select").tap("tv_confirm").settle(500)
+        host.tapText("客厅").settle(500)
+        host.tap("tv_before_alarm_add").settle(500).tap("tv_add_linkage")
+        assertEquals("请选择发生场景", host.newToast())
+
+        host.settle(500).tapText("燃气泄漏").tapText("关闭燃气阀门").settle(300).tapText("立即").settle(300)
+        host.tap("tv_add_linkage").settle(800)
+        assertEquals("安全联动控制新增成功", host.newToast())
+        assertTrue(host.top is LinkAgeControlActivity)
+        host.assertShows("配置1", "燃气泄漏", "关闭燃气阀门-立即")
+    }
+
+    @Test
+    fun theRepeatRuleChosenForAModeReturnsToTheConfiguration() {
+        host.customerAtHome("13800001502", "客厅")
+        host.open(Intent(app, EditLinkageConfigActivity::class.java)).settle(500)
+        host.tap("tv_repetition").settle(300)
+        assertTrue(host.top is LinkAgeRepetitionActivity)
+        host.assertShows("每天", "工作日", "周末", "仅限一次")
+        host.tapText("工作日").settle(500)
+        assertTrue(host.top is EditLinkageConfigActivity)
+        host.assertShows("工作日")
+    }
+
+    @Test
+    fun repeatRulesReadAsTheirNames() {
+        assertEquals("每天", LinkAgeRepetitionActivity.convertRule2String("1"))
+        assertEquals("仅限一次", LinkAgeRepetitionActivity.convertRule2String("4"))
+        assertEquals("", LinkAgeRepetitionActivity.convertRule2String(""))
+    }
+}
