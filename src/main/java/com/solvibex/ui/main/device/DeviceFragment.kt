@@ -374,7 +374,7 @@ class DeviceFragment : BaseFragment<FragmentDeviceBinding, DeviceViewModel>() {
             viewbinding.llNotify.isVisible = it.isNotEmpty()
             // The marquee is emptied before marQueList is replaced and then refilled from the new
             // list. This keeps the shown names and the list that clicks resolve against in step.
-            viewbinding.marqueeView.startWithList(arrayListOf())
+            viewbinding.marqueeView.startWithList(arrayListOf<String>())
             marQueList.clear()
             marQueList.addAll(it)
             viewbinding.marqueeView.startWithList(marQueList.map { item -> item.notifiName })
