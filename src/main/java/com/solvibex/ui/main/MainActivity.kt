@@ -33,7 +33,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
      * 还没进入构建的页面先用空页面占位；加入一个页面只需改它那一行，例如 DeviceFragment.getInstance()。
      */
     private fun tabFragments(): List<Fragment> = listOf(
-        Fragment(),
+        com.solvibex.ui.main.device.DeviceFragment.getInstance(),
         ServiceFragment.getInstance(),
         Fragment(),
         Fragment(),
