@@ -1032,6 +1032,12 @@ class RestApi(private val data: JsonObject) {
                 }
             })
         },
+        "app/IOT/WechatScanCode" to { c ->
+            // whether a scanned boiler is bound already, by whom (the owner's mobile)
+            val bound = list("app/IOT").find { it.str("iotId") == c.need("iotId") }
+            val owner = bound?.str(OWNER)?.let { id -> accounts.find { it.str("id") == id } }
+            json("status" to (bound != null), "isOwner" to (bound != null && bound.str(OWNER) == c.userId), "mobile" to owner?.str("mobile"))
+        },
         "app/IOT/selectIotDeviceAll" to { c ->
             val addressId = c.param("userAddressId")
             val devices = rows("app/IOT", c.copyWithout("userAddressId"))
