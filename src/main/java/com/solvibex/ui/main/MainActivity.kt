@@ -14,6 +14,7 @@ import com.solvibex.databinding.ActivityMainBinding
 import com.solvibex.event.BackMainEvent
 import com.solvibex.event.MainLocationEvent
 import com.solvibex.ui.main.center.SolviBexCenterFragment
+import com.solvibex.ui.main.device.DeviceFragment
 import com.solvibex.ui.main.mine.MineFragment
 import com.solvibex.ui.main.service.ServiceFragment
 import com.solvibex.utils.LoginUtils
@@ -32,10 +33,9 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     /**
      * 页面顺序与 TabBarBottomView 的位置一致：0 云家 DeviceFragment、1 安家 ServiceFragment、
      * 2 智家 SolviBexCenterFragment（中间按钮与智家标签都打开它）、3 我的 MineFragment。
-     * 还没进入构建的页面先用空页面占位；加入一个页面只需改它那一行，例如 DeviceFragment.getInstance()。
      */
     private fun tabFragments(): List<Fragment> = listOf(
-        Fragment(),
+        DeviceFragment.getInstance(),
         ServiceFragment.getInstance(),
         SolviBexCenterFragment.getInstance(),
         MineFragment.getInstance(),
