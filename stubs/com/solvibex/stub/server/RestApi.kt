@@ -647,7 +647,8 @@ class RestApi(private val data: JsonObject) {
     }
 
     private fun setStatus(o: JsonObject, status: String, c: Call, vararg skip: String) {
-        c.fields.entrySet().forEach { (k, v) -> if (k !in skip && k !in ORDER_KEYS && !v.isJsonNull) o.add(k, v) }
+        // the app's Gson sends an unset String as "": neither it nor null overwrites what the order holds
+        c.fields.entrySet().forEach { (k, v) -> if (k !in skip && k !in ORDER_KEYS && !v.isJsonNull && !(v.isJsonPrimitive && v.asString.isEmpty())) o.add(k, v) }
         o.addProperty("orderStatus", status)
         o.addProperty("modifyTime", now())
     }
