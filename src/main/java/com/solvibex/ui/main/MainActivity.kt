@@ -13,6 +13,8 @@ import com.solvibex.R
 import com.solvibex.databinding.ActivityMainBinding
 import com.solvibex.event.BackMainEvent
 import com.solvibex.event.MainLocationEvent
+import com.solvibex.ui.main.center.SolviBexCenterFragment
+import com.solvibex.ui.main.mine.MineFragment
 import com.solvibex.ui.main.service.ServiceFragment
 import com.solvibex.utils.LoginUtils
 
@@ -35,8 +37,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     private fun tabFragments(): List<Fragment> = listOf(
         Fragment(),
         ServiceFragment.getInstance(),
-        Fragment(),
-        Fragment(),
+        SolviBexCenterFragment.getInstance(),
+        MineFragment.getInstance(),
     )
 
     override fun initView(savedInstanceState: Bundle?) {

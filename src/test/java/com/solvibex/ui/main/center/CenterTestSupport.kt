@@ -12,17 +12,30 @@ import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.login.model.LoginRegisterViewModel
 import com.solvibex.ui.login.startAppAgainstStandIn
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Signs [phone] in as the login screen does (its view model, then the user cache), registering it on first use. */
 fun signIn(phone: String) {
     val server = startAppAgainstStandIn()
     val vm = LoginRegisterViewModel()
-    vm.sendCode(phone)
-    awaitMain { server.rest.smsCode(phone) != null }
-    vm.registerAccount(phone, "pw-$phone", server.rest.smsCode(phone)!!)
-    awaitMain { vm.registerResultLiveData.value == true }
+    // until the reply: its result or its failure's toast (a fresh sandbox's first calls can take long on a busy machine)
+    fun reply(result: () -> Boolean) {
+        val toasts = ShadowToast.shownToastCount()
+        val end = System.currentTimeMillis() + 60_000
+        while (!result() && ShadowToast.shownToastCount() == toasts && System.currentTimeMillis() < end) awaitMain {
+            result() || ShadowToast.shownToastCount() > toasts
+        }
+    }
     vm.loginByPassword(phone, "pw-$phone")
-    awaitMain { vm.loginResultLiveData.value != null }
+    reply { vm.loginResultLiveData.value != null }
+    if (vm.loginResultLiveData.value == null) {
+        vm.sendCode(phone)
+        reply { vm.sendCodeResultLiveData.value == true }
+        vm.registerAccount(phone, "pw-$phone", server.rest.smsCode(phone)!!)
+        reply { vm.registerResultLiveData.value == true }
+        vm.loginByPassword(phone, "pw-$phone")
+        reply { vm.loginResultLiveData.value != null }
+    }
     val login = vm.loginResultLiveData.value!!
     UserCacheUtil.agree = true
     UserCacheUtil.cacheUserLoginInfo(login.idUser, login.token, 0L, "pw-$phone", login.user)
@@ -53,12 +66,15 @@ fun AppHost.search(idName: String, text: String): AppHost {
     return settle(800)
 }
 
-/** The address the page's web view was last told to load. */
-fun AppHost.loadedUrl(): String? {
+/** The page's (first shown) web view. */
+fun AppHost.webView(): WebView {
     fun find(v: View): WebView? {
         if (v is WebView && v.isShown) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
         return null
     }
-    return find(top!!.window.decorView)?.let { shadowOf(it).lastLoadedUrl }
+    return find(top!!.window.decorView) ?: error("no web view on the screen")
 }
+
+/** The address the page's web view was last told to load. */
+fun AppHost.loadedUrl(): String? = shadowOf(webView()).lastLoadedUrl
