@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Dispatching: every order in the 分配师傅 list, and cancelling one (jobs 25, 26). */
+/** Dispatching: every order in the 分配师傅 list, editing one and cancelling one (jobs 24, 25, 26). */
 @RunWith(RobolectricTestRunner::class)
 class AllotServiceManTest {
     private val host = AppHost()
@@ -29,5 +29,20 @@ class AllotServiceManTest {
         host.type("et_address", "客户不需要了").press("rl_confirm")
         assertEquals("取消成功", host.newToast())
         assertFalse(host.texts().contains("地址：宝塔区枣园路6号"))
+    }
+
+    @Test
+    fun editAnOrderFromTheDispatchList() {
+        host.staff(WorkStaff.TECHNICIAN)
+        val order = host.createOrder("宝塔区枣园路8号")
+        host.workMenu(WorkStaff.TECHNICIAN).tapText("分配师傅").until { host.texts().contains("地址：宝塔区枣园路8号") }
+        host.tapInRow("地址：宝塔区枣园路8号", "tv_edit")
+        assertTrue(host.top is CreateServiceOrderActivity)
+        host.until { host.texts().containsAll(listOf("王先生", "13700000001", "修改")) }
+        host.type("et_name", "王女士").tap("tv_create_order")
+        assertEquals("提交成功", host.newToast())
+        assertTrue(host.top is AllotServiceManActivity)
+        val saved = host.call(WorkStaff.TECHNICIAN, "GET", "order/serviceOrder/" + order.get("id").asString).getAsJsonObject("data")
+        assertEquals("王女士", saved.get("userName").asString)
     }
 }
