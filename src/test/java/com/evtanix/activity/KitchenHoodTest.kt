@@ -27,7 +27,7 @@ class KitchenHoodTest {
 
     @Test
     fun theFanSwitchedToF3ReadsBackF3() {
-        devices.signIn("13800000301")
+        devices.signIn("13800002301")
         val iotId = "hood-" + System.nanoTime()
         val tabs = openHood(iotId).view("view_tab") as TabLayout
         assertEquals("off", tabs.getTabAt(tabs.selectedTabPosition)?.let { (it.tag as com.telriro.refresh.bean.TabBean).title })
@@ -40,7 +40,7 @@ class KitchenHoodTest {
 
     @Test
     fun theZhengMeiHoodSwitchesOnAndOffByWhatItReports() {
-        devices.signIn("13800000302")
+        devices.signIn("13800002302")
         val iotId = "zm-hood-" + System.nanoTime()
         val host = openHood(iotId, com.evtanix.activity.zhengmei_kit_hood.ControlKitchenHoodActivity::class.java)
         host.tap("ll_switch").settle(500)
@@ -51,7 +51,7 @@ class KitchenHoodTest {
 
     @Test
     fun theHoodsAnionSwitchedOnInItsExtras() {
-        devices.signIn("13800000304")
+        devices.signIn("13800002304")
         val iotId = "hood-" + System.nanoTime()
         val host = openHood(iotId).tap("ll_more").settle(500)
         host.tap("sb_anion_mode").settle(500)
@@ -61,7 +61,7 @@ class KitchenHoodTest {
 
     @Test
     fun theZhengMeiHoodsStoveLinkageSwitchedOnInItsExtras() {
-        devices.signIn("13800000305")
+        devices.signIn("13800002305")
         val iotId = "zm-hood-" + System.nanoTime()
         val host = openHood(iotId, com.evtanix.activity.zhengmei_kit_hood.ControlKitchenHoodActivity::class.java).tap("ll_more").settle(500)
         host.tap("sb_rag_lock_mode").settle(500)

@@ -29,7 +29,7 @@ class CenterScreensTest {
     fun tearDown() = host.close()
 
     private fun open(screen: Class<*>): AppHost {
-        signIn("13800000201")
+        signIn("13800002201")
         return host.open(Intent(RuntimeEnvironment.getApplication(), screen)).settle(500)
     }
 

@@ -27,7 +27,7 @@ class LinkageTest {
 
     @Test
     fun aSafetyLinkageIsRefusedWithoutATriggerSceneThenSavedAndListed() {
-        host.customerAtHome("13800001501", "客厅")
+        host.customerAtHome("13800002501", "客厅")
         host.open(Intent(app, LinkAgeControlActivity::class.java)).settle(500)
         host.tapText("添加安防联动").settle(500)
         assertTrue(host.top is EditSafeLinkActivity)
@@ -45,7 +45,7 @@ class LinkageTest {
 
     @Test
     fun theRepeatRuleChosenForAModeReturnsToTheConfiguration() {
-        host.customerAtHome("13800001502", "客厅")
+        host.customerAtHome("13800002502", "客厅")
         host.open(Intent(app, EditLinkageConfigActivity::class.java)).settle(500)
         host.tap("tv_repetition").settle(300)
         assertTrue(host.top is LinkAgeRepetitionActivity)

@@ -34,7 +34,7 @@ class QuickRepairTest {
 
     @Before
     fun setUp() {
-        signIn("13800000401")
+        signIn("13800002601")
         host.open(Intent(RuntimeEnvironment.getApplication(), QuickRepairActivity::class.java)).settle(500)
     }
 
@@ -73,7 +73,7 @@ class QuickRepairTest {
         host.tap("tv_next")
         assertEquals("未选择维修商品", host.newToast())
         host.tapText("壁挂炉维修").tap("tv_next")
-        host.type("et_name", "").type("et_phone", "13800000401").tap("tv_next")
+        host.type("et_name", "").type("et_phone", "13800002601").tap("tv_next")
         assertEquals("请输入姓名", host.newToast())
         assertEquals(1, (host.view("viewpager2") as androidx.viewpager2.widget.ViewPager2).currentItem)
     }
@@ -82,7 +82,7 @@ class QuickRepairTest {
     fun aCompleteRepairIsSavedAndTheWizardCloses() {
         standInYanan()
         host.tapText("壁挂炉维修").tap("tv_next")
-        host.type("et_name", "张三").type("et_phone", "13800000401")
+        host.type("et_name", "张三").type("et_phone", "13800002601")
         host.tap("tv_next")
         assertEquals("请选择省市区", host.newToast())
         host.tap("cl_address")
@@ -92,12 +92,12 @@ class QuickRepairTest {
         host.tap("cl_repair_type").tap("tv_confirm")
         host.tap("cl_urgency_type").tap("tv_confirm")
         host.tap("tv_next")
-        assertTrue(host.texts().containsAll(listOf("壁挂炉维修", "张三", "13800000401", "安装", "男", "一般")))
+        assertTrue(host.texts().containsAll(listOf("壁挂炉维修", "张三", "13800002601", "安装", "男", "一般")))
         host.tap("tv_next").settle(500)
         assertTrue(host.top == null || host.top!!.isFinishing)
         val saved = ApiClient.userService.getRepairRecordList(RepairRecordReqBody()).blockingFirst().data
             .last { it.name == "张三" }
-        assertEquals("13800000401", saved.phone)
+        assertEquals("13800002601", saved.phone)
         assertTrue(!saved.detail_address.isNullOrEmpty())
     }
 }

@@ -28,7 +28,7 @@ class RepairRecordTest {
 
     @Before
     fun setUp() {
-        signIn("13800000501")
+        signIn("13800002701")
         host.open(Intent(RuntimeEnvironment.getApplication(), RepairRecordActivity::class.java)).settle(500)
     }
 
