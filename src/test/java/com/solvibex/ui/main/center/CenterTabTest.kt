@@ -5,7 +5,16 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
+import com.common.enums.DeviceManuEnum
+import com.common.enums.DeviceTypeEnum
+import com.aliyun.iot.aep.sdk.IoTCloud
 import com.solvibex.AppHost
+import com.solvibex.R
+import com.telriro.refresh.widgets.CantClickSwitchButton
+import com.solvibex.ui.login.awaitMain
+import com.solvibex.ui.main.device.ControlWallHangActivity
+import com.solvibex.ui.main.device.viewmodel.CommonDeviceViewModel
+import org.json.JSONObject
 import com.solvibex.ui.main.MainActivity
 import com.solvibex.service.IMSocketService
 import com.solvibex.ui.main.center.monitoring.SmartMonitoringActivity
@@ -47,8 +56,8 @@ class CenterTabTest {
         return out
     }
 
-    private fun centerTab(phone: String) {
-        signIn(phone)
+    private fun centerTab(phone: String?) {
+        phone?.let { signIn(it) }
         host.launch().settle(3000)
         assertTrue(host.top is MainActivity)
         host.tap("ll_center").settle(800)
@@ -70,6 +79,25 @@ class CenterTabTest {
             textsIn("rv_items"))
         host.tapText("智能监控").settle(500)
         assertTrue(host.top is SmartMonitoringActivity)
+    }
+
+    @Test
+    fun theBoilerCardShowsWhatTheBoilerReportsAndOpensIt() {
+        signIn("13800000206")
+        val iotId = "boiler-" + System.nanoTime()
+        val devices = CommonDeviceViewModel()
+        devices.saveIotDeviceV2(name = "中心壁挂炉", iotId = iotId,
+            deviceManuEnum = DeviceManuEnum.WALL_HANGING_STOVE, deviceType = DeviceTypeEnum.GAS_BOILER.deviceType)
+        awaitMain { devices.saveIotDeviceV2LiveData.value != null }
+        // what the boiler reports to the Aliyun cloud: on, heating, bath 45℃, floor 60℃, no fault
+        IoTCloud.setProperties(iotId, JSONObject().put("powerstate", 1).put("mode", 47).put("bathTemperature", 45)
+            .put("floorTemperature", 60).put("errorCode", 0))
+        centerTab(null)
+        assertEquals(listOf("中心壁挂炉", "模式 供暖模式", "卫浴温度 45℃", "状态 正常", "供暖温度 60℃"), textsIn("rv_device"))
+        assertTrue(host.view("rv_device").findViewById<CantClickSwitchButton>(R.id.bt_switch)!!.isChecked())
+        host.tapText("中心壁挂炉").settle(500)
+        assertTrue(host.top is ControlWallHangActivity)
+        assertEquals(iotId, host.top!!.intent.getStringExtra("iotId"))
     }
 
     @Test
