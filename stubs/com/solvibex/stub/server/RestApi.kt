@@ -714,8 +714,11 @@ class RestApi(private val data: JsonObject) {
         return o
     }
 
+    /** A step writes the fields it carries; the app sends its unset ones as "", which leave the order's as they are. */
     private fun setStatus(o: JsonObject, status: String, c: Call, vararg skip: String) {
-        c.fields.entrySet().forEach { (k, v) -> if (k !in skip && k !in ORDER_KEYS && !v.isJsonNull) o.add(k, v) }
+        c.fields.entrySet().forEach { (k, v) ->
+            if (k !in skip && k !in ORDER_KEYS && !v.isJsonNull && !(v.isJsonPrimitive && v.asString.isEmpty())) o.add(k, v)
+        }
         o.addProperty("orderStatus", status)
         o.addProperty("modifyTime", now())
     }
@@ -742,7 +745,17 @@ class RestApi(private val data: JsonObject) {
                 add("list", orderPage(c, orders().filter { it.str(OWNER) == c.userId && inTab(it, c.param("userOrderStatus"), CUSTOMER_TABS) }.reversed()))
             }
         },
-        "order/serviceOrder/getServiceOrderDetail" to { c -> orderView(order(c.need("id"))) },
+        "order/serviceOrder/getServiceOrderDetail" to { c ->
+            // the route's ends: the order's address, and where its technician last reported himself (his location calls)
+            val o = order(c.need("id"))
+            fun place(p: JsonObject?) = p?.let { json("latitude" to it.str("latitude"), "longitude" to it.str("longitude")) }
+            orderView(o).apply {
+                add("position", JsonObject().apply {
+                    add("user", place(o))
+                    add("orderTaker", place(accounts.find { it.str("id") == o.str("servicePersonId") }))
+                })
+            }
+        },
         "order/serviceOrder/{id}" to { c -> staffOrderView(order(c.need("id"))) },
         "order/serviceOrder/list" to { c ->
             orderPage(c, orders().filter {

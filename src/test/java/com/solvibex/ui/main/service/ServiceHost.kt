@@ -55,12 +55,12 @@ fun AppHost.signedInCustomer(phone: String): AppHost {
     return this
 }
 
-/** A customer signed in, with one saved address. */
+/** A customer signed in, with one saved address (picked on the map at 36.59, 109.49). */
 fun AppHost.customer(phone: String) {
     signIn(phone)
     val address = AddressViewModel()
     address.saveOrUpdateAddress(ItemAddressResponse(areaCode = "610602", communityName = "阳光小区",
-        buildingNumber = "1栋", unitNumber = "2单元", roomNumber = "301"))
+        buildingNumber = "1栋", unitNumber = "2单元", roomNumber = "301", longitude = "109.49", latitude = "36.59"))
     awaitMain { address.saveOrUpdateAddressLiveData.value != null }
 }
 

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.widget.RatingBar
 import com.solvibex.AppHost
 import com.solvibex.ui.login.awaitMain
+import com.solvibex.ui.main.MainViewModel
+import com.solvibex.views.CommonMapView
 import com.solvibex.ui.main.center.work.WorkCardActivity
 import com.solvibex.ui.main.service.viewmodel.CouponViewModel
 import com.solvibex.wxapi.WXPayEntryActivity
@@ -82,15 +84,25 @@ class ServiceOrderDetailTest {
     }
 
     @Test
-    fun aBookedOrderShowsItsVisitAndTheTechniciansBadge() {
+    fun aBookedOrderShowsItsVisitTheTechniciansRouteAndBadge() {
         host.customer("13800001503")
-        host.technicianWorks(placeOrder(), "13800001503")
+        val order = placeOrder()
+        // the technician's app reports where he is, as its main screen does when it opens
+        host.signIn("13900000001")
+        val main = MainViewModel()
+        main.updateUserLocation("610602", "宝塔区", "109.47", "36.6")
+        awaitMain { main.updateUserLocationLiveData.value != null }
+        host.technicianWorks(order, "13800001503")
         // 取消 is offered only while the order waits for service
         host.launch().settle(3000).serviceTab()
         assertFalse("取消" in host.texts())
         host.close()
         openDetail("未出发")
         host.assertShows("预约时间", "2030-01-01 10:00", "期望上门时间", "不点火", "阳光小区1栋2单元301", "工牌")
+        // the route the map's search drew: from the technician to the customer's address
+        val map = host.view("map_view") as CommonMapView
+        assertTrue(host.view("card_map").isShown)
+        assertEquals(listOf(36.6 to 109.47, 36.59 to 109.49), map.mapView.map.mapScreenMarkers.map { it.position.latitude to it.position.longitude })
         host.tap("tv_work_card").settle(500)
         assertTrue(host.top is WorkCardActivity)
     }
