@@ -743,7 +743,17 @@ class RestApi(private val data: JsonObject) {
                 add("list", orderPage(c, orders().filter { it.str(OWNER) == c.userId && inTab(it, c.param("userOrderStatus"), CUSTOMER_TABS) }.reversed()))
             }
         },
-        "order/serviceOrder/getServiceOrderDetail" to { c -> orderView(order(c.need("id"))) },
+        "order/serviceOrder/getServiceOrderDetail" to { c ->
+            // the route's ends: the order's address, and where its technician last reported himself (his location calls)
+            val o = order(c.need("id"))
+            fun place(p: JsonObject?) = p?.let { json("latitude" to it.str("latitude"), "longitude" to it.str("longitude")) }
+            orderView(o).apply {
+                add("position", JsonObject().apply {
+                    add("user", place(o))
+                    add("orderTaker", place(accounts.find { it.str("id") == o.str("servicePersonId") }))
+                })
+            }
+        },
         "order/serviceOrder/{id}" to { c -> staffOrderView(order(c.need("id"))) },
         "order/serviceOrder/list" to { c ->
             orderPage(c, orders().filter {
