@@ -1,5 +1,6 @@
 package com.solvibex.ui.main.service
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -129,7 +130,8 @@ fun AppHost.confirmDialog(): AppHost {
 }
 
 private fun findText(v: View, text: String): TextView? {
-    if (!v.isShown) return null
+    // the main screen's other tabs lie beside the one shown, laid out but off the screen
+    if (!v.isShown || !v.getGlobalVisibleRect(Rect())) return null
     if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) findText(v.getChildAt(i), text)?.let { return it }
     return (v as? TextView)?.takeIf { it.text?.toString() == text }
 }
