@@ -117,10 +117,12 @@ class AppHost {
         task.toList().reversed().forEach { close(it) }
         Schedulers.shutdown()
         val calls = ApiClient.getOkHttpClient().dispatcher.apply { cancelAll() }
-        val end = System.currentTimeMillis() + 2000
-        while (calls.runningCallsCount() > 0 && System.currentTimeMillis() < end) Thread.sleep(10)
-        // the cancelled calls' errors reach the main thread after they end
-        repeat(2) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+        // each request's thread ends once its result is handed to the main thread
+        fun busy() = calls.runningCallsCount() > 0 ||
+            Thread.getAllStackTraces().keys.any { it.isAlive && it.name.startsWith("RxNewThreadScheduler") }
+        val end = System.currentTimeMillis() + 3000
+        while (busy() && System.currentTimeMillis() < end) Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idle()
         Schedulers.start()
     }
 
