@@ -1,11 +1,15 @@
 // Stand-in for Huawei Scan Kit's camera scan view (no camera here): a plain dark view in place of the preview, with
-// its torch switch and lifecycle calls; it sees no codes, so its result callback is kept but never called.
+// its torch switch and lifecycle calls. The host's camera hands its frames to onFrame, which decodes them as a
+// picture (ScanUtil) and gives the codes found to the result callback.
 package com.huawei.hms.hmsscankit;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.widget.FrameLayout;
+
+import com.huawei.hms.ml.scan.HmsScan;
 
 public class RemoteView extends FrameLayout {
     private final Rect boundingBox;
@@ -43,6 +47,12 @@ public class RemoteView extends FrameLayout {
 
     public void setOnResultCallback(OnResultCallback callback) {
         onResultCallback = callback;
+    }
+
+    /** A frame the camera sees: its codes, if any, go to the result callback. */
+    public void onFrame(Bitmap frame) {
+        HmsScan[] found = ScanUtil.decodeWithBitmap(getContext(), frame, null);
+        if (found.length > 0 && onResultCallback != null) onResultCallback.onResult(found);
     }
 
     public boolean getLightStatus() {
