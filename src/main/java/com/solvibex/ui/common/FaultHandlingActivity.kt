@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.common.ext.shortToast
+import com.net.constant.standInUrl
 import com.telriro.refresh.base.BaseActivity
 import com.telriro.refresh.utils.throttleClicks
 import com.solvibex.R
@@ -64,7 +65,7 @@ class FaultHandlingActivity : BaseActivity<ActivityFaultHandlingBinding, SolviBe
                     viewbinding.videoPlayer.visibility = View.VISIBLE
                     viewbinding.videoPlayer.setUp(
                         "E" + id,
-                        "https://videos.example/E" + id + ".mov"
+                        standInUrl("https://videos.example/E" + id + ".mov")
                     )
                 }
                 "8" -> {

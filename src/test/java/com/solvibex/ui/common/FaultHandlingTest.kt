@@ -1,0 +1,51 @@
+package com.solvibex.ui.common
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.core.os.bundleOf
+import com.solvibex.AppHost
+import com.solvibex.signedIn
+import com.solvibex.start
+import com.solvibex.ui.main.service.ServiceCommonActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The fault guide (job 19): a fault's troubleshooting article, then a repair booked for it. */
+@RunWith(RobolectricTestRunner::class)
+class FaultHandlingTest {
+    private val host = AppHost()
+
+    @After
+    fun tearDown() = host.close()
+
+    private fun web(v: View): WebView? =
+        v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
+
+    /** The device tab's marquee opens the guide with the fault's push content "address&device&code". */
+    private fun guide(pushContent: String) =
+        host.start(Intent(host.top, FaultHandlingActivity::class.java).putExtras(bundleOf("pushContent" to pushContent))).settle(500)
+
+    @Test
+    fun theGuideShowsTheFaultsArticleAndBooksItsRepair_unreadablePushContentIsReported() {
+        host.signedIn("13800000333")
+        guide("addr-333&iot-333&8")
+        assertTrue("排查详情" in host.texts())
+        val page = shadowOf(web(host.top!!.window.decorView)!!).lastLoadDataWithBaseURL.data
+        assertTrue(page, "请确认燃气阀门已打开" in page)
+        host.tap("tv_next")
+        val repair = host.top!!
+        assertTrue(repair is ServiceCommonActivity)
+        assertEquals("E8", repair.intent.getStringExtra("contentString"))
+        assertEquals("addr-333", repair.intent.getStringExtra("userAddressId"))
+
+        guide("E8")
+        assertEquals("数据解析异常", host.newToast())
+    }
+}
