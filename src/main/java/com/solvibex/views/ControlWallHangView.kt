@@ -102,6 +102,11 @@ class ControlWallHangView : FrameLayout {
         iControlWallHangStrategy?.initInfo()
     }
 
+    /** Ends the strategy's polling with its host, as ControlWallHangView2.onDestroy does. */
+    fun onDestroy() {
+        iControlWallHangStrategy?.onDestroy()
+    }
+
     fun setTopImgViewRes(res: Int) {
         viewbinding.ivBgTop.setImageResource(res)
     }

@@ -1,6 +1,5 @@
 package com.solvibex.ui.main.service
 
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -130,10 +129,11 @@ fun AppHost.confirmDialog(): AppHost {
 }
 
 private fun findText(v: View, text: String): TextView? {
-    // the main screen's other tabs lie beside the one shown, laid out but off the screen
-    if (!v.isShown || !v.getGlobalVisibleRect(Rect())) return null
+    if (!v.isShown) return null
     if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) findText(v.getChildAt(i), text)?.let { return it }
-    return (v as? TextView)?.takeIf { it.text?.toString() == text }
+    // the main screen's other tabs lie beside the one shown, laid out but off the screen
+    val at = IntArray(2).also { v.getLocationOnScreen(it) }
+    return (v as? TextView)?.takeIf { it.text?.toString() == text && at[0] < v.resources.displayMetrics.widthPixels && at[0] + v.width > 0 }
 }
 
 /** The screen shows each of these texts. */

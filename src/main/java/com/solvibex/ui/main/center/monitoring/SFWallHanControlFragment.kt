@@ -68,6 +68,11 @@ class SFWallHanControlFragment : BaseFragment<FragmentSfWallhanControlFragmentBi
         }
     }
 
+    override fun onDestroy() {
+        viewbinding.viewControlWallHang.onDestroy()
+        super.onDestroy()
+    }
+
     /**
      * Read again on each return, so a parameter changed on the parameter screen shows here.
      */
