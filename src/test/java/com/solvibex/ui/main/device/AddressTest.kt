@@ -1,7 +1,15 @@
 package com.solvibex.ui.main.device
 
+import android.Manifest
+import android.content.Context
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Bundle
 import com.solvibex.AppHost
+import com.solvibex.ui.login.awaitMain
+import com.solvibex.ui.main.device.viewmodel.AddressViewModel
+import com.solvibex.tapText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Adding an address, from the address manager the device page opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,5 +42,40 @@ class AddressTest {
         // with the house number the check moves on to the next field
         host.settle(1000).type("et_house_number", "502").tap("tv_submit")
         assertEquals("详细地址不能为空", host.newToast())
+    }
+
+    @Test
+    fun anAddressWithItsDetailFromTheMapIsSaved() {
+        // the phone stands on 枣园路, whose address the map knows
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 36.60
+            longitude = 109.48
+            time = System.currentTimeMillis()
+            extras = Bundle().apply { putString("adCode", "610602"); putString("address", "陕西省延安市宝塔区枣园路8号") }
+        })
+        val addressId = host.customerAtHome("13800001811")
+        host.open(Intent(app, DeviceAddressActivity::class.java).putExtra("type", "type_address_manager")
+            .putExtra("userAddressId", addressId)).settle(500)
+        host.tap("tv_add_address").settle(500)
+        host.type("et_house_name", "枣园小区").type("et_build_name", "3栋").type("et_cell_name", "1单元")
+            .type("et_house_number", "602")
+        // the detail address comes from the place picked on the map
+        host.tap("tv_select_other").settle(1000).type("et_search", "枣园").settle(1000)
+        host.tapText("枣园1").tapText("确定").settle(1000)
+        assertTrue(host.top is AddDeviceAddressActivity)
+        assertTrue("陕西省延安市宝塔区枣园路8号" in host.texts())
+        host.tap("cl_label_select").tapText("确定").tap("cl_commercial_use").tapText("确定")
+        host.tap("tv_submit").settle(1000)
+        assertEquals("新增地址成功", host.newToast())
+        assertTrue(host.top is DeviceAddressActivity)
+        val saved = AddressViewModel()
+        saved.addressList()
+        awaitMain { saved.addressListLiveData.value != null }
+        val added = saved.addressListLiveData.value!!.single { it.communityName == "枣园小区" }
+        assertEquals("陕西省延安市宝塔区枣园路8号", added.detailAddress)
+        assertEquals("602", added.roomNumber)
     }
 }
