@@ -98,11 +98,13 @@ class ControlWallHangTest {
     }
 
     @Test
-    fun summerModeReachesTheBoiler() {
+    fun summerThenWinterModeReachesTheBoiler() {
         devices.signIn("13800000405")
         val iotId = "boiler-" + System.nanoTime()
-        openBoiler(iotId, "405").tap("iv_summer")
+        val host = openBoiler(iotId, "405").tap("iv_summer")
         assertEquals("46", devices.property(iotId, "mode"))
+        host.tap("iv_winter")
+        assertEquals("47", devices.property(iotId, "mode"))
     }
 
     @Test
