@@ -158,12 +158,16 @@ class ControlWallHangTest {
     }
 
     @Test
-    fun theChartsShowTheGasUsedWhereTheBoilerReportsIt() {
+    fun theChartsShowTheGasWaterAndPowerUsedWhereTheBoilerReportsThem() {
         devices.signIn("13800000411")
         openBoiler("boiler-" + System.nanoTime(), "B0001")
         devices.tapText("智能管理中心")
         assertTrue(devices.host.texts().toString(), devices.host.texts().containsAll(listOf("供暖", "耗水", "耗气", "耗电", "设置")))
         devices.tapText("耗气")
         assertTrue(devices.host.texts().toString(), devices.host.texts().contains("980.0m³"))
+        devices.tapText("耗水")
+        assertTrue(devices.host.texts().toString(), devices.host.texts().contains("15600.0升"))
+        devices.tapText("耗电")
+        assertTrue(devices.host.texts().toString(), devices.host.texts().contains("88.5kW·h"))
     }
 }
