@@ -647,6 +647,17 @@ class RestApi(private val data: JsonObject) {
                 addProperty("status", "1"); addProperty("isUse", true)
             })
         },
+        // the user's service-worker sign-up, the same way: an open form without one, a new one waits for review
+        "order/serviceOrderPerson/selectByUserId" to { c ->
+            list("order/serviceOrderPerson").lastOrNull { it.str(OWNER) == c.userId }?.let(::view)
+                ?: JsonObject().apply { addProperty("isUse", false) }
+        },
+        "order/serviceOrderPerson/insertPerson" to { c ->
+            generic(c)
+            view(list("order/serviceOrderPerson").last { it.str(OWNER) == c.userId }.apply {
+                addProperty("auditStatus", "1"); addProperty("isUse", true)
+            })
+        },
         "app/rPersonManager/ifSecurityPersonnel" to { c ->
             JsonPrimitive(role(c.user).asJsonObject.get("isSecurityPersonnel")?.asBoolean == true)
         },
