@@ -148,8 +148,8 @@ fun AppHost.tapInRow(rowText: String, idName: String): AppHost {
 
 /** A work order a dispatcher creates for a customer at Yan'an, as CreateServiceOrderActivity sends it; answers the order. */
 fun AppHost.createOrder(address: String, classifyId: String = "240", fourClassifyId: String = "2401", servicePersonId: String? = null,
-                        latitude: Double = 36.59, longitude: Double = 109.49): JsonObject =
-    call(WorkStaff.TECHNICIAN, "POST", "app/serviceOrder/insertAppOrder", mapOf(
+                        latitude: Double = 36.59, longitude: Double = 109.49, by: String = WorkStaff.TECHNICIAN): JsonObject =
+    call(by, "POST", "app/serviceOrder/insertAppOrder", mapOf(
         "userAddressId" to address, "serviceClassifyId" to classifyId, "fourServiceClassifyId" to fourClassifyId, "specialRequirements" to "尽快上门",
         "userName" to "王先生", "mobile" to "13700000001", "servicePersonId" to servicePersonId, "regionCode" to "610602",
         "payee" to "1", "longitude" to longitude, "latitude" to latitude, "positionAddress" to "陕西省延安市宝塔区",
