@@ -906,6 +906,22 @@ class RestApi(private val data: JsonObject) {
                     .forEach { add(json("id" to it.str("id"), "nickName" to it.str("nickName"))) }
             }
         },
+        // The parts an order used: each catalogue part with the number and source the technician gave, replaced as a whole
+        "app/devicemounting/addOrderMountings" to { c ->
+            val order = order(c.need("orderCode"))
+            val catalogue = data.getAsJsonArray("app/devicemounting/getDeviceMountingsListByServiceClassify").map { it.asJsonObject }
+            val used = JsonArray()
+            c.fields.getAsJsonArray("mountings")?.forEach { m ->
+                val part = catalogue.find { it.str("id") == m.asJsonObject.str("mountingsId") } ?: throw Refusal("配件不存在")
+                used.add(m.asJsonObject.deepCopy().apply {
+                    listOf("name", "unit", "univalence").forEach { addProperty(it, part.str(it)) }
+                })
+            }
+            order.add("orderMountings", used)
+            val amount = used.sumOf { (it.asJsonObject.str("number")?.toBigDecimalOrNull() ?: 0.toBigDecimal()) * it.asJsonObject.str("univalence")!!.toBigDecimal() }
+            json("mountingsName" to used.joinToString(",") { it.asJsonObject.str("name")!! }, "mountingsAmount" to amount.setScale(2).toPlainString())
+        },
+        "app/devicemounting/getOrderMountingsListByOrderCode" to { c -> order(c.need("orderCode")).getAsJsonArray("orderMountings") ?: JsonArray() },
         "order/serviceOrderTape/getServicePersonInfo" to { c ->
             val person = accounts.find { it.str("id") == c.need("servicePersonId") } ?: throw Refusal("服务人员不存在")
             val served = orders().filter { it.str("servicePersonId") == person.str("id") && it.str("orderStatus") in setOf("5", "6") }
