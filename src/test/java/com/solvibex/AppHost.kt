@@ -5,11 +5,13 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.luck.picture.lib.config.SelectorProviders
 import com.net.api.ApiClient
 import com.solvibex.stub.server.StandInServer
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -38,6 +40,10 @@ class AppHost {
     val top: Activity? get() = task.lastOrNull()?.get()
 
     init {
+        // the device's clock runs on from one run to the next, as a phone's does (libraries keep the time of the
+        // last tap, and a clock that went back would take the next tap for a double tap)
+        val behind = clock - SystemClock.uptimeMillis()
+        if (behind > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(behind + 1000))
         // Android creates a service the app binds and hands its binder over: the MQTT service of the 4G boiler
         val mqtt = Intent().setClassName(app, MqttService::class.java.name)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(mqtt, mqtt.component,
@@ -124,6 +130,9 @@ class AppHost {
         while (busy() && System.currentTimeMillis() < end) Thread.sleep(10)
         shadowOf(Looper.getMainLooper()).idle()
         Schedulers.start()
+        // the picture selector's choices live as long as the app's process
+        SelectorProviders.getInstance().destroy()
+        clock = maxOf(clock, SystemClock.uptimeMillis())
     }
 
     fun view(idName: String): View {
@@ -188,5 +197,9 @@ class AppHost {
         decor.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private companion object {
+        var clock = 0L
     }
 }
