@@ -8,6 +8,7 @@ import com.amap.api.maps.MapView
 import com.amap.api.maps.model.Marker
 import com.net.response.entity.ItemStoreResponse
 import com.solvibex.AppHost
+import com.solvibex.signIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

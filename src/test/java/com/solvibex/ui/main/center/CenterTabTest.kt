@@ -9,6 +9,7 @@ import com.common.enums.DeviceManuEnum
 import com.common.enums.DeviceTypeEnum
 import com.aliyun.iot.aep.sdk.IoTCloud
 import com.solvibex.AppHost
+import com.solvibex.signIn
 import com.solvibex.R
 import com.telriro.refresh.widgets.CantClickSwitchButton
 import com.solvibex.ui.login.awaitMain

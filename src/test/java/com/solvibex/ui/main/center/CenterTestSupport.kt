@@ -6,40 +6,8 @@ import android.view.inputmethod.EditorInfo
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
-import com.common.utils.UserCacheUtil
 import com.solvibex.AppHost
-import com.solvibex.ui.login.awaitMain
-import com.solvibex.ui.login.model.LoginRegisterViewModel
-import com.solvibex.ui.login.startAppAgainstStandIn
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-
-/** Signs [phone] in as the login screen does (its view model, then the user cache), registering it on first use. */
-fun signIn(phone: String) {
-    val server = startAppAgainstStandIn()
-    val vm = LoginRegisterViewModel()
-    // until the reply: its result or its failure's toast (a fresh sandbox's first calls can take long on a busy machine)
-    fun reply(result: () -> Boolean) {
-        val toasts = ShadowToast.shownToastCount()
-        val end = System.currentTimeMillis() + 60_000
-        while (!result() && ShadowToast.shownToastCount() == toasts && System.currentTimeMillis() < end) awaitMain {
-            result() || ShadowToast.shownToastCount() > toasts
-        }
-    }
-    vm.loginByPassword(phone, "pw-$phone")
-    reply { vm.loginResultLiveData.value != null }
-    if (vm.loginResultLiveData.value == null) {
-        vm.sendCode(phone)
-        reply { vm.sendCodeResultLiveData.value == true }
-        vm.registerAccount(phone, "pw-$phone", server.rest.smsCode(phone)!!)
-        reply { vm.registerResultLiveData.value == true }
-        vm.loginByPassword(phone, "pw-$phone")
-        reply { vm.loginResultLiveData.value != null }
-    }
-    val login = vm.loginResultLiveData.value!!
-    UserCacheUtil.agree = true
-    UserCacheUtil.cacheUserLoginInfo(login.idUser, login.token, 0L, "pw-$phone", login.user)
-}
 
 /** The shown view that holds exactly this text, in the top screen or a pop over it. */
 fun AppHost.textView(text: String): TextView {

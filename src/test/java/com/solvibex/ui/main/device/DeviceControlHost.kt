@@ -3,16 +3,12 @@ package com.solvibex.ui.main.device
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.alibaba.fastjson.JSONObject
-import com.common.utils.UserCacheUtil
 import com.evtanix.AliEvtaNixUtils
 import com.evtanix.enums.DeviceStatusEnum
 import com.solvibex.AppHost
-import com.solvibex.ui.login.awaitMain
-import com.solvibex.ui.login.model.LoginRegisterViewModel
+import com.solvibex.tapText
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * The host of the device-control tests: a new account signed in as the login screen signs in, then each
@@ -23,32 +19,12 @@ class DeviceControlHost {
     val app = RuntimeEnvironment.getApplication()
 
     fun signIn(phone: String): DeviceControlHost {
-        val login = LoginRegisterViewModel()
-        login.sendCode(phone)
-        awaitMain { login.sendCodeResultLiveData.value == true }
-        login.registerAccount(phone, "pw", host.server.rest.smsCode(phone)!!)
-        awaitMain { login.registerResultLiveData.value == true }
-        login.loginByPassword(phone, "pw")
-        awaitMain { login.loginResultLiveData.value != null }
-        val result = login.loginResultLiveData.value!!
-        UserCacheUtil.cacheUserLoginInfo(result.idUser, result.token, 0L, "pw", result.user)
+        com.solvibex.signIn(phone)
         return this
     }
 
-    /** Taps the shown text (a tile, a list row, a pop's item), the last one on the screen, pops lying over it. */
-    fun tapText(text: String): AppHost {
-        fun find(v: View): View? {
-            if (!v.isShown) return null
-            if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
-            return v.takeIf { it is TextView && it.text.toString() == text }
-        }
-        // a dialog (the time picker) lies over the screen while it shows
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
-        var view = dialog?.let { find(it) } ?: find(host.top!!.window.decorView) ?: error("$text is not on the screen")
-        while (!view.isClickable && view.parent is View) view = view.parent as View
-        view.performClick()
-        return host.settle(300)
-    }
+    /** Taps the shown text (a tile, a list row, a pop's item), in the dialog over the screen first. */
+    fun tapText(text: String): AppHost = host.tapText(text)
 
     /** The view [id] nearest to the shown view [fromId]: in the smallest group around it that holds one. */
     fun near(fromId: String, id: String): View {

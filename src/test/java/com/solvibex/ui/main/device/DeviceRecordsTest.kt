@@ -5,7 +5,7 @@ import com.solvibex.AppHost
 import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.main.device.viewmodel.CommercialCollegeViewModel
 import com.solvibex.ui.main.service.assertShows
-import com.solvibex.ui.main.service.signIn
+import com.solvibex.signIn
 import com.solvibex.ui.main.service.tapText
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +26,7 @@ class DeviceRecordsTest {
 
     @Test
     fun aNotificationIsListedWithItsValidityAndOpensItsDetail() {
-        host.signIn("13800002401")
+        signIn("13800002401")
         host.open(Intent(app, NotifyActivity::class.java)).settle(500)
         host.assertShows("通知列表", "春节服务安排", "有效期限:2025-01-20 00:00:00-2025-02-10 00:00:00")
         host.tapText("春节服务安排").settle(500)
@@ -36,7 +36,7 @@ class DeviceRecordsTest {
 
     @Test
     fun aCourseVideosStudyTimeReachesTheServerOnLeaving() {
-        host.signIn("13800002402")
+        signIn("13800002402")
         host.open(Intent(app, CommercialCollegeVideoActivity::class.java)
             .putExtra("busiId", "1").putExtra("totalDuration", 600L).putExtra("url", "").putExtra("titleName", "安装培训"))
             .settle(3000)
@@ -50,7 +50,7 @@ class DeviceRecordsTest {
 
     @Test
     fun aScannedBarcodeIsBoundToOneOfMyMachinesAndThenOpensItsRecords() {
-        host.signIn("13800002403")
+        signIn("13800002403")
         host.open(Intent(app, DeviceHistoryScanActivity::class.java).putExtra("type", "type_from_scan_bind"))
         host.tap("tv_confirm")
         assertEquals("请扫描条形码", host.newToast())

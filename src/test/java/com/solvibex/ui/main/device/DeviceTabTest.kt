@@ -7,7 +7,7 @@ import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.main.MainActivity
 import com.solvibex.ui.main.device.viewmodel.CommonDeviceViewModel
 import com.solvibex.ui.main.service.assertShows
-import com.solvibex.ui.main.service.signIn
+import com.solvibex.signIn
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +24,7 @@ class DeviceTabTest {
 
     @Test
     fun theHomeTabShowsMyBoilerAndOpensIt() {
-        host.signIn("13800001601")
+        signIn("13800001601")
         val devices = CommonDeviceViewModel()
         devices.saveIotDeviceV2(name = "我的壁挂炉", iotId = "boiler-" + System.nanoTime(),
             deviceManuEnum = DeviceManuEnum.WALL_HANGING_STOVE, deviceType = DeviceTypeEnum.GAS_BOILER.deviceType)

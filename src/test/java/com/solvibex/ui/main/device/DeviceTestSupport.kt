@@ -5,7 +5,7 @@ import com.solvibex.AppHost
 import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.main.device.viewmodel.AddressViewModel
 import com.solvibex.ui.main.device.viewmodel.DeviceRoomViewModel
-import com.solvibex.ui.main.service.signIn
+import com.solvibex.signIn
 
 /** A customer signed in with one address ("家", 阳光小区1栋2单元301) and its rooms, saved through the app's view models. */
 fun AppHost.customerAtHome(phone: String, vararg rooms: String): String {

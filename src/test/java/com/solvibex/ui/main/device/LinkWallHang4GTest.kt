@@ -5,7 +5,7 @@ import com.common.enums.DeviceTypeEnum
 import com.solvibex.AppHost
 import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.main.device.viewmodel.CommonDeviceViewModel
-import com.solvibex.ui.main.service.signIn
+import com.solvibex.signIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,12 +26,12 @@ class LinkWallHang4GTest {
     @Test
     fun aCodeIsRefusedUnlessItIs86And13DigitsAndABoilerBoundByAnotherAsksFirst() {
         val code = "86" + (System.nanoTime() % 10_000_000_000_000L).toString().padStart(13, '0')
-        host.signIn("13800001701")
+        signIn("13800001701")
         val devices = CommonDeviceViewModel()
         devices.saveIotDeviceV2(name = "壁挂炉-4G", iotId = code, deviceType = DeviceTypeEnum.GAS_BOILER_4G.deviceType)
         awaitMain { devices.saveIotDeviceV2LiveData.value != null }
 
-        host.signIn("13800001702")
+        signIn("13800001702")
         host.open(Intent(app, LinkWallHang4GActivity::class.java)).settle(500)
         host.type("et_scan_code", "8612345").tap("tv_bind")
         assertEquals("设备码应86开头的15位数字", host.newToast())

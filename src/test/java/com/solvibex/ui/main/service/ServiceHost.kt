@@ -3,49 +3,18 @@ package com.solvibex.ui.main.service
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.common.utils.UserCacheUtil
 import com.net.requestBody.requestBody.DisposeServiceOrderReqBody
 import com.net.response.entity.ItemAddressResponse
 import com.net.response.entity.ItemServiceOrderResponse
 import com.solvibex.AppHost
+import com.solvibex.signIn
 import com.solvibex.ui.login.awaitMain
-import com.solvibex.ui.login.model.LoginRegisterViewModel
 import com.solvibex.ui.main.MainActivity
 import com.solvibex.ui.main.center.viewmodel.work.InstallServiceOrderViewModel
 import com.solvibex.ui.main.device.viewmodel.AddressViewModel
 import com.solvibex.ui.main.service.viewmodel.ServiceOrderViewModel
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-
-/**
- * Signs up (once) and in through the app's own LoginRegisterViewModel, and caches the login as the login screen does.
- * Each call waits for its answer or its refusal's toast; a call cut off ("未知异常": a 401 of any other request made
- * while no one is signed in cancels every running call) is made again.
- */
-fun AppHost.signIn(phone: String) {
-    val login = LoginRegisterViewModel()
-    fun refusal(call: () -> Unit, done: () -> Boolean): String? {
-        var refused: String?
-        var tries = 0
-        do {
-            val shown = ShadowToast.shownToastCount()
-            call()
-            awaitMain { done() || ShadowToast.shownToastCount() > shown }
-            refused = if (done()) null else ShadowToast.getTextOfLatestToast()
-        } while (refused == "未知异常" && ++tries < 5)
-        return refused
-    }
-    val logIn = { refusal({ login.loginByPassword(phone, "pw-$phone") }) { login.loginResultLiveData.value != null } }
-    if (logIn() == "该手机号未注册") {
-        refusal({ login.sendCode(phone) }) { login.sendCodeResultLiveData.value == true }
-        refusal({ login.registerAccount(phone, "pw-$phone", server.rest.smsCode(phone).orEmpty()) }) { login.registerResultLiveData.value == true }
-        logIn()
-    }
-    val result = login.loginResultLiveData.value!!
-    UserCacheUtil.agree = true
-    UserCacheUtil.cacheUserLoginInfo(result.idUser, result.token, 0L, "pw-$phone", result.user)
-}
 
 /** A customer signed in, with one saved address ("地址1", 阳光小区1栋2单元301), the app opened from the launcher. */
 fun AppHost.signedInCustomer(phone: String): AppHost {

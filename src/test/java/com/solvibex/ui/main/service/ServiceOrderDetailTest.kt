@@ -3,6 +3,7 @@ package com.solvibex.ui.main.service
 import android.content.Intent
 import android.widget.RatingBar
 import com.solvibex.AppHost
+import com.solvibex.signIn
 import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.main.MainViewModel
 import com.solvibex.views.CommonMapView
@@ -88,7 +89,7 @@ class ServiceOrderDetailTest {
         host.customer("13800001503")
         val order = placeOrder()
         // the technician's app reports where he is, as its main screen does when it opens
-        host.signIn("13900000001")
+        signIn("13900000001")
         val main = MainViewModel()
         main.updateUserLocation("610602", "宝塔区", "109.47", "36.6")
         awaitMain { main.updateUserLocationLiveData.value != null }

@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout
 import com.net.api.ApiClient
 import com.solvibex.AppHost
 import com.solvibex.ui.main.center.loadedUrl
-import com.solvibex.ui.main.center.signIn
+import com.solvibex.signIn
 import com.solvibex.ui.main.center.tapText
 import org.junit.After
 import org.junit.Assert.assertEquals

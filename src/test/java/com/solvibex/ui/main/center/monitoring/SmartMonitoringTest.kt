@@ -7,7 +7,7 @@ import com.net.response.entity.QuerySMDeviceManagerResponse.ItemBoilerDeviceVo
 import com.solvibex.AppHost
 import com.solvibex.ui.main.center.loadedUrl
 import com.solvibex.ui.main.center.search
-import com.solvibex.ui.main.center.signIn
+import com.solvibex.signIn
 import com.solvibex.ui.main.center.tapText
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -12,7 +12,7 @@ import com.net.api.ApiClient
 import com.net.requestBody.requestBody.RepairRecordReqBody
 import com.solvibex.AppHost
 import com.solvibex.ui.main.center.QuickRepairActivity
-import com.solvibex.ui.main.center.signIn
+import com.solvibex.signIn
 import com.solvibex.ui.main.center.tapText
 import org.junit.After
 import org.junit.Assert.assertEquals

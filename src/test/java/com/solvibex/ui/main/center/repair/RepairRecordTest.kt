@@ -7,7 +7,7 @@ import com.google.android.material.tabs.TabLayout
 import com.solvibex.AppHost
 import com.solvibex.ui.main.center.RepairRecordActivity
 import com.solvibex.ui.main.center.RepairRecordDetailActivity
-import com.solvibex.ui.main.center.signIn
+import com.solvibex.signIn
 import com.solvibex.ui.main.center.tapText
 import com.telriro.refresh.common.WebViewActivity
 import org.junit.After

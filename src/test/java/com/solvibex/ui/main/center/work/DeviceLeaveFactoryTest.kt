@@ -2,6 +2,7 @@ package com.solvibex.ui.main.center.work
 
 import com.common.event.base.EventBus
 import com.solvibex.AppHost
+import com.solvibex.tapText
 import com.solvibex.event.ScanResultEvent
 import com.solvibex.ui.common.ScanCodeActivity
 import org.junit.After

@@ -24,7 +24,6 @@ import com.solvibex.AppHost
 import com.solvibex.ui.login.startAppAgainstStandIn
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Staff accounts of the stand-in's data file (roles by mobile), each registered once in a run. */
 object WorkStaff {
@@ -100,33 +99,6 @@ fun AppHost.emptyHall(): AppHost {
         call(WorkStaff.OTHER_TECHNICIAN, "POST", "order/serviceOrder/grabOrder", mapOf("orderCode" to it.asJsonObject.get("orderCode").asString))
     }
     return this
-}
-
-/** Taps the row or button that shows [text] (the nearest clickable view around it), on the screen or in the dialog over it. */
-fun AppHost.tapText(text: String): AppHost {
-    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { dialog ->
-        fun find(v: View): View? = (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-            ?: v.takeIf { it is TextView && it.text.toString() == text }
-        find(dialog.window!!.decorView)?.let { it.performClick(); return settle(300) }
-    }
-    fun find(v: View): View? {
-        if (!v.isShown) return null
-        if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
-        return v.takeIf { it is TextView && it.text.toString() == text }
-    }
-    var v: View? = find(top!!.window.decorView)
-    if (v == null) {
-        fun scroll(g: View) {
-            if (g is RecyclerView) g.scrollToPosition((g.adapter?.itemCount ?: 1) - 1)
-            if (g is ViewGroup) for (i in 0 until g.childCount) scroll(g.getChildAt(i))
-        }
-        scroll(top!!.window.decorView)
-        settle(100)
-        v = find(top!!.window.decorView) ?: error("\"$text\" is not on the screen")
-    }
-    while (v != null && !v.isClickable) v = v.parent as? View
-    v!!.performClick()
-    return settle(300)
 }
 
 /** Taps [idName] again after its 500 ms click throttle has passed. */
