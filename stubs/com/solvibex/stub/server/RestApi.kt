@@ -649,8 +649,15 @@ class RestApi(private val data: JsonObject) {
         },
         // the user's service-worker sign-up, the same way: an open form without one, a new one waits for review
         "order/serviceOrderPerson/selectByUserId" to { c ->
-            list("order/serviceOrderPerson").lastOrNull { it.str(OWNER) == c.userId }?.let(::view)
-                ?: JsonObject().apply { addProperty("isUse", false) }
+            list("order/serviceOrderPerson").lastOrNull { it.str(OWNER) == c.userId }?.let(::view)?.apply {
+                // the names of the vehicle and the skills beside their ids
+                addProperty("serviceVehicleName", list("order/vehicle").find { it.str("id") == str("serviceVehicleId") }?.str("name"))
+                val skills = str("goodAtType").orEmpty().split(",")
+                add("goodAtTypeName", JsonArray().apply {
+                    list("order/dict-data").filter { it.str("dictType") == "good_at_type" && it.str("dictValue") in skills }
+                        .forEach { add(it.str("dictLabel")) }
+                })
+            } ?: JsonObject().apply { addProperty("isUse", false) }
         },
         "order/serviceOrderPerson/insertPerson" to { c ->
             generic(c)

@@ -79,7 +79,7 @@ class SettledPlatformTest {
         // opened again: the sign-up waits for review and can't be changed
         host.tap("iv_settled").until { host.top is SettledActivity }
         host.tapText("平台服务人员报名").until { host.top is SettledPlatformActivity }.settle(500)
-        assertTrue(host.texts().containsAll(listOf("有维修经验", "北京市 北京市 东城区", "钱师傅", "35")))
+        assertTrue(host.texts().containsAll(listOf("有维修经验", "北京市 北京市 东城区", "电动车", "壁挂炉", "钱师傅", "35")))
         assertTrue(runCatching { host.view("tv_confirm") }.isFailure)
         // no refusal banner while the sign-up waits
         assertTrue(host.texts().none { it.startsWith("您的申请未通过") })
