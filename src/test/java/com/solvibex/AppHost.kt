@@ -1,9 +1,14 @@
 package com.solvibex
 
+import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.text.InputType
@@ -202,4 +207,21 @@ class AppHost {
     private companion object {
         var clock = 0L
     }
+}
+
+/**
+ * The phone knows where it is: GPS on, location permission granted, and Android's LocationManager reporting this
+ * place, with the map's own fields (adCode, district, address …) where [extras] name them.
+ */
+fun standAt(latitude: Double, longitude: Double, vararg extras: Pair<String, String>) {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+        this.latitude = latitude
+        this.longitude = longitude
+        time = System.currentTimeMillis()
+        if (extras.isNotEmpty()) this.extras = Bundle().apply { extras.forEach { (key, value) -> putString(key, value) } }
+    })
 }

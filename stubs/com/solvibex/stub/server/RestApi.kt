@@ -429,7 +429,6 @@ class RestApi(private val data: JsonObject) {
     // region smart monitoring: the dealer's boilers, operator data "app/boiler" (their detail and lock state
     // are read through the generic paths)
     private fun boilerHandlers(): Map<String, (Call) -> JsonElement> = mapOf(
-        // a thermostat's timers: the saved ones, else the device's own, not yet set (the app saves what it read)
         // a thermostat's day of control logs (saved under the device's deviceId, read by its iotId): a set point or on/off
         "app/IOT/getSetTemperatureLog" to { c ->
             val ids = list("app/IOT").filter { it.str("iotId") == c.need("iotId") }.mapNotNull { it.str("deviceId") } + c.need("iotId")
@@ -439,6 +438,7 @@ class RestApi(private val data: JsonObject) {
                         "typeName" to if (it.str("powerState") == "1") "开机" else "关机")) }
             }
         },
+        // a thermostat's timers: the saved ones, else the device's own, not yet set (the app saves what it read)
         "app/temperatureControllerSetTimer/getTimers" to { c ->
             rows("app/temperatureControllerSetTimer", c).lastOrNull()?.let(::view)
                 ?: json("iotId" to c.need("iotId"), "type" to c.param("type"), "status" to "0")

@@ -7,7 +7,7 @@ import com.solvibex.event.SearchAddressEvent
 import com.solvibex.signedIn
 import com.solvibex.start
 import com.solvibex.tapText
-import com.solvibex.ui.main.center.work.standAt
+import com.solvibex.standAt
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -12,7 +12,6 @@ import com.telriro.refresh.base.BaseViewModel
 import com.telriro.refresh.extensions.displayGif
 import com.telriro.refresh.utils.throttleClicks
 import com.evtanix.temp.TempControlUtils
-import com.net.constant.standInUrl
 import com.solvibex.R
 import com.solvibex.databinding.ActivityLinkDeviceTipsBinding
 import com.solvibex.event.CloseLinkNetEvent
@@ -77,7 +76,7 @@ class LinkDeviceTipsActivity : BaseActivity<ActivityLinkDeviceTipsBinding, Commo
                 viewbinding.apply {
                     tvTips.setText("长按壁挂炉开关键3秒，直至壁挂炉Wi-Fi信号闪烁")
                     tvStartLink.setText("准备完成，开始配网")
-                    ivContent.displayGif(standInUrl(WALL_HANG_LINK_GIF_URL))
+                    ivContent.displayGif(WALL_HANG_LINK_GIF_URL)
                     initAliEvtaNixLinkNet()
                 }
             }
@@ -86,7 +85,7 @@ class LinkDeviceTipsActivity : BaseActivity<ActivityLinkDeviceTipsBinding, Commo
                 viewbinding.apply {
                     tvTips.setText("同时长按温控面板，电源和下调两个键3秒，直至温控器Wi-Fi信号闪烁")
                     tvStartLink.setText("已经闪烁，下一步")
-                    ivContent.displayGif(standInUrl(TEMP_ALI_LINK_GIF_URL))
+                    ivContent.displayGif(TEMP_ALI_LINK_GIF_URL)
                     initAliEvtaNixLinkNet()
                 }
             }
@@ -97,7 +96,7 @@ class LinkDeviceTipsActivity : BaseActivity<ActivityLinkDeviceTipsBinding, Commo
                 viewbinding.apply {
                     tvTips.setText("同时长按温控面板，M和F两个键3秒，直至温控器Wi-Fi信号闪烁")
                     tvStartLink.setText("已经闪烁，下一步")
-                    ivContent.displayGif(standInUrl(TEMP_LEXIN_LINK_GIF_URL))
+                    ivContent.displayGif(TEMP_LEXIN_LINK_GIF_URL)
                     initTempControl()
                 }
             }
@@ -106,7 +105,7 @@ class LinkDeviceTipsActivity : BaseActivity<ActivityLinkDeviceTipsBinding, Commo
                 viewbinding.apply {
                     tvTips.setText("开机状态下长按电源键3秒，直到屏幕wifi图标闪烁")
                     tvStartLink.setText("已经闪烁，下一步")
-                    ivContent.displayGif(standInUrl(MOVE_TEMP_ALI_LINK_GIF_URL))
+                    ivContent.displayGif(MOVE_TEMP_ALI_LINK_GIF_URL)
                     initAliEvtaNixLinkNet()
                 }
             }
@@ -115,7 +114,7 @@ class LinkDeviceTipsActivity : BaseActivity<ActivityLinkDeviceTipsBinding, Commo
                 viewbinding.apply {
                     tvTips.setText("长按控制面板中间按键，直至按键上的灯光连续闪烁，开启配网")
                     tvStartLink.setText("准备完成，开始配网")
-                    ivContent.displayGif(standInUrl(TEMP_ALI_LINK_GIF_URL))
+                    ivContent.displayGif(TEMP_ALI_LINK_GIF_URL)
                     initAliEvtaNixLinkNet()
                 }
             }

@@ -46,7 +46,7 @@ class LinkWallHang4GActivity : BaseActivity<ActivityLinkWallHang4gBinding, Commo
         setRootBackgroundRes(R.mipmap.bg_root_background)
         mViewModel = createViewModel()
         viewbinding.viewTitle.renderView("连接设备", R.color.transparent) { finish() }
-        viewbinding.ivDetail.displayWithCorner(com.net.constant.standInUrl("https://static.example/assets/guide-image.png"), 10)
+        viewbinding.ivDetail.displayWithCorner("https://static.example/assets/guide-image.png", 10)
         addressViewModel.addressList()
         mViewModel.getDeviceModels()
         viewbinding.ivScan.throttleClicks { //扫一扫

@@ -1,12 +1,8 @@
 package com.solvibex.ui.main.device
 
-import android.Manifest
-import android.content.Context
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
-import android.os.Bundle
 import com.solvibex.AppHost
+import com.solvibex.standAt
 import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.main.device.viewmodel.AddressViewModel
 import com.solvibex.tapText
@@ -17,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Adding an address, from the address manager the device page opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,15 +42,7 @@ class AddressTest {
     @Test
     fun anAddressWithItsDetailFromTheMapIsSaved() {
         // the phone stands on 枣园路, whose address the map knows
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 36.60
-            longitude = 109.48
-            time = System.currentTimeMillis()
-            extras = Bundle().apply { putString("adCode", "610602"); putString("address", "陕西省延安市宝塔区枣园路8号") }
-        })
+        standAt(36.60, 109.48, "adCode" to "610602", "address" to "陕西省延安市宝塔区枣园路8号")
         val addressId = host.customerAtHome("13800001811")
         host.open(Intent(app, DeviceAddressActivity::class.java).putExtra("type", "type_address_manager")
             .putExtra("userAddressId", addressId)).settle(500)

@@ -1,14 +1,10 @@
 package com.solvibex.ui.main.device
 
-import android.Manifest
-import android.content.Context
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
-import android.os.Bundle
 import android.widget.TextView
 import com.evtanix.AliEvtaNixUtils
 import com.solvibex.AppHost
+import com.solvibex.standAt
 import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.main.device.viewmodel.CommonDeviceViewModel
 import org.junit.After
@@ -17,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The thermostat screen, opened from the device list with the extras it names. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,15 +114,7 @@ class ControlTempTest {
     fun theNewThermostatShowsTheHumidityOfTheWeatherWhereThePhoneIs() {
         devices.signIn("13800000506")
         // the phone is in 延安 (610600), where the weather service reports 35% humidity
-        shadowOf(devices.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val manager = devices.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 36.58
-            longitude = 109.48
-            time = System.currentTimeMillis()
-            extras = Bundle().apply { putString("adCode", "610600") }
-        })
+        standAt(36.58, 109.48, "adCode" to "610600")
         val host = openThermostat("thermostat-" + System.nanoTime(), "34").settle(500)
         assertEquals("35.0", host.text("tv_humidity"))
     }

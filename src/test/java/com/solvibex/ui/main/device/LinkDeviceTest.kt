@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.wifi.WifiManager
 import com.common.enums.DeviceTypeEnum
 import com.solvibex.AppHost
+import com.solvibex.until
 import com.solvibex.tapText
 import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.main.MainActivity
@@ -50,7 +51,7 @@ class LinkDeviceTest {
 
         host.launch().settle(3000)
         assertTrue(host.top is MainActivity)
-        host.assertShows("状态 在线")
+        host.until { "状态 在线" in host.texts() }.assertShows("状态 在线")
         host.tap("cl_wall_hang").settle(500)
         assertTrue(host.top is ControlWallHangActivity)
     }

@@ -1,12 +1,8 @@
 package com.solvibex.ui.main.mine
 
-import android.Manifest
-import android.content.Context
-import android.location.Location
-import android.location.LocationManager
-import android.os.Bundle
 import com.common.utils.UserCacheUtil
 import com.solvibex.AppHost
+import com.solvibex.standAt
 import com.solvibex.signedIn
 import com.solvibex.tapText
 import com.solvibex.ui.main.MainActivity
@@ -19,8 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Business cooperation: the Mine tab's 入驻 locates the user, then the enterprise application. */
@@ -35,23 +29,10 @@ class SettledEnterpriseTest {
         UserCacheUtil.setLocationAdCode("")
     }
 
-    /** The phone knows where it is (GPS on, permission granted), in 宝塔区 (610602). */
-    private fun standInBaoTa() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 36.59
-            longitude = 109.49
-            time = System.currentTimeMillis()
-            extras = Bundle().apply { putString("adCode", "610602"); putString("district", "宝塔区") }
-        })
-    }
-
     @Test
     fun anApplicationIsCheckedThenSentAndShownPendingReview() {
-        standInBaoTa()
+        // the phone knows where it is (GPS on, permission granted): in 宝塔区 (610602)
+        standAt(36.59, 109.49, "adCode" to "610602", "district" to "宝塔区")
         host.signedIn("13800000391").tap("in_mine").tap("iv_settled").until { host.top is SettledActivity }
         assertEquals("610602", UserCacheUtil.locationAdCode)
         host.tapText("企业合作申请").until { host.top is SettledEnterpriseActivity }

@@ -1,16 +1,12 @@
 package com.solvibex.ui.main.mine
 
-import android.Manifest
-import android.content.Context
-import android.location.Location
-import android.location.LocationManager
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.common.utils.UserCacheUtil
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import com.solvibex.AppHost
+import com.solvibex.standAt
 import com.solvibex.signedIn
 import com.solvibex.tapText
 import com.solvibex.ui.main.MainActivity
@@ -18,13 +14,10 @@ import com.solvibex.until
 import com.telriro.refresh.pickerview.CustomOptionWheelLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -43,14 +36,7 @@ class SettledPlatformTest {
     @Test
     fun aSignUpIsCheckedThenSentAndShownPendingReview() {
         // the phone knows where it is: in 宝塔区 (610602)
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 36.59; longitude = 109.49; time = System.currentTimeMillis()
-            extras = Bundle().apply { putString("adCode", "610602"); putString("district", "宝塔区") }
-        })
+        standAt(36.59, 109.49, "adCode" to "610602", "district" to "宝塔区")
         host.signedIn("13800000392").tap("in_mine").tap("iv_settled").until { host.top is SettledActivity }
         host.tapText("平台服务人员报名").until { host.top is SettledPlatformActivity }.settle(500)
         host.tap("tv_confirm")

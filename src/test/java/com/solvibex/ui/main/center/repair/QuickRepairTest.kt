@@ -1,9 +1,6 @@
 package com.solvibex.ui.main.center.repair
 
-import android.Manifest
-import android.content.Context
 import android.content.Intent
-import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +8,7 @@ import android.widget.TextView
 import com.net.api.ApiClient
 import com.net.requestBody.requestBody.RepairRecordReqBody
 import com.solvibex.AppHost
+import com.solvibex.standAt
 import com.solvibex.ui.main.center.QuickRepairActivity
 import com.solvibex.signIn
 import com.solvibex.ui.main.center.tapText
@@ -22,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -49,25 +46,6 @@ class QuickRepairTest {
         host.settle(300)
     }
 
-    /** The phone knows where it is: the map search's location comes from Android's LocationManager. */
-    private fun standInYanan() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 36.5853
-            longitude = 109.4897
-            time = System.currentTimeMillis()
-            extras = android.os.Bundle().apply {
-                putString("province", "陕西省")
-                putString("city", "延安市")
-                putString("district", "宝塔区")
-                putString("street", "中心街")
-            }
-        })
-    }
-
     @Test
     fun aRepairWithTheNameLeftEmptyIsRefused() {
         host.tap("tv_next")
@@ -80,7 +58,8 @@ class QuickRepairTest {
 
     @Test
     fun aCompleteRepairIsSavedAndTheWizardCloses() {
-        standInYanan()
+        // the phone knows where it is: the map search's location comes from Android's LocationManager
+        standAt(36.5853, 109.4897, "province" to "陕西省", "city" to "延安市", "district" to "宝塔区", "street" to "中心街")
         host.tapText("壁挂炉维修").tap("tv_next")
         host.type("et_name", "张三").type("et_phone", "13800002601")
         host.tap("tv_next")

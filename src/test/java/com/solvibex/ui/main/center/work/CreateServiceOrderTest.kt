@@ -1,6 +1,7 @@
 package com.solvibex.ui.main.center.work
 
 import com.solvibex.AppHost
+import com.solvibex.standAt
 import com.solvibex.tapText
 import com.solvibex.ui.common.MapSearchAddressActivity
 import com.solvibex.ui.main.service.ServiceMenuActivity

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
 import com.solvibex.AppHost
+import com.solvibex.standAt
 import com.solvibex.tapText
 import com.solvibex.ui.main.center.work.AllotServiceManFragment.Companion.TYPE_INSTALL_SERVICE_ORDER
 import com.solvibex.ui.main.service.AccessoriesListActivity

@@ -2,6 +2,7 @@ package com.solvibex.ui.main.center.work
 
 import android.content.Intent
 import com.solvibex.AppHost
+import com.solvibex.standAt
 import com.solvibex.tapText
 import com.solvibex.ui.main.center.work.AllotServiceManFragment.Companion.TYPE_INSTALL_SERVICE_ORDER
 import com.solvibex.ui.main.service.ServiceAudioRecordActivity

@@ -1,10 +1,6 @@
 package com.solvibex.ui.main.center.work
 
-import android.Manifest
-import android.content.Context
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.graphics.Point
 import android.view.MotionEvent
 import android.view.View
@@ -75,19 +71,6 @@ fun AppHost.open(intent: Intent): AppHost {
 fun AppHost.workMenu(phone: String): AppHost = open(
     Intent(RuntimeEnvironment.getApplication(), WorkServiceMenuActivity::class.java).putExtra("bean", authorization(phone))
 )
-
-/** The phone knows where it is (GPS on, permission granted): the AMap stand-in reads this location. */
-fun standAt(latitude: Double, longitude: Double) {
-    val app = RuntimeEnvironment.getApplication()
-    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-    val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-    shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-    shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-        this.latitude = latitude
-        this.longitude = longitude
-        time = System.currentTimeMillis()
-    })
-}
 
 /** Calls the stand-in as [phone]'s app would (signed in), and answers the envelope. */
 fun AppHost.call(phone: String, method: String, path: String, body: Any? = null, query: Map<String, String> = emptyMap()): JsonObject =

@@ -3,6 +3,7 @@ package com.solvibex.ui.main.center.work
 import android.content.Intent
 import android.widget.EditText
 import com.solvibex.AppHost
+import com.solvibex.standAt
 import com.solvibex.SolviBexApplication
 import com.solvibex.service.AudioRecordService
 import com.solvibex.ui.main.center.work.AllotServiceManFragment.Companion.TYPE_INSTALL_SERVICE_ORDER
