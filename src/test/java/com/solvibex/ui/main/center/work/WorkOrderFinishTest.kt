@@ -45,6 +45,8 @@ class WorkOrderFinishTest {
         host.open(Intent(app, WorkServiceSubscribeDetailActivity::class.java).putExtra("type", TYPE_INSTALL_SERVICE_ORDER).putExtra("oId", order.get("id").asString))
         // Android runs the recording service the screen starts
         Robolectric.buildService(AudioRecordService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        // the service hears events once its subscription, made on a thread of its own, is in place
+        host.settle(300)
         showsStatus("未打卡")
         host.tap("cl_clock_in").settle(500)
         assertEquals("提交成功", host.newToast())
