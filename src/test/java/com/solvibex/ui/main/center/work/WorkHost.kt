@@ -20,6 +20,7 @@ import com.solvibex.AppHost
 import com.solvibex.ui.login.startAppAgainstStandIn
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Staff accounts of the stand-in's data file (roles by mobile), each registered once in a run. */
 object WorkStaff {
@@ -134,7 +135,7 @@ fun AppHost.webPage(): String {
 fun AppHost.until(done: () -> Boolean): AppHost {
     val end = System.currentTimeMillis() + 10_000
     while (!done()) {
-        check(System.currentTimeMillis() < end) { "waited 10 s in vain; the screen shows ${texts()}" }
+        check(System.currentTimeMillis() < end) { "waited 10 s in vain; the screen shows ${texts()}, the last toast said ${ShadowToast.getTextOfLatestToast()}" }
         settle(100)
     }
     return this
