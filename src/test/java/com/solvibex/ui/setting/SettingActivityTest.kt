@@ -58,7 +58,9 @@ class SettingActivityTest {
     @Test
     fun theGenderPickedShowsInItsRow() {
         openSettings("13800000303").tapText("性别")
-        (host.view("wheelOption") as CustomOptionWheelLayout).setDefaultPosition(1)
+        val wheel = host.view("wheelOption") as CustomOptionWheelLayout
+        assertEquals(listOf("男", "女"), (0..1).map { wheel.wheelView.formatItem(it) })
+        wheel.setDefaultPosition(1)
         host.tap("tv_confirm").until { host.texts().contains("女") }
         assertEquals("修改成功", host.newToast())
         assertEquals("2", UserCacheUtil.gender)
