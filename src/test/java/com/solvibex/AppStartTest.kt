@@ -1,5 +1,9 @@
 package com.solvibex
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
+import com.common.global.SHALL_V_SUPERVISION_URL_NET
 import com.common.utils.UserCacheUtil
 import com.solvibex.ui.login.LoginCodeActivity
 import com.solvibex.ui.login.LoginPasswordActivity
@@ -46,7 +50,13 @@ class AppStartTest {
         assertTrue(host.texts().any { it.startsWith("亲爱的用户，欢迎使用小V服务") })
         host.tap("tv_agree")
         assertEquals("请先阅读并且同意用户协议和隐私协议", host.newToast())
-        host.tap("tv_refuse")
+        // each of the five 《…》 is a link to its agreement
+        val content = host.view("tv_content") as TextView
+        val links = (content.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }
+        assertEquals(5, links.size)
+        links.last().onClick(content)
+        assertEquals(SHALL_V_SUPERVISION_URL_NET, host.settle(300).top!!.intent.getStringExtra("url"))
+        host.back().tap("tv_refuse")
         assertNull(host.top)
     }
 

@@ -36,8 +36,8 @@ class AgreementPop(context: Context, var agree: (BasePopupView) -> Unit, var ref
                     // painted with a pressed background.
                     binding.tvContent.highlightColor = 0
                     binding.tvContent.text =
-                        "亲爱的用户，欢迎使用小V服务!我们非常重视保护您的个人隐私，依据相关法律制定了《服务协议》和《用户隐私协议》《小V安家用户协议》《小V安家APP隐私政" +
-                                "策》《小V安家服务监督协议》请您在点击同意之前仔细阅读并充分理解相关条款。"
+                        ("亲爱的用户，欢迎使用小V服务!我们非常重视保护您的个人隐私，依据相关法律制定了《服务协议》和《用户隐私协议》《小V安家用户协议》《小V安家APP隐私政" +
+                                "策》《小V安家服务监督协议》请您在点击同意之前仔细阅读并充分理解相关条款。")
                             .createSpannerString(context, "《服务协议》", false, R.color.blue2) {
                                 AgreementView.startUserAgreement(context)
                             }
