@@ -3,6 +3,7 @@ package com.solvibex.service
 import android.content.Intent
 import com.common.service.BaseService
 import com.common.utils.UserCacheUtil
+import com.solvibex.room.manager.LogManager
 import com.solvibex.utils.AMapUtils
 
 /**
@@ -15,6 +16,7 @@ class LocationService : BaseService() {
         super.onStartCommand(intent, flags, startId)
         val client = AMapUtils.createLocationClient(applicationContext)
         client.setLocationListener {
+            LogManager.insertLocationEntity(it)
             if (it.errorCode == 0) {
                 UserCacheUtil.cacheUserLocation(it.adCode, it.district, it.longitude.toString(), it.latitude.toString())
             }

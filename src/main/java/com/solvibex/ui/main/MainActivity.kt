@@ -13,6 +13,7 @@ import com.solvibex.R
 import com.solvibex.databinding.ActivityMainBinding
 import com.solvibex.event.BackMainEvent
 import com.solvibex.event.MainLocationEvent
+import com.solvibex.room.manager.LogManager
 import com.solvibex.ui.main.center.SolviBexCenterFragment
 import com.solvibex.ui.main.device.DeviceFragment
 import com.solvibex.ui.main.mine.MineFragment
@@ -67,6 +68,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
             viewbinding.viewpager2.setCurrentItem(it.backPos, false)
         })
         registerEvent(EventBean(MainLocationEvent::class.java) {
+            LogManager.insertLocationEntity(it.aMapLocation)
             it.aMapLocation?.let {
                 mViewModel.updateUserLocation(it.adCode, it.city, it.longitude.toString(), it.latitude.toString())
             }

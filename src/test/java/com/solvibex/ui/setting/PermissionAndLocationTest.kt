@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import com.solvibex.AppHost
 import com.solvibex.signedIn
+import com.solvibex.standAt
 import com.solvibex.start
 import com.solvibex.tapText
 import com.solvibex.until
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** The settings rows 权限开启 and 位置问题. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,10 +47,12 @@ class PermissionAndLocationTest {
 
     @Test
     fun theLocationLogIsUploadedAfterTheUserConfirms() {
+        standAt(36.59, 109.49) // the home tab takes a location fix
         host.signedIn("13800000322").start(Intent(host.top, SettingActivity::class.java)).tapText("位置问题")
         host.tap("tv_upload_log")
         assertTrue(host.texts().any { it.startsWith("我们将获取您最近一段时间位置信息日志") })
         host.tapText("确认").until { host.newToast() == "文件上传成功" }
         assertEquals("文件上传成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(File(app.filesDir, "locationLog.txt").readText().contains("109.49,36.59"))
     }
 }
