@@ -9,12 +9,14 @@ import androidx.annotation.Nullable;
 
 import com.aliyun.iot.aep.sdk.framework.AApplication;
 import com.blankj.utilcode.util.Utils;
+import com.common.bridge.BridgeManager;
 import com.evtanix.AliEvtaNixUtils;
+import com.solvibex.bridgeImpl.BridgeWebViewImpl;
 import com.tencent.mmkv.MMKV;
 import com.uni.UniSDKUtils;
 
 /**
- * 应用入口：保存实例，统计前台页面数，初始化工具类、MMKV、飞燕 SDK 和 uni 小程序。
+ * 应用入口：保存实例，统计前台页面数，初始化工具类、MMKV、飞燕 SDK 和 uni 小程序，注册 H5 桥接。
  * The Room database (SolviBexDataBase) opens on first use through appInstance.
  */
 public class SolviBexApplication extends AApplication {
@@ -79,5 +81,6 @@ public class SolviBexApplication extends AApplication {
         });
         AliEvtaNixUtils.INSTANCE.initAliEvtaNix(this);
         UniSDKUtils.INSTANCE.initUni(this);
+        BridgeManager.Companion.getBridgeManager().initInstanceWeb(new BridgeWebViewImpl());
     }
 }

@@ -5,7 +5,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.maps.MapView
 import com.net.response.entity.QuerySMDeviceManagerResponse.ItemBoilerDeviceVo
 import com.solvibex.AppHost
+import com.telriro.refresh.interfaces.SolviBexInterface
 import com.solvibex.ui.main.center.loadedUrl
+import com.solvibex.ui.main.center.webView
 import com.solvibex.ui.main.center.search
 import com.solvibex.signIn
 import com.solvibex.ui.main.center.tapText
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Smart monitoring (jobs 9 to 11), opened as the centre's 智能监控 entry opens it, for a dealer the stand-in holds boilers for. */
@@ -42,6 +45,10 @@ class SmartMonitoringTest {
     @Test
     fun theStatisticsTabShowsTheDealersPage() {
         assertTrue(host.loadedUrl()!!.endsWith("/8006/dataStatistics"))
+        // the page's script opens a household through the app's "android" interface
+        (shadowOf(host.webView()).getJavascriptInterface("android") as SolviBexInterface)
+            .startSingleFamilyActivity("WH20240001", "", "", 0)
+        assertTrue(host.settle(300).top is SingleFamilyActivity)
     }
 
     @Test
