@@ -1,6 +1,9 @@
 package com.solvibex.ui.main.mine
 
 import android.app.Service
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.common.utils.UserCacheUtil
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -78,6 +81,13 @@ class KeFuChatTest {
         agent!!.send(question.deepCopy().apply { addProperty("messageContent", "请问是什么型号？") }.toString())
         host.until { "请问是什么型号？" in host.texts() }
         assertTrue(host.texts().containsAll(listOf("壁挂炉不热了", "请问是什么型号？")))
+        // a long press on my message offers its actions side by side
+        fun mine(v: View): View? = (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { mine(g.getChildAt(it)) } }
+            ?: v.takeIf { it is TextView && it.text.toString() == "壁挂炉不热了" }
+        var bubble = mine(host.top!!.window.decorView)
+        while (bubble != null && !bubble.isLongClickable) bubble = bubble.parent as? View
+        bubble!!.performLongClick()
+        assertTrue(host.settle(300).texts().toString(), host.texts().containsAll(listOf("复制", "撤回", "引用")))
     }
 
     @Test
