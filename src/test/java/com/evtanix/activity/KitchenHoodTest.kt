@@ -7,6 +7,7 @@ import com.google.android.material.tabs.TabLayout
 import com.solvibex.ui.main.device.DeviceControlHost
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,6 +44,7 @@ class KitchenHoodTest {
         devices.signIn("13800002302")
         val iotId = "zm-hood-" + System.nanoTime()
         val host = openHood(iotId, com.evtanix.activity.zhengmei_kit_hood.ControlKitchenHoodActivity::class.java)
+        assertTrue(host.texts().containsAll(listOf("油烟机", "开关", "灯光", "爆炒", "更多")))
         host.tap("ll_switch").settle(500)
         assertEquals("1", devices.property(iotId, "powerstate"))
         host.settle(1000).tap("ll_switch").settle(500)

@@ -70,7 +70,7 @@ class ControlKitchenHoodActivity :
 
     override fun initAliView(savedInstanceState: Bundle?) {
         setRootBackgroundRes(com.solvibex.common.R.mipmap.bg_kitchen_hood)
-        viewbinding.viewTitle.renderHasRightView("", { finish() },
+        viewbinding.viewTitle.renderHasRightView("油烟机", { finish() },
             com.telriro.R.color.transparent,
             com.solvibex.common.R.mipmap.icon_edit_2,com.telriro.R.color.color_333333,
             {}, Size(dp2px(16),dp2px(16)))

@@ -36,7 +36,7 @@ class FaultHandlingTest {
     fun theGuideShowsTheFaultsArticleAndBooksItsRepair_unreadablePushContentIsReported() {
         host.signedIn("13800000333")
         guide("addr-333&iot-333&8")
-        assertTrue("排查详情" in host.texts())
+        assertTrue(host.texts().containsAll(listOf("排查详情", "完成", "下一步")))
         val page = shadowOf(web(host.top!!.window.decorView)!!).lastLoadDataWithBaseURL.data
         assertTrue(page, "请确认燃气阀门已打开" in page)
         host.tap("tv_next")

@@ -31,6 +31,7 @@ class GasAlarmTest {
         val host = open(ControlXHSActivity::class.java, "xhs-0001")
         assertEquals(listOf("XHS0001", "在线", "张工 13900000001"),
             listOf(host.text("tv_device_code"), host.text("tv_device_status"), host.text("tv_gas_safety_inspector")))
+        assertTrue(host.texts().containsAll(listOf("设备编号", "当前连接方式", "燃气公司安检员", "消音", "复位", "历史日志")))
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.net.requestBody.requestBody.AddAddressReqBody
 import com.solvibex.until
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +65,7 @@ class GasMeterTest {
         val host = devices.open(Intent(devices.app, GasMeterDetailActivity::class.java).putExtra("iotId", "meter-0001"))
         assertEquals(listOf("U0001", "M0001", "6.40m³", "45.00元"),
             listOf("tv_user_no", "tv_meter_no", "tv_total_values", "tv_total_volume").map { (host.view(it) as TextView).text.toString() })
+        assertTrue(host.texts().containsAll(listOf("用户号", "表具号", "累计用气量", "数据统计")))
 
         host.tap("ll_chart").settle(1000)
         assertEquals(listOf("总耗气量:3.5m³", "总耗气量:58.5m³", "累计用气量:6.40m³"),
