@@ -1,6 +1,7 @@
 package com.solvibex.ui.main.device
 
 import android.content.Intent
+import android.view.ViewGroup
 import android.widget.TextView
 import com.evtanix.AliEvtaNixUtils
 import com.solvibex.AppHost
@@ -78,6 +79,10 @@ class ControlTempTest {
         devices.signIn("13800000503")
         val iotId = "thermostat-" + System.nanoTime()
         val host = openThermostat(iotId, "34")
+        assertTrue(host.texts().containsAll(listOf("-", "+", "智能管理中心", "查看历史数据", "开机", "关机")))
+        // the controls below the window are reached by scrolling
+        val scroll = (host.view("view_control_temp") as ViewGroup).getChildAt(0)
+        assertTrue("${scroll.height} of ${host.top!!.window.decorView.height}", scroll.canScrollVertically(1))
         host.tap("tv_on").settle(900)
         assertEquals("1", devices.property(iotId, "powerstate"))
         assertEquals(listOf(false, true), listOf(host.view("tv_on").isEnabled, host.view("tv_off").isEnabled))
