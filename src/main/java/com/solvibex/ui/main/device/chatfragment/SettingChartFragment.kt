@@ -55,7 +55,7 @@ class SettingChartFragment private constructor() :
             val roomName = viewbinding.etRoomName.text.toString()
             // Sends the edited text rather than the stored roomName. roomTypeId stays null if
             // neither the picker nor the server set it.
-            mViewModel.popularDevice(itemId, roomTypeId = roomTypeId, name = roomName, deviceManufacturer = DeviceManuEnum.WALL_HANGING_STOVE.key)
+            mViewModel.popularDevice(itemId, roomTypeId = roomTypeId, roomName = roomName, deviceManufacturer = DeviceManuEnum.WALL_HANGING_STOVE.key)
         }
 
         viewbinding.tvBind.throttleClicks {
