@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.fastjson.JSON
 import com.common.enums.DeviceClassifyEnum
 import com.common.enums.DeviceTypeEnum
 import com.common.ext.shortToast
@@ -179,6 +180,7 @@ class ItemDeviceAdapter(
                         .putExtra("itemId", item?.deviceId)
                         .putExtra("id", item?.id)
                         .putExtra("deviceType", item?.deviceType)
+                        .putExtra("sensorId", JSON.toJSONString(item?.temperatureControllerDTOs))
 
                 DeviceTypeEnum.TEMPERATURE_CONTROLLER, DeviceTypeEnum.TEMPERATURE_CONTROLLER_NEW,
                 DeviceTypeEnum.MOVE_TEMPERATURE_CONTROLLER ->
