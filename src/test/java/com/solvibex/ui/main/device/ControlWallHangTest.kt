@@ -1,6 +1,7 @@
 package com.solvibex.ui.main.device
 
 import android.content.Intent
+import android.view.ViewGroup
 import android.widget.TextView
 import com.solvibex.AppHost
 import org.junit.After
@@ -38,6 +39,8 @@ class ControlWallHangTest {
         val host = openBoiler(iotId, "401")
         host.tap("iv_switch")
         assertEquals("开机", host.text("tv_switch"))
+        // the texts below the window are reached by scrolling
+        assertTrue((host.view("view_control_wall_hang") as ViewGroup).getChildAt(0).canScrollVertically(1))
         host.close()
         assertEquals("开机", openBoiler(iotId, "401").text("tv_switch"))
     }
