@@ -3,7 +3,12 @@ package com.solvibex.ui.main.device
 import android.content.Intent
 import android.view.ViewGroup
 import android.widget.TextView
+import com.common.enums.DeviceManuEnum
+import com.common.enums.DeviceTypeEnum
 import com.solvibex.AppHost
+import com.solvibex.until
+import com.solvibex.ui.login.awaitMain
+import com.solvibex.ui.main.device.viewmodel.CommonDeviceViewModel
 import org.junit.After
 import com.github.mikephil.charting.charts.LineChart
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
@@ -43,6 +48,26 @@ class ControlWallHangTest {
         assertTrue((host.view("view_control_wall_hang") as ViewGroup).getChildAt(0).canScrollVertically(1))
         host.close()
         assertEquals("开机", openBoiler(iotId, "401").text("tv_switch"))
+    }
+
+    @Test
+    fun theRoomNameSetInTheChartsSettingsReadsBack() {
+        devices.signIn("13800000413")
+        CommonDeviceViewModel().run {
+            saveIotDeviceV2(name = "我的壁挂炉", iotId = "boiler-" + System.nanoTime(), deviceManuEnum = DeviceManuEnum.WALL_HANGING_STOVE,
+                deviceType = DeviceTypeEnum.GAS_BOILER.deviceType)
+            awaitMain { saveIotDeviceV2LiveData.value != null }
+        }
+        val host = devices.host.launch().settle(3000)
+        host.until { "我的壁挂炉" in host.texts() }.tap("cl_wall_hang").settle(500).tap("tv_cancel")
+        devices.tapText("智能管理中心")
+        devices.tapText("设置")
+        host.type("et_room_name", "主卧").tap("tv_confirm")
+        assertEquals("设置成功", host.newToast())
+        host.back().settle(1000)
+        devices.tapText("智能管理中心")
+        devices.tapText("设置").settle(500)
+        assertEquals("主卧", host.text("et_room_name"))
     }
 
     @Test
