@@ -15,6 +15,7 @@ import com.solvibex.event.BackMainEvent
 import com.solvibex.event.MainLocationEvent
 import com.solvibex.ui.main.center.SolviBexCenterFragment
 import com.solvibex.ui.main.device.DeviceFragment
+import com.solvibex.ui.main.device.ZhiJiaFragment
 import com.solvibex.ui.main.mine.MineFragment
 import com.solvibex.ui.main.service.ServiceFragment
 import com.solvibex.utils.LoginUtils
@@ -32,12 +33,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
     /**
      * 页面顺序与 TabBarBottomView 的位置一致：0 云家 DeviceFragment、1 安家 ServiceFragment、
-     * 2 智家 SolviBexCenterFragment（中间按钮与智家标签都打开它）、3 我的 MineFragment。
+     * 2 智家（中间按钮与智家标签都打开它）：B 端客户是 SolviBexCenterFragment，其他用户是 ZhiJiaFragment、3 我的 MineFragment。
      */
-    private fun tabFragments(): List<Fragment> = listOf(
+    private fun tabFragments(bCustomer: Boolean): List<Fragment> = listOf(
         DeviceFragment.getInstance(),
         ServiceFragment.getInstance(),
-        SolviBexCenterFragment.getInstance(),
+        if (bCustomer) SolviBexCenterFragment.getInstance() else ZhiJiaFragment.getInstance(),
         MineFragment.getInstance(),
     )
 
@@ -48,7 +49,6 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
         type = intent.getStringExtra("type")
         value = intent.getStringExtra("value")
 
-        viewbinding.viewpager2.init(this, tabFragments(), false)
         viewbinding.viewTabBar.bindViewPager(viewbinding.viewpager2) {}
 
         mViewModel.bindGeTuiCid(
@@ -59,6 +59,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     override fun createObserver() {
+        // 页面等 B 端答复（失败时为 false）再建
+        mViewModel.currentBCustomer.observe(this) {
+            if (viewbinding.viewpager2.adapter == null) viewbinding.viewpager2.init(this, tabFragments(it == true), false)
+        }
     }
 
     override fun registerEvent() {

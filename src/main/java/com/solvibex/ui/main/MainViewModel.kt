@@ -18,7 +18,7 @@ class MainViewModel: CommonDeviceViewModel() {
     val bindGeTuiCidLiveData = MutableLiveData<Any>()
     /**
      * This field shares its name with the method that fills it and holds the server's Boolean
-     * result.
+     * result (false when the call fails).
      */
     val currentBCustomer = MutableLiveData<Boolean>()
     val updateUserLocationLiveData = MutableLiveData<Any>()
@@ -51,7 +51,9 @@ class MainViewModel: CommonDeviceViewModel() {
                     currentBCustomer.postValue(d)
                 }
 
+                // 失败时当作非 B 端客户，首页照样有四页
                 override fun failed(e: String) {
+                    currentBCustomer.postValue(false)
                     shortToast(e)
                 }
             }))
