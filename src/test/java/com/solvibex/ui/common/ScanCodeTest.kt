@@ -13,8 +13,8 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.huawei.hms.hmsscankit.RemoteView
 import com.solvibex.AppHost
 import com.solvibex.signedIn
-import com.solvibex.start
 import com.solvibex.ui.main.device.DeviceHistoryScanActivity
+import com.solvibex.ui.main.device.addMenu
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,9 +49,7 @@ class ScanCodeTest {
             Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES,
             Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO
         )
-        host.signedIn("13800000331")
-            .start(Intent(host.top, DeviceHistoryScanActivity::class.java).putExtra("type", "type_from_scan_bind"))
-            .tap("ll_scan")
+        host.signedIn("13800000331").addMenu("设备历史").tap("ll_scan")
         val scan = host.top!!
         assertTrue(scan is ScanCodeActivity)
 

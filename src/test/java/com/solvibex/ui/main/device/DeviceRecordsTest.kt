@@ -6,6 +6,7 @@ import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.main.device.viewmodel.CommercialCollegeViewModel
 import com.solvibex.ui.main.service.assertShows
 import com.solvibex.signIn
+import com.solvibex.signedIn
 import com.solvibex.ui.main.service.tapText
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Notifications, the business school and the machine records, each opened as its starter opens it. */
+/** Notifications, the business school and the machine records (from 智家's add menu, 设备历史), each opened as its starter opens it. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceRecordsTest {
     private val host = AppHost()
@@ -50,8 +51,8 @@ class DeviceRecordsTest {
 
     @Test
     fun aScannedBarcodeIsBoundToOneOfMyMachinesAndThenOpensItsRecords() {
-        signIn("13800002403")
-        host.open(Intent(app, DeviceHistoryScanActivity::class.java).putExtra("type", "type_from_scan_bind"))
+        host.signedIn("13800002403").addMenu("设备历史")
+        assertTrue(host.top is DeviceHistoryScanActivity)
         host.tap("tv_confirm")
         assertEquals("请扫描条形码", host.newToast())
 
@@ -65,7 +66,7 @@ class DeviceRecordsTest {
         host.assertShows("6901234567001", "L1PB26")
 
         host.close()
-        host.open(Intent(app, DeviceHistoryScanActivity::class.java).putExtra("type", "type_from_scan_bind"))
+        host.launch().settle(3000).addMenu("设备历史")
         host.type("et_scan_code", "6901234567001").tap("tv_confirm").settle(500)
         assertTrue("a bound code opens its machine", host.top is DeviceHistoryInfoActivity)
     }

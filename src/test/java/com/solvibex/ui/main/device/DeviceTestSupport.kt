@@ -6,6 +6,7 @@ import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.main.device.viewmodel.AddressViewModel
 import com.solvibex.ui.main.device.viewmodel.DeviceRoomViewModel
 import com.solvibex.signIn
+import com.solvibex.tapText
 
 /** A customer signed in with one address ("家", 阳光小区1栋2单元301) and its rooms, saved through the app's view models. */
 fun AppHost.customerAtHome(phone: String, vararg rooms: String): String {
@@ -24,3 +25,6 @@ fun AppHost.customerAtHome(phone: String, vararg rooms: String): String {
     }
     return addressId
 }
+
+/** From the main screen: the 智家 tab's add menu (新增设备, 设备历史, 联动匹配), then its entry [item]. */
+fun AppHost.addMenu(item: String): AppHost = tap("in_shop").settle(800).tap("iv_add_device").tapText(item).settle(500)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Linkage automations: the safety linkage's rules, its listing, and the mode configuration's repeat rule. */
+/** Linkage automations (from 智家's add menu, 联动匹配): the safety linkage's rules, its listing, and the mode configuration's repeat rule. */
 @RunWith(RobolectricTestRunner::class)
 class LinkageTest {
     private val host = AppHost()
@@ -28,7 +28,8 @@ class LinkageTest {
     @Test
     fun aSafetyLinkageIsRefusedWithoutATriggerSceneThenSavedAndListed() {
         host.customerAtHome("13800002501", "客厅")
-        host.open(Intent(app, LinkAgeControlActivity::class.java)).settle(500)
+        host.launch().settle(3000).addMenu("联动匹配")
+        assertTrue(host.top is LinkAgeControlActivity)
         host.tapText("添加安防联动").settle(500)
         assertTrue(host.top is EditSafeLinkActivity)
         host.tap("tv_address_select").tap("tv_confirm").settle(500)
