@@ -32,7 +32,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 
-/** The centre tab (job 1) opened from the main screen's middle button, and its 我的设备 (job 6) and 客户服务 (job 7) entries. */
+/**
+ * The centre tab (job 1) opened from the main screen's middle button, and its 我的设备 (job 6) and 客户服务 (job 7) entries.
+ * Page 2 is the centre for B-end customers alone (mobiles the stand-in's data file gives a staff role).
+ */
 @RunWith(RobolectricTestRunner::class)
 class CenterTabTest {
     private val host = AppHost()
@@ -65,8 +68,8 @@ class CenterTabTest {
     }
 
     @Test
-    fun theTabShowsTwoNewsAndTheMenuACustomerIsAllowed() {
-        centerTab("13800000203")
+    fun theTabShowsTwoNewsAndTheMenuABEndCustomerWithoutStaffRightsIsAllowed() {
+        centerTab("13900000203")
         val news = textsIn("rv_dynamic")
         assertTrue(news.containsAll(listOf("冬季壁挂炉使用小贴士", "地暖首次升温注意事项")))
         assertFalse("温控器联网指南" in news)
@@ -84,7 +87,7 @@ class CenterTabTest {
 
     @Test
     fun theBoilerCardShowsWhatTheBoilerReportsAndOpensIt() {
-        signIn("13800000206")
+        signIn("13900000206")
         val iotId = "boiler-" + System.nanoTime()
         val devices = CommonDeviceViewModel()
         devices.saveIotDeviceV2(name = "中心壁挂炉", iotId = iotId,
@@ -103,14 +106,14 @@ class CenterTabTest {
 
     @Test
     fun myDevicesGoesToTheDeviceTab() {
-        centerTab("13800000204")
+        centerTab("13900000204")
         host.tapText("我的设备")
         assertEquals(0, (host.view("viewpager2") as ViewPager2).currentItem)
     }
 
     @Test
     fun customerServiceOpensTheChatAndAMessageGoesThroughTheServer() {
-        centerTab("13800000205")
+        centerTab("13900000205")
         host.tapText("客户服务").settle(500)
         assertTrue(host.top is KeFuIMActivity)
         // Android runs the socket service the chat started
