@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.common.enums.DeviceManuEnum
 import com.common.enums.DeviceTypeEnum
@@ -19,6 +20,7 @@ import org.json.JSONObject
 import com.solvibex.ui.main.MainActivity
 import com.solvibex.service.IMSocketService
 import com.solvibex.ui.main.center.monitoring.SmartMonitoringActivity
+import com.solvibex.ui.main.center.work.WorkServiceMenuActivity
 import com.solvibex.ui.main.mine.KeFuIMActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -83,6 +85,11 @@ class CenterTabTest {
             textsIn("rv_items"))
         host.tapText("智能监控").settle(500)
         assertTrue(host.top is SmartMonitoringActivity)
+        // the menu's last entry (the 我的 page beside it shows a 小V服务 too)
+        host.back()
+        (host.view("rv_items") as RecyclerView).findViewHolderForAdapterPosition(7)!!.itemView.performClick()
+        host.settle(500)
+        assertTrue(host.top is WorkServiceMenuActivity)
     }
 
     @Test
