@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.common.enums.DeviceManuEnum
 import com.common.enums.DeviceTypeEnum
@@ -19,6 +20,7 @@ import org.json.JSONObject
 import com.solvibex.ui.main.MainActivity
 import com.solvibex.service.IMSocketService
 import com.solvibex.ui.main.center.monitoring.SmartMonitoringActivity
+import com.solvibex.ui.main.center.work.WorkServiceMenuActivity
 import com.solvibex.ui.main.mine.KeFuIMActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +34,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 
-/** The centre tab (job 1) opened from the main screen's middle button, and its 我的设备 (job 6) and 客户服务 (job 7) entries. */
+/**
+ * The centre tab (job 1) opened from the main screen's middle button, and its 我的设备 (job 6) and 客户服务 (job 7) entries.
+ * Page 2 is the centre for B-end customers alone (mobiles the stand-in's data file gives a staff role).
+ */
 @RunWith(RobolectricTestRunner::class)
 class CenterTabTest {
     private val host = AppHost()
@@ -65,8 +70,8 @@ class CenterTabTest {
     }
 
     @Test
-    fun theTabShowsTwoNewsAndTheMenuACustomerIsAllowed() {
-        centerTab("13800000203")
+    fun theTabShowsTwoNewsAndTheMenuABEndCustomerWithoutStaffRightsIsAllowed() {
+        centerTab("13900000203")
         val news = textsIn("rv_dynamic")
         assertTrue(news.containsAll(listOf("冬季壁挂炉使用小贴士", "地暖首次升温注意事项")))
         assertFalse("温控器联网指南" in news)
@@ -80,11 +85,16 @@ class CenterTabTest {
             textsIn("rv_items"))
         host.tapText("智能监控").settle(500)
         assertTrue(host.top is SmartMonitoringActivity)
+        // the menu's last entry (the 我的 page beside it shows a 小V服务 too)
+        host.back()
+        (host.view("rv_items") as RecyclerView).findViewHolderForAdapterPosition(7)!!.itemView.performClick()
+        host.settle(500)
+        assertTrue(host.top is WorkServiceMenuActivity)
     }
 
     @Test
     fun theBoilerCardShowsWhatTheBoilerReportsAndOpensIt() {
-        signIn("13800000206")
+        signIn("13900000206")
         val iotId = "boiler-" + System.nanoTime()
         val devices = CommonDeviceViewModel()
         devices.saveIotDeviceV2(name = "中心壁挂炉", iotId = iotId,
@@ -103,14 +113,14 @@ class CenterTabTest {
 
     @Test
     fun myDevicesGoesToTheDeviceTab() {
-        centerTab("13800000204")
+        centerTab("13900000204")
         host.tapText("我的设备")
         assertEquals(0, (host.view("viewpager2") as ViewPager2).currentItem)
     }
 
     @Test
     fun customerServiceOpensTheChatAndAMessageGoesThroughTheServer() {
-        centerTab("13800000205")
+        centerTab("13900000205")
         host.tapText("客户服务").settle(500)
         assertTrue(host.top is KeFuIMActivity)
         // Android runs the socket service the chat started
