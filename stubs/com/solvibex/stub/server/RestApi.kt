@@ -122,32 +122,9 @@ class RestApi(private val data: JsonObject) {
         (json as? JsonObject)?.entrySet()?.forEach { (k, v) -> if (v.isJsonPrimitive) params.putIfAbsent(k, listOf(v.asString)) }
         val call = Call(route, params, json, user, multipart)
         return try {
-            envelope(200, "操作成功", (handlers[route.path]?.invoke(call) ?: generic(call)).also { fitDates(route.type, it) })
+            envelope(200, "操作成功", handlers[route.path]?.invoke(call) ?: generic(call))
         } catch (e: Refusal) {
             envelope(500, e.message ?: "", JsonNull.INSTANCE)
-        }
-    }
-
-    /**
-     * Times are kept as "yyyy-MM-dd HH:mm:ss"; where the app's entity reads a field as java.util.Date, the answer
-     * carries it in ISO 8601, which Gson reads whatever date pattern the client sets.
-     */
-    private fun fitDates(type: Type?, element: JsonElement) {
-        val raw = ((type as? ParameterizedType)?.rawType ?: type) as? Class<*> ?: return
-        if (Collection::class.java.isAssignableFrom(raw)) {
-            (element as? JsonArray)?.forEach { fitDates((type as? ParameterizedType)?.actualTypeArguments?.firstOrNull(), it) }
-            return
-        }
-        if (element !is JsonObject || !raw.name.startsWith("com.")) return
-        for (field in raw.declaredFields) {
-            val value = element.get(field.name) ?: continue
-            if (field.type == Date::class.java && value.isJsonPrimitive) {
-                // the customer's order screen sends "yyyy-MM-dd HH:mm", the staff's screens add the seconds
-                val date = listOf("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm").firstNotNullOfOrNull {
-                    runCatching { SimpleDateFormat(it).parse(value.asString) }.getOrNull()
-                } ?: continue
-                element.addProperty(field.name, SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX").format(date))
-            } else if (field.type != raw) fitDates(field.genericType, value)
         }
     }
 
@@ -708,12 +685,16 @@ class RestApi(private val data: JsonObject) {
 
     private fun newOrder(c: Call, customer: JsonObject?): JsonObject {
         val o = c.fields.apply { remove("userId"); remove("id") }
+        // an id the app leaves unset comes as "": the server keeps no value
+        o.entrySet().removeIf { (k, v) -> k.endsWith("Id") && v.isJsonPrimitive && v.asString.isEmpty() }
+        toSeconds(o)
         val id = nextId()
         o.addProperty("id", id)
         o.addProperty("orderCode", "SO" + SimpleDateFormat("yyyyMMdd").format(Date()) + id)
         o.addProperty("createTime", now())
         o.addProperty("orderStatus", if (o.str("servicePersonId").isNullOrEmpty()) "0" else "1")
-        o.addProperty("classifyText", classifyName(o.str("fourServiceClassifyId")) ?: classifyName(o.str("serviceClassifyId")))
+        o.addProperty("classifyText", classifyName(o.str("serviceClassifyId")))
+        named(o)
         customer?.let {
             o.addProperty("userId", it.str("id"))
             o.addProperty(OWNER, it.str("id"))
@@ -724,6 +705,8 @@ class RestApi(private val data: JsonObject) {
             val text = listOf("communityName", "buildingNumber", "unitNumber", "roomNumber", "detailAddress")
                 .mapNotNull { a.str(it) }.joinToString("")
             o.addProperty("userAddress", text)
+            // the staff's screens read userAddressId as the address's text, which the staff's form sends there
+            o.addProperty("userAddressId", text)
             if (o.str("positionAddress").isNullOrEmpty()) o.addProperty("positionAddress", text)
             listOf("longitude", "latitude").forEach { k -> if (o.str(k).isNullOrEmpty()) a.str(k)?.let { o.addProperty(k, it) } }
             if (o.str("regionCode").isNullOrEmpty()) a.str("areaCode")?.let { o.addProperty("regionCode", it) }
@@ -735,9 +718,20 @@ class RestApi(private val data: JsonObject) {
     private fun setStatus(o: JsonObject, status: String, c: Call, vararg skip: String) {
         // the app's Gson sends an unset String as "": neither it nor null overwrites what the order holds
         c.fields.entrySet().forEach { (k, v) -> if (k !in skip && k !in ORDER_KEYS && !v.isJsonNull && !(v.isJsonPrimitive && v.asString.isEmpty())) o.add(k, v) }
+        named(o)
+        toSeconds(o)
         o.addProperty("orderStatus", status)
         o.addProperty("modifyTime", now())
     }
+
+    /** The server keeps an order's times as dates: one sent to the minute ("yyyy-MM-dd HH:mm") comes back to the second. */
+    private fun toSeconds(o: JsonObject) = o.entrySet().forEach { (k, v) ->
+        if (v.isJsonPrimitive && v.asString.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"))) o.addProperty(k, v.asString + ":00")
+    }
+
+    /** The technician's name beside the id the order holds. */
+    private fun named(o: JsonObject) =
+        accounts.find { it.str("id") == o.str("servicePersonId") }?.let { o.addProperty("servicePersonNickName", it.str("nickName")) }
 
     private fun mineToServe(c: Call, key: String) = order(key).also {
         if (it.str("servicePersonId") != c.userId) throw Refusal("该订单不属于您")
@@ -752,7 +746,10 @@ class RestApi(private val data: JsonObject) {
             val editing = c.param("id")?.takeIf { it.isNotEmpty() }
             if (editing != null) {
                 val o = order(editing)
-                setStatus(o, o.str("orderStatus")!!, c, "orderStatus")
+                // a technician picked for an order waiting for one assigns it; the form sends "0" for none
+                val assigned = o.str("orderStatus") == "0" && c.param("servicePersonId").orEmpty() !in setOf("", "0")
+                setStatus(o, if (assigned) "1" else o.str("orderStatus")!!, c, "orderStatus")
+                if (o.str("servicePersonId") == "0") o.remove("servicePersonId")
                 orderView(o)
             } else orderView(newOrder(c, c.param("mobile")?.let(::account)))
         },
@@ -883,7 +880,6 @@ class RestApi(private val data: JsonObject) {
             "1" -> { expect("1"); "1" }
             "2", "10" -> {
                 if (c.param("servicePersonId").isNullOrEmpty()) throw Refusal("请选择其他师傅")
-                accounts.find { it.str("id") == c.param("servicePersonId") }?.let { o.addProperty("servicePersonNickName", it.str("nickName")) }
                 "1"
             }
             "11" -> { expect("0"); "0" }
@@ -939,13 +935,15 @@ class RestApi(private val data: JsonObject) {
             val amount = used.sumOf { (it.asJsonObject.str("number")?.toBigDecimalOrNull() ?: 0.toBigDecimal()) * it.asJsonObject.str("univalence")!!.toBigDecimal() }
             json("mountingsName" to used.joinToString(",") { it.asJsonObject.str("name")!! }, "mountingsAmount" to amount.setScale(2).toPlainString())
         },
+        // an order's recordings, the technician's, for whoever reads the order (its customer's detail too)
+        "order/serviceOrderTape/listByOrderCode" to { c -> array(list("order/serviceOrderTape").filter { it.str("orderCode") == c.need("orderCode") }) },
         "app/devicemounting/getOrderMountingsListByOrderCode" to { c -> order(c.need("orderCode")).getAsJsonArray("orderMountings") ?: JsonArray() },
         "order/serviceOrderTape/getServicePersonInfo" to { c ->
             val person = accounts.find { it.str("id") == c.need("servicePersonId") } ?: throw Refusal("服务人员不存在")
             val served = orders().filter { it.str("servicePersonId") == person.str("id") && it.str("orderStatus") in setOf("5", "6") }
             val levels = served.mapNotNull { it.str("comprehensiveEvaluationLevel")?.toFloatOrNull() }
             json("avatar" to person.str("avatar"), "nickName" to person.str("nickName"), "sex" to person.str("gender"),
-                "serviceOrderNum" to served.size.toString(), "comprehensiveEvaluationLevel" to levels.takeIf { it.isNotEmpty() }?.average(),
+                "serviceOrderNum" to served.size.toString(), "comprehensiveEvaluationLevel" to (levels.takeIf { it.isNotEmpty() }?.average() ?: 0.0),
                 "maxEvaluationLevel" to levels.maxOrNull()?.toString(), "minEvaluationLevel" to levels.minOrNull()?.toString())
         },
         "app/serviceOrder/getMachineInformation" to { c ->

@@ -33,7 +33,8 @@ object ApiClient {
         .client(okHttpClient)
         .addConverterFactory(
             GsonConverterFactory.create(
-                GsonBuilder().registerTypeAdapterFactory(NullStringToEmptyAdapterFactory<Any>()).create()
+                GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss")
+                    .registerTypeAdapterFactory(NullStringToEmptyAdapterFactory<Any>()).create()
             )
         )
         .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())

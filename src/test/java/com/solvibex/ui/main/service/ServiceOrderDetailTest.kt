@@ -99,7 +99,7 @@ class ServiceOrderDetailTest {
         assertFalse("取消" in host.texts())
         host.close()
         openDetail("未出发")
-        host.assertShows("预约时间", "2030-01-01 10:00", "期望上门时间", "不点火", "阳光小区1栋2单元301", "工牌")
+        host.assertShows("预约时间", "2030-01-01 10:00:00", "期望上门时间", "小V服务-维修-壁挂炉", "阳光小区1栋2单元301", "工牌")
         // the route the map's search drew: from the technician to the customer's address
         val map = host.view("map_view") as CommonMapView
         assertTrue(host.view("card_map").isShown)

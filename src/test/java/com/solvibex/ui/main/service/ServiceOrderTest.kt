@@ -43,7 +43,7 @@ class ServiceOrderTest {
 
         host.tap("tv_all").settle(800)
         assertTrue(host.top is ServiceOrderActivity)
-        host.assertShows("我的记录", "待服务", "不点火", "状态：待服务", "取消")
+        host.assertShows("我的记录", "待服务", "小V服务-维修-壁挂炉", "状态：待服务", "取消")
     }
 
     @Test
