@@ -7,7 +7,13 @@ import com.solvibex.signIn
 import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.main.MainViewModel
 import com.solvibex.views.CommonMapView
+import com.solvibex.standAt
 import com.solvibex.ui.main.center.work.WorkCardActivity
+import com.solvibex.ui.main.center.work.WorkStaff
+import com.solvibex.ui.main.center.work.call
+import com.solvibex.ui.main.center.work.createOrder
+import com.solvibex.ui.main.center.work.staff
+import com.solvibex.ui.main.center.work.until
 import com.solvibex.ui.main.service.viewmodel.CouponViewModel
 import com.solvibex.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -55,6 +61,25 @@ class ServiceOrderDetailTest {
         host.close()
         openDetail("已取消")
         host.assertShows("时间不合适", "改天再约")
+    }
+
+    @Test
+    fun anOrderMadeOnCreateWorkOrderShowsItsRecordingsAndTheTechniciansBadge() {
+        standAt(36.59, 109.49)
+        host.customer("13800001511")
+        host.staff(WorkStaff.OTHER_TECHNICIAN)
+        val code = host.createOrder("宝塔区南关街11号", technician = WorkStaff.OTHER_TECHNICIAN, mobile = "13800001511").get("orderCode").asString
+        // the recording of the visit, as the technician's recording service ties an uploaded file to the order
+        host.call(WorkStaff.OTHER_TECHNICIAN, "POST", "order/serviceOrderTape", listOf(mapOf("orderCode" to code,
+            "tapeUrl" to "${host.server.rest.baseUrl}/files/visit.mp3", "startTime" to "2030-01-01 10:05:00", "endTime" to "2030-01-01 10:35:00")))
+        host.close()
+        signIn("13800001511")
+        openDetail("未预约")
+        host.assertShows("小V服务-安装-壁挂炉", "用户0012")
+        host.tap("tv_audio_record").until { host.top is ServiceAudioRecordActivity && "录音1" in host.texts() }
+        host.back().tap("tv_work_card").until { host.top is WorkCardActivity && "用户0012" in host.texts() }
+        // a technician with no rated order yet
+        assertTrue(host.texts().containsAll(listOf("0单", "0.0")) && "null" !in host.texts())
     }
 
     @Test

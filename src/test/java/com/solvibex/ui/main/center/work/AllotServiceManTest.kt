@@ -1,11 +1,13 @@
 package com.solvibex.ui.main.center.work
 
 import com.solvibex.AppHost
+import com.solvibex.standAt
 import com.solvibex.tapText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,14 +17,16 @@ import org.robolectric.RobolectricTestRunner
 class AllotServiceManTest {
     private val host = AppHost()
 
+    @Before
+    fun setUp() = standAt(36.59, 109.49)
+
     @After
     fun tearDown() = host.close()
 
     @Test
     fun cancelAnOrderFromTheDispatchListOnlyWithAReason() {
-        host.staff(WorkStaff.TECHNICIAN)
         host.createOrder("宝塔区枣园路6号")
-        host.workMenu(WorkStaff.TECHNICIAN).tapText("分配师傅")
+        host.tapText("分配师傅")
         assertTrue(host.top is AllotServiceManActivity)
         host.until { host.texts().contains("地址：宝塔区枣园路6号") }
         host.tapInRow("地址：宝塔区枣园路6号", "tv_cancel").tap("rl_confirm")
@@ -33,17 +37,21 @@ class AllotServiceManTest {
     }
 
     @Test
-    fun editAnOrderFromTheDispatchList() {
-        host.staff(WorkStaff.TECHNICIAN)
+    fun editAnOrderFromTheDispatchListToAssignATechnician() {
+        host.staff(WorkStaff.OTHER_TECHNICIAN)
         val order = host.createOrder("宝塔区枣园路8号")
-        host.workMenu(WorkStaff.TECHNICIAN).tapText("分配师傅").until { host.texts().contains("地址：宝塔区枣园路8号") }
+        host.tapText("分配师傅").until { host.texts().contains("地址：宝塔区枣园路8号") }
         host.tapInRow("地址：宝塔区枣园路8号", "tv_edit")
         assertTrue(host.top is CreateServiceOrderActivity)
-        host.until { host.texts().containsAll(listOf("王先生", "13700000001", "修改")) }
-        host.type("et_name", "王女士").tap("tv_create_order")
+        host.until { host.texts().containsAll(listOf("王先生", "13700000001", "宝塔区枣园路8号", "小V服务-安装-壁挂炉", "修改")) }
+        host.type("et_name", "王女士").tap("tv_install_man").type("et_content", "用户0012").tap("tv_query").tap("tv_confirm")
+        host.press("tv_create_order")
         assertEquals("提交成功", host.newToast())
         assertTrue(host.top is AllotServiceManActivity)
         val saved = host.call(WorkStaff.TECHNICIAN, "GET", "order/serviceOrder/" + order.get("id").asString).getAsJsonObject("data")
-        assertEquals("王女士", saved.get("userName").asString)
+        assertEquals(listOf("王女士", "1"), listOf(saved.get("userName").asString, saved.get("orderStatus").asString))
+        // the form opened again shows the technician it was given
+        host.until { host.texts().contains("地址：宝塔区枣园路8号") }.tapInRow("地址：宝塔区枣园路8号", "tv_edit")
+        host.until { host.texts().containsAll(listOf("王女士", "用户0012")) }
     }
 }

@@ -1,12 +1,10 @@
 package com.solvibex.ui.main.center.work
 
-import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
 import com.solvibex.AppHost
 import com.solvibex.standAt
 import com.solvibex.tapText
-import com.solvibex.ui.main.center.work.AllotServiceManFragment.Companion.TYPE_INSTALL_SERVICE_ORDER
 import com.solvibex.ui.main.service.AccessoriesListActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** A technician records the spare parts a clocked-in repair order used, from its detail screen (job 28). */
 @RunWith(RobolectricTestRunner::class)
@@ -31,16 +28,14 @@ class OrderPartsTest {
 
     @Test
     fun thePartsChosenAreSavedAndTheirCostShown() {
-        host.staff(technician)
-        val order = host.createOrder("宝塔区百米大道22号", "236", "2361", by = technician)
+        val order = host.createOrder("宝塔区百米大道22号", "小V服务-维修-壁挂炉", "不点火", technician)
         val code = order.get("orderCode").asString
-        host.call(technician, "POST", "order/serviceOrder/grabOrder", mapOf("orderCode" to code))
+        host.staff(technician)
         listOf("0", "4", "6").forEach {
             host.call(technician, "POST", "app/serviceOrder/disposeServiceOrder", mapOf("orderCode" to code, "orderOperation" to it,
                 "reservationTime" to "2030-01-01 10:00:00", "latitude" to "36.59", "longitude" to "109.49"))
         }
-        host.open(Intent(RuntimeEnvironment.getApplication(), WorkServiceSubscribeDetailActivity::class.java)
-            .putExtra("type", TYPE_INSTALL_SERVICE_ORDER).putExtra("oId", order.get("id").asString))
+        host.myOrder(technician, "未完成", "宝塔区百米大道22号")
         host.until { host.texts().any { it.startsWith("已打卡 已处理") } }
         assertTrue(host.view("cl_mountings_cost_select").isShown)
         // no part is on the order yet: the parts screen goes on to the catalogue

@@ -1,10 +1,8 @@
 package com.solvibex.ui.main.center.work
 
-import android.content.Intent
 import com.solvibex.AppHost
 import com.solvibex.standAt
 import com.solvibex.tapText
-import com.solvibex.ui.main.center.work.AllotServiceManFragment.Companion.TYPE_INSTALL_SERVICE_ORDER
 import com.solvibex.ui.main.service.ServiceAudioRecordActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -12,7 +10,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** A technician plays the recordings of an order from its detail screen (job 29). */
 @RunWith(RobolectricTestRunner::class)
@@ -28,15 +25,13 @@ class OrderRecordingsTest {
 
     @Test
     fun theOrdersRecordingsAreListedAndPlay() {
-        host.staff(technician)
-        val order = host.createOrder("宝塔区南关街23号", by = technician)
+        val order = host.createOrder("宝塔区南关街23号", technician = technician)
         val code = order.get("orderCode").asString
-        host.call(technician, "POST", "order/serviceOrder/grabOrder", mapOf("orderCode" to code))
+        host.staff(technician)
         // the recording of the visit, as the recording service ties an uploaded file to the order
         host.call(technician, "POST", "order/serviceOrderTape", listOf(mapOf("orderCode" to code,
             "tapeUrl" to "${host.server.rest.baseUrl}/files/visit.mp3", "startTime" to "2030-01-01 10:05:00", "endTime" to "2030-01-01 10:35:00")))
-        host.open(Intent(RuntimeEnvironment.getApplication(), WorkServiceSubscribeDetailActivity::class.java)
-            .putExtra("type", TYPE_INSTALL_SERVICE_ORDER).putExtra("oId", order.get("id").asString))
+        host.myOrder(technician, "未预约", "宝塔区南关街23号")
         host.until { host.texts().any { it.startsWith("未预约 已处理") } }
         host.tap("cl_audio_record").until { host.top is ServiceAudioRecordActivity && "录音1" in host.texts() }
         assertTrue("时间：2030-01-01 10:05:00" in host.texts())

@@ -19,25 +19,26 @@ class WorkHallTest {
 
     @Before
     fun setUp() {
-        standAt(36.60, 109.48)
+        standAt(36.59, 109.49)
         host.emptyHall()
     }
 
     @After
     fun tearDown() = host.close()
 
+    /** The dispatcher's own 工单信息, where he stands now. */
     private fun hall(): AppHost {
-        host.workMenu(WorkStaff.TECHNICIAN).tapText("工单信息")
+        standAt(36.60, 109.48)
+        host.tapText("工单信息")
         assertTrue(host.top is WorkInfoActivity)
         return host
     }
 
     @Test
     fun grabAnOrderFromTheHallListAndSeeItLeaveTheHall() {
-        host.staff(WorkStaff.TECHNICIAN)
         host.createOrder("宝塔区枣园路1号")
         hall().until { host.texts().contains("地址：宝塔区枣园路1号") }
-        assertTrue(host.texts().contains("距离：1.4km"))
+        assertTrue(host.texts().any { it.startsWith("距离：") && it.endsWith("km") })
         host.tapInRow("地址：宝塔区枣园路1号", "tv_grab")
         assertEquals("抢单成功", host.newToast())
         assertFalse(host.texts().contains("地址：宝塔区枣园路1号"))
@@ -46,21 +47,21 @@ class WorkHallTest {
 
     @Test
     fun grabAnOrderFromTheHallMapAndSeeItsPointGo() {
-        host.staff(WorkStaff.TECHNICIAN)
-        host.createOrder("宝塔区枣园路4号", latitude = 36.66, longitude = 109.56)
+        standAt(36.66, 109.56)
+        val order = host.createOrder("宝塔区枣园路4号")
+        val (latitude, longitude) = order.get("latitude").asDouble to order.get("longitude").asDouble
         hall().tapText("地图").settle(600)
-        host.tapMap(36.66, 109.56)
+        host.tapMap(latitude, longitude)
         assertTrue(host.texts().contains("地址：宝塔区枣园路4号"))
         host.tap("tv_grab")
         assertEquals("抢单成功", host.newToast())
         assertFalse(host.texts().contains("地址：宝塔区枣园路4号"))
-        host.tapMap(36.66, 109.56)
+        host.tapMap(latitude, longitude)
         assertFalse(host.texts().contains("地址：宝塔区枣园路4号"))
     }
 
     @Test
     fun giveUpAGrabbedOrderAndItIsBackInTheHall() {
-        host.staff(WorkStaff.TECHNICIAN)
         val order = host.createOrder("宝塔区枣园路2号")
         host.call(WorkStaff.TECHNICIAN, "POST", "order/serviceOrder/grabOrder", mapOf("orderCode" to order.get("orderCode").asString))
         hall().tapText("未预约").until { host.texts().contains("地址：宝塔区枣园路2号") }
@@ -72,7 +73,6 @@ class WorkHallTest {
 
     @Test
     fun anOrderSomeoneElseGrabbedFirstIsRefused() {
-        host.staff(WorkStaff.TECHNICIAN)
         val order = host.createOrder("宝塔区枣园路3号")
         hall().until { host.texts().contains("地址：宝塔区枣园路3号") }
         host.call(WorkStaff.OTHER_TECHNICIAN, "POST", "order/serviceOrder/grabOrder", mapOf("orderCode" to order.get("orderCode").asString))

@@ -15,8 +15,8 @@ import com.common.utils.UserCacheUtil
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.net.response.entity.UserResponse
-import com.net.response.entity.AfterSalesAuthorizationResponse
 import com.solvibex.AppHost
+import com.solvibex.tapText
 import com.solvibex.ui.login.startAppAgainstStandIn
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -57,21 +57,23 @@ private fun AppHost.session(phone: String): JsonObject {
     return rest("POST", "auth/loginByPass", query = mapOf("mobile" to phone, "password" to "pw-$phone")).getAsJsonObject("data")
 }
 
-/** The account's after-sales authorization, as the centre tab reads it before it opens the 小V服务 menu. */
-fun AppHost.authorization(phone: String): AfterSalesAuthorizationResponse = Gson().fromJson(
-    rest("GET", "app/serviceOrder/getAfterSalesAuthorization", session(phone).get("token").asString, query = mapOf("mobile" to phone))
-        .getAsJsonObject("data"), AfterSalesAuthorizationResponse::class.java)
-
 /** Opens a screen with the Intent its starter builds. */
 fun AppHost.open(intent: Intent): AppHost {
     RuntimeEnvironment.getApplication().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     return settle(600)
 }
 
-/** The work menu as the centre tab opens it for [phone]. */
-fun AppHost.workMenu(phone: String): AppHost = open(
-    Intent(RuntimeEnvironment.getApplication(), WorkServiceMenuActivity::class.java).putExtra("bean", authorization(phone))
-)
+/** [phone] signed in opens the app from the launcher, then the centre tab's 小V服务: the work menu is on top. */
+fun AppHost.workMenu(phone: String): AppHost {
+    staff(phone).launch().settle(3000).tap("ll_center")
+    // the centre's menu shows the entry once the account's authorization has come
+    val menu = view("rv_items") as RecyclerView
+    fun entry() = (0 until menu.childCount).map { menu.getChildAt(it) }
+        .firstOrNull { (it as ViewGroup).findViewById<TextView>(top!!.resources.getIdentifier("tv_text", "id", top!!.packageName))?.text == "小V服务" }
+    until { entry() != null }
+    entry()!!.performClick()
+    return until { top is WorkServiceMenuActivity }
+}
 
 /** Calls the stand-in as [phone]'s app would (signed in), and answers the envelope. */
 fun AppHost.call(phone: String, method: String, path: String, body: Any? = null, query: Map<String, String> = emptyMap()): JsonObject =
@@ -102,15 +104,33 @@ fun AppHost.tapInRow(rowText: String, idName: String): AppHost {
     return settle(300)
 }
 
-/** A work order a dispatcher creates for a customer at Yan'an, as CreateServiceOrderActivity sends it; answers the order. */
-fun AppHost.createOrder(address: String, classifyId: String = "240", fourClassifyId: String = "2401", servicePersonId: String? = null,
-                        latitude: Double = 36.59, longitude: Double = 109.49, by: String = WorkStaff.TECHNICIAN): JsonObject =
-    call(by, "POST", "app/serviceOrder/insertAppOrder", mapOf(
-        "userAddressId" to address, "serviceClassifyId" to classifyId, "fourServiceClassifyId" to fourClassifyId, "specialRequirements" to "尽快上门",
-        "userName" to "王先生", "mobile" to "13700000001", "servicePersonId" to servicePersonId, "regionCode" to "610602",
-        "payee" to "1", "longitude" to longitude, "latitude" to latitude, "positionAddress" to "陕西省延安市宝塔区",
-        "expectVisitTime" to "2025-03-01 10:00:00", "orderBelong" to "1", "ifWarrantyPeriodExpired" to "1", "ifChargeManpowerCost" to "1"
-    )).getAsJsonObject("data")
+/**
+ * A work order the dispatcher (WorkStaff.TECHNICIAN) makes on 创建工单 for the customer at [mobile]: at the phone's location,
+ * [address] typed as its detail, given to [technician] (picked by his name) or left to grab. The dispatcher's work menu
+ * stays on top. Answers the order as the stand-in keeps it.
+ */
+fun AppHost.createOrder(address: String, service: String = "小V服务-安装-壁挂炉", item: String = "新装", technician: String? = null,
+                        mobile: String = "13700000001"): JsonObject {
+    technician?.let { session(it) }
+    workMenu(WorkStaff.TECHNICIAN).tapText("创建工单").tapText("小V服务").tapText(service)
+    type("et_name", "王先生").type("et_phone", mobile).tap("tv_payee").tap("tv_confirm")
+    tap("tv_address").tap("tv_select_address").settle(1000).tap("tv_confirm").type("et_address", address).press("rl_confirm")
+    tap("tv_select_time").tapText("确定").tapText(item).tap("tv_order_belong").tap("tv_confirm")
+    technician?.let { tap("tv_install_man").type("et_content", "用户" + it.takeLast(4)).tap("tv_query").tap("tv_confirm") }
+    press("tv_create_order")
+    // the same customer's same service earlier today asks to go on
+    if ("该用户今天已经报过相同单据，是否继续提交？" in texts()) tapText("确定")
+    until { top is WorkServiceMenuActivity }
+    return call(WorkStaff.TECHNICIAN, "GET", "order/serviceOrder/assignList").getAsJsonArray("data")
+        .map { it.asJsonObject }.first { it.get("userAddressId")?.asString == address }
+}
+
+/** [phone]'s order at [address], opened from its card on the [tab] tab of his 工单信息. */
+fun AppHost.myOrder(phone: String, tab: String, address: String): AppHost {
+    workMenu(phone).tapText("工单信息").tapText(tab).until { "地址：$address" in texts() }.tapText("地址：$address")
+    check(top is WorkServiceSubscribeDetailActivity)
+    return this
+}
 
 /** Taps the work hall's map where the point at [latitude], [longitude] is drawn. */
 fun AppHost.tapMap(latitude: Double, longitude: Double): AppHost {

@@ -1,12 +1,10 @@
 package com.solvibex.ui.main.center.work
 
-import android.content.Intent
 import android.widget.EditText
 import com.solvibex.AppHost
 import com.solvibex.standAt
 import com.solvibex.SolviBexApplication
 import com.solvibex.service.AudioRecordService
-import com.solvibex.ui.main.center.work.AllotServiceManFragment.Companion.TYPE_INSTALL_SERVICE_ORDER
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,16 +33,16 @@ class WorkOrderFinishTest {
 
     @Test
     fun clockInRecordsTheVisitHangUpStopsItThenFinish() {
-        host.staff(technician)
-        val order = host.createOrder("宝塔区凤凰山路21号", by = technician)
+        val order = host.createOrder("宝塔区凤凰山路21号", technician = technician)
         val code = order.get("orderCode").asString
-        host.call(technician, "POST", "order/serviceOrder/grabOrder", mapOf("orderCode" to code))
+        host.staff(technician)
         host.call(technician, "POST", "app/serviceOrder/disposeServiceOrder", mapOf("orderCode" to code, "orderOperation" to "0", "reservationTime" to "2030-01-01 10:00:00"))
         host.call(technician, "POST", "app/serviceOrder/disposeServiceOrder", mapOf("orderCode" to code, "orderOperation" to "4"))
         val app = RuntimeEnvironment.getApplication()
-        host.open(Intent(app, WorkServiceSubscribeDetailActivity::class.java).putExtra("type", TYPE_INSTALL_SERVICE_ORDER).putExtra("oId", order.get("id").asString))
+        host.myOrder(technician, "未完成", "宝塔区凤凰山路21号")
         // Android runs the recording service the screen starts
-        Robolectric.buildService(AudioRecordService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        val recording = generateSequence { shadowOf(app).nextStartedService }.last { it.component?.className == AudioRecordService::class.java.name }
+        Robolectric.buildService(AudioRecordService::class.java, recording).create().startCommand(0, 1)
         // the service hears events once its subscription, made on a thread of its own, is in place
         host.settle(300)
         showsStatus("未打卡")

@@ -26,10 +26,8 @@ class WorkOrderStepsTest {
 
     @Test
     fun bookTheVisitOnlyWithATimeThenSetOff() {
-        host.staff(WorkStaff.TECHNICIAN)
-        val order = host.createOrder("宝塔区枣园路7号")
-        host.call(WorkStaff.TECHNICIAN, "POST", "order/serviceOrder/grabOrder", mapOf("orderCode" to order.get("orderCode").asString))
-        host.workMenu(WorkStaff.TECHNICIAN).tapText("工单信息").tapText("未预约").until { host.texts().contains("地址：宝塔区枣园路7号") }
+        host.createOrder("宝塔区枣园路7号", technician = WorkStaff.TECHNICIAN)
+        host.tapText("工单信息").tapText("未预约").until { host.texts().contains("地址：宝塔区枣园路7号") }
         host.tapText("地址：宝塔区枣园路7号")
         assertTrue(host.top is WorkServiceSubscribeDetailActivity)
         showsStatus("未预约")
