@@ -3,6 +3,8 @@ package com.solvibex.ui.main.center.work
 import com.solvibex.AppHost
 import com.solvibex.standAt
 import com.solvibex.tapText
+import com.solvibex.ui.main.service.customer
+import com.solvibex.ui.main.service.placeOrder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,6 +45,14 @@ class WorkHallTest {
         assertEquals("抢单成功", host.newToast())
         assertFalse(host.texts().contains("地址：宝塔区枣园路1号"))
         host.tapText("未预约").until { host.texts().contains("地址：宝塔区枣园路1号") }
+    }
+
+    @Test
+    fun aCustomersOwnOrderShowsItsAddressNotItsId() {
+        host.customer("13800001521")
+        placeOrder()
+        host.workMenu(WorkStaff.TECHNICIAN)
+        hall().until { host.texts().contains("地址：阳光小区1栋2单元301") }
     }
 
     @Test
