@@ -392,6 +392,8 @@ class RestApi(private val data: JsonObject) {
                 "prepayid" to "stand-in-" + nextId(), "noncestr" to UUID.randomUUID().toString().take(16),
                 "timestamp" to (System.currentTimeMillis() / 1000).toString(), "sign" to "")
         },
+        // a B-end customer is an account the data file gives a staff role
+        "app/appUserBehaviorRecord/isBEndCustomers" to { c -> JsonPrimitive(c.user?.let(::staffRole) != null) },
         // the heating mode is the one the chart's info setting saves on the device's label
         "app/appUserBehaviorRecord/isUserSetHeatingMode" to { c ->
             JsonPrimitive(rows("app/device/label", c).any { !it.str("heatingMode").isNullOrEmpty() })
