@@ -14,6 +14,7 @@
  */
 package com.solvibex.stub.server
 
+import com.common.enums.DeviceTypeEnum
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
@@ -183,9 +184,12 @@ class RestApi(private val data: JsonObject) {
         when {
             wanted.isEmpty() || name in PAGING || name == "userId" -> true
             name in SEARCH -> row.entrySet().any { (_, v) -> v.isJsonPrimitive && wanted.any { w -> v.asString.contains(w) } }
+            // a device class is its type's class, as the app's DeviceTypeEnum says
+            name == "deviceClass" -> DeviceTypeEnum.selectDeviceType4Type(row.str("deviceType")).classifyEnum.key in wanted
+            // a day matches a row's date, or the day of its time
+            name == "date" -> (row.str("date") ?: row.str("time"))?.let { v -> wanted.any { v.startsWith(it) } } ?: true
             else -> {
-                val field = FIELD_ALIASES[name] ?: name
-                val value = row.get(field) ?: row.entrySet().firstOrNull { it.key.endsWith(field.replaceFirstChar { ch -> ch.uppercase() }) }?.value
+                val value = row.get(name) ?: row.entrySet().firstOrNull { it.key.endsWith(name.replaceFirstChar { ch -> ch.uppercase() }) }?.value
                 value == null || !value.isJsonPrimitive || value.asString in wanted
             }
         }
@@ -398,6 +402,22 @@ class RestApi(private val data: JsonObject) {
         "app/appUserBehaviorRecord/isUserSetHeatingMode" to { c ->
             JsonPrimitive(rows("app/device/label", c).any { !it.str("heatingMode").isNullOrEmpty() })
         },
+        "business/device/getXHSBaseInfo" to ::gasDetail,
+        "app/BenAn/getGasDevicesBenAnById" to ::gasDetail,
+        "app/jkalarm/getJinKaAlarmDetail" to ::gasDetail,
+        "app/link/getEsDeviceInfo" to ::gasDetail,
+        "app/xhs/device/getLocalDeviceHisData" to byDevice("mac"),
+        "app/xhs/device/getLocalDeviceGasHisData" to byDevice("mac"),
+        "app/xhs/device/getGasDataStatsByDate" to byDevice("mac"),
+        "app/BenAn/getGasDeviceBenAnCommunicationLog" to byDevice("iotId"),
+        "app/BenAn/getGasDeviceBenAnAlarmRecordList" to byDevice("iotId"),
+        "app/BenAn/getGasDeviceBenAnIsPowerOffList" to byDevice("iotId"),
+        "app/jkalarm/getGasDeviceAlarmJKGiveAnAlarmLog" to byDevice("iotId"),
+        "app/jkalarm/getGasDeviceAlarmJKCommunicationLog" to byDevice("iotId"),
+        "app/link/queryDayRecord" to byDevice("userNo"),
+        "app/link/queryMonthRecord" to byDevice("userNo"),
+        // a contact sent without an id is a new one
+        "app/contact/saveOrUpdateGasUserContactInfo" to { c -> save("app/contact", c, listOf("id")) },
         // contacts assigned to a gas alarm: its detail names their ids and relation types
         "app/xhs/device/updateGasXHSDetailInfoConcatArray" to { c -> assignContacts("business/device/getXHSBaseInfo", "mac", c) },
         "app/BenAn/updateGasBenAnDetailInfoConcatArray" to { c -> assignContacts("app/BenAn/getGasDevicesBenAnById", "iotId", c) },
@@ -421,6 +441,30 @@ class RestApi(private val data: JsonObject) {
         "app/temperatureControllerSetTimer/getTimers" to { c ->
             rows("app/temperatureControllerSetTimer", c).lastOrNull()?.let(::view)
                 ?: json("iotId" to c.need("iotId"), "type" to c.param("type"), "status" to "0")
+        },
+        "app/temperature/device/obtainNewData" to { c -> view(thermostatState(c.need("iotId"))) },
+        // a user's boiler: its model, number and state as saved, its model's limits (data file), the user's settings on its label
+        "app/device/label/getDeviceOtherInfo" to { c ->
+            val boiler = mine(c, c.param("deviceId")) ?: JsonObject()
+            json("deviceId" to boiler.str("id"), "deviceModel" to boiler.str("deviceModel"),
+                "isOnline" to if (boiler.str("state") == "ONLINE") "1" else "0", "faultCode" to (boiler.str("faultCode") ?: "0")).apply {
+                modelRows(c, boiler).firstOrNull()?.entrySet()?.forEach { (k, v) -> if (k != "deviceModel") add(k, v) }
+                rows("app/device/label", c).lastOrNull()?.entrySet()?.forEach { (k, v) -> if (k != OWNER) add(k, v) }
+            }
+        },
+        // a device with no label has no record: no data
+        "app/device/label/getInfo" to { c -> rows("app/device/label", c).lastOrNull()?.let(::view) ?: JsonNull.INSTANCE },
+        "app/iot/devices/getDateGasStat" to ::use,
+        "app/iot/devices/getDateWaterStat" to ::use,
+        "app/iot/devices/getDatePowerStat" to ::use,
+        "app/appUserBehaviorRecord/ifShowEnergyConsumption" to ::use,
+        // a boiler's settings: its room type's name (dictionary) and the thermostats bound to it (bindingDevicesSave)
+        "app/IOT/getDeviceAllInfo" to { c ->
+            val boiler = mine(c, c.param("id")) ?: JsonObject()
+            view(boiler).apply {
+                addProperty("roomTypeName", list("app/aa10/getDicInfo").find { it.str("aaa100") == "room_type" && it.str("code") == boiler.str("roomTypeId") }?.str("value"))
+                add("iotControls", array(boiler.getAsJsonArray("bindingIds")?.mapNotNull { mine(c, it.asString) }.orEmpty()))
+            }
         },
         "app/boiler/getBoilerDeviceDetailsList" to ::boilers,
         "app/boiler/getBoilerDeviceMapMarking" to ::boilers,
@@ -448,6 +492,16 @@ class RestApi(private val data: JsonObject) {
         },
     )
 
+    private fun mine(c: Call, id: String?) = list("app/IOT").find { it.str(OWNER) == c.userId && it.str("id") == id }
+
+    /** The data file's rows for the model of the user's boiler (its figures: limits, use). */
+    private fun modelRows(c: Call, boiler: JsonObject?) =
+        collections[c.route.path].orEmpty().filter { boiler?.str("deviceModel") != null && it.str("deviceModel") == boiler.str("deviceModel") }
+
+    /** A user's boiler's use (and whether it has any), from its model's figures. */
+    private fun use(c: Call): JsonElement =
+        shape(c, modelRows(c, mine(c, c.param("deviceId"))).map { view(it).apply { addProperty("deviceId", c.param("deviceId")) } })
+
     private fun boiler(c: Call) = list("app/boiler").find { it.str("deviceId") == c.need("deviceId") } ?: throw Refusal("设备不存在")
 
     /** The boilers the request filters, as QuerySMDeviceManagerResponse: the page asked for and the counts by state. */
@@ -461,6 +515,25 @@ class RestApi(private val data: JsonObject) {
         }
     }
     // endregion
+
+    /**
+     * A gas alarm's or meter's detail: kept for the user's saved device (made from it on the first read: its code, address,
+     * state, photos and inspector), else the installed one the data file holds.
+     */
+    private fun gasDetail(c: Call): JsonElement {
+        val d = list("app/IOT").find { it.str(OWNER) == c.userId && it.str("iotId") == c.param("iotId") } ?: return generic(c)
+        val inspector = list("app/contact/getGasSecurityInspectorList").find { it.str("id") == d.str("securityInspectorId") }
+        return view(list(c.route.path).find { it.str(OWNER) == c.userId && it.str("iotId") == d.str("iotId") } ?: json(
+            "iotId" to d.str("iotId"), "mac" to d.str("iotId"), "meterNo" to d.str("iotId"), "userNo" to d.str("deviceDetailStr"),
+            "name" to d.str("name"), "deviceType" to d.str("deviceType"), "createTime" to d.str("createTime"),
+            "detailAddress" to d.str("detailAddress"), "address" to d.str("detailAddress"), "installationAddress" to d.str("detailAddress"),
+            "isOnline" to if (d.str("state") == "ONLINE") "1" else "0", "bindContacts" to "", "bindContactsTypes" to "",
+            "securityInspectorNameMobile" to inspector?.let { "${it.str("name")} ${it.str("phoneNumber")}" }, OWNER to c.userId
+        ).apply { add("installImageUrlList", d.get("multipartFile")) }.also { list(c.route.path) += it })
+    }
+
+    /** A device's logs, readings or use: the rows of the device the request names by [key], none when it names none. */
+    private fun byDevice(key: String): (Call) -> JsonElement = { c -> shape(c, rows(c.route.path, c).filter { it.str(key) == c.param(key) }) }
 
     private fun assignContacts(detail: String, key: String, c: Call): JsonElement {
         val alarm = list(detail).find { it.str(key) == c.need(key) } ?: throw Refusal("设备不存在")
@@ -1118,7 +1191,13 @@ class RestApi(private val data: JsonObject) {
     private fun deviceHandlers(): Map<String, (Call) -> JsonElement> = mapOf<String, (Call) -> JsonElement>(
         "order/appNotifi/appList" to { c -> shape(c, rows("order/appNotifi", c)) },
         "order/busiSchool/list" to { c -> generic(c).also { viewed(c, it) } },
-        "order/busiSchool/{id}" to { c -> generic(c).also { viewed(c, it) } },
+        "order/busiSchool/{id}" to { c ->
+            // a class, or a child course of one
+            fun find(items: List<JsonObject>): JsonObject? = items.firstNotNullOfOrNull {
+                if (it.str("id") == c.need("id")) it else find(it.getAsJsonArray("children")?.map { ch -> ch.asJsonObject }.orEmpty())
+            }
+            (find(list("order/busiSchool"))?.let(::view) ?: JsonObject()).also { viewed(c, it) }
+        },
         "app/room" to { c ->
             val saved = save("app/room", c, listOf("id")) as JsonObject
             val room = list("app/room").first { it.str("id") == saved.str("id") }
@@ -1142,6 +1221,20 @@ class RestApi(private val data: JsonObject) {
                     })
                 }
             })
+        },
+        // a general linkage's options: the metrics and control parameters (data file, by device type) of the user's devices in those rooms
+        "app/userGangControl/getDeviceMetricsAndControlParams" to { c ->
+            val rooms = c.param("roomIds").orEmpty().split(',')
+            val byType = data.getAsJsonObject(c.route.path) ?: JsonObject()
+            val devices = list("app/IOT").filter { it.str(OWNER) == c.userId && it.str("userAddressRoomId") in rooms }
+            fun of(kind: String) = JsonArray().apply {
+                devices.forEach { d ->
+                    byType.getAsJsonObject(d.str("deviceType"))?.getAsJsonArray(kind)?.forEach {
+                        add(it.asJsonObject.deepCopy().apply { addProperty("id", d.str("id") + "-" + str("id")); addProperty("devId", d.str("id")) })
+                    }
+                }
+            }
+            JsonObject().apply { listOf("Metrics" to "metrics", "Params" to "params").forEach { (n, k) -> add("trigger$n", of(k)); add("recover$n", of(k)) } }
         },
         "app/IOT/WechatScanCode" to { c ->
             // whether a scanned boiler is bound already, by whom (the owner's mobile)
@@ -1263,17 +1356,23 @@ class RestApi(private val data: JsonObject) {
             deviceId.isNullOrEmpty() -> 1 to "缺少设备"
             command.str("cmd") != "control" -> 1 to "不支持的命令"
             else -> {
-                val items = runCatching { JsonParser.parseString(command.str("msg") ?: "{}").asJsonObject }.getOrNull()
+                val items = runCatching { JsonParser.parseString(command.str("itemCommand") ?: "{}").asJsonObject }.getOrNull()
                     ?: return envelope(1, "命令格式错误", JsonNull.INSTANCE)
-                val state = list("app/temperature/device").find { it.str("iotId") == deviceId }
-                    ?: json("id" to nextId(), "deviceId" to deviceId, "iotId" to deviceId).also { list("app/temperature/device") += it }
+                val state = thermostatState(deviceId)
                 items.entrySet().forEach { (k, v) -> state.add(k, v) }
                 state.addProperty("ts", now())
+                // each control is a line of the thermostat's history (its control logs)
+                list("app/temperatureControllerControl") += json("deviceId" to deviceId, "powerState" to state.str("power"),
+                    "targetTemperature" to items.str("setTemp"), "createTime" to now())
                 0 to "控制成功"
             }
         }
         return envelope(answer.first, answer.second, JsonNull.INSTANCE)
     }
+
+    /** A network thermostat's state, by its iotId: a new one reports its room at 20℃ and 35% humidity. */
+    private fun thermostatState(iotId: String) = list("app/temperature/device").find { it.str("iotId") == iotId }
+        ?: json("id" to nextId(), "deviceId" to iotId, "iotId" to iotId, "roomTemp" to 20, "roomRh" to 35.0).also { list("app/temperature/device") += it }
 
     /** The RabbitMQ management API the 4G boilers' MQTT accounts are made with (users, permissions, topics). */
     private fun rabbitMq(method: String, path: List<String>, authorization: String?): Reply {
@@ -1313,8 +1412,6 @@ class RestApi(private val data: JsonObject) {
         /** Parameters that search text rather than name a value. */
         private val SEARCH = setOf("name", "title", "key", "keyword", "className", "notifiName", "nameMobile",
             "userName", "deviceMountingsName", "mobileDeviceAddress", "address", "orderWordCodeOrAddress")
-
-        private val FIELD_ALIASES = mapOf("deviceClass" to "deviceType")
 
         private val DEVICE_TYPE_NAMES = mapOf("GAS_BOILER" to "壁挂炉", "TEMPERATURE_CONTROLLER" to "温控器")
 
