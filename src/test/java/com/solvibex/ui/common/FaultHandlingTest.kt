@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import com.solvibex.AppHost
 import com.solvibex.signedIn
 import com.solvibex.start
+import com.solvibex.tapText
 import com.solvibex.ui.main.service.ServiceCommonActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,5 +48,14 @@ class FaultHandlingTest {
 
         guide("E8")
         assertEquals("数据解析异常", host.newToast())
+    }
+
+    @Test
+    fun theDeviceTabsFaultNoticeOpensItsGuideAndBooksItsCode() {
+        host.signedIn("13800000334")
+        host.tapText("E1 点火失败").settle(500)
+        assertTrue(host.top is FaultHandlingActivity)
+        host.tap("tv_next")
+        assertEquals("E1", host.top!!.intent.getStringExtra("contentString"))
     }
 }

@@ -3,6 +3,8 @@ package com.solvibex.ui.main.device
 import android.content.Intent
 import android.widget.TextView
 import com.solvibex.AppHost
+import com.solvibex.ui.login.awaitMain
+import com.solvibex.ui.main.device.viewmodel.CommonDeviceViewModel
 import org.junit.After
 import com.github.mikephil.charting.charts.LineChart
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
@@ -131,15 +133,19 @@ class ControlWallHangTest {
     @Test
     fun theBoilerShowsItsModelOnlineAndNormal() {
         devices.signIn("13800000408")
-        val texts = openBoiler("boiler-" + System.nanoTime(), "B0001").texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("设备型号:L1PB26", "设备号:B0001", "在线", "正常")))
+        val iotId = "boiler-" + System.nanoTime()
+        val id = pairedBoiler(iotId)
+        val texts = openBoiler(iotId, id).texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("设备型号:L1PB26", "设备号:$id", "在线", "正常")))
     }
 
     @Test
     fun smartHeatingTakesARangeWithinTheBoilersLimits() {
         devices.signIn("13800000409")
-        val host = openBoiler("boiler-" + System.nanoTime(), "B0001")
+        val iotId = "boiler-" + System.nanoTime()
+        val host = openBoiler(iotId, pairedBoiler(iotId))
         devices.tapText("开启云端智控")
+        assertTrue(host.texts().toString(), host.texts().any { it.contains("降低2（点击更改）度") })
         host.type("et_max_temp", "90").tap("tv_on")
         assertEquals("温度范围应设置在30℃至80℃之间，请重新输入", host.newToast())
         host.settle(1000).type("et_max_temp", "60").type("et_min_temp", "40").tap("tv_on")
@@ -160,7 +166,8 @@ class ControlWallHangTest {
     @Test
     fun theChartsShowTheGasWaterAndPowerUsedWhereTheBoilerReportsThem() {
         devices.signIn("13800000411")
-        openBoiler("boiler-" + System.nanoTime(), "B0001")
+        val iotId = "boiler-" + System.nanoTime()
+        openBoiler(iotId, pairedBoiler(iotId))
         devices.tapText("智能管理中心")
         assertTrue(devices.host.texts().toString(), devices.host.texts().containsAll(listOf("供暖", "耗水", "耗气", "耗电", "设置")))
         devices.tapText("耗气")
@@ -169,5 +176,56 @@ class ControlWallHangTest {
         assertTrue(devices.host.texts().toString(), devices.host.texts().contains("15600.0升"))
         devices.tapText("耗电")
         assertTrue(devices.host.texts().toString(), devices.host.texts().contains("88.5kW·h"))
+    }
+
+    /** A boiler of model L1PB26 paired as the pairing screen saves it (or a thermostat of [type]): its deviceId. */
+    private fun pairedBoiler(iotId: String, type: String = "1", name: String = "壁挂炉"): String {
+        val saving = CommonDeviceViewModel().apply { saveIotDeviceV2(name = name, iotId = iotId, deviceMode = "L1PB26", deviceType = type) }
+        awaitMain { saving.saveIotDeviceV2LiveData.value != null }
+        return (saving.saveIotDeviceV2LiveData.value as Map<*, *>)["deviceId"] as String
+    }
+
+    @Test
+    fun theSettingsTabKeepsTheRoomTypeAndShowsTheLinkedThermostat() {
+        devices.signIn("13800000413")
+        val iotId = "boiler-" + System.nanoTime()
+        val id = pairedBoiler(iotId)
+        pairedBoiler("t-" + System.nanoTime(), "34", "书房温控器")
+        openBoiler(iotId, id)
+        devices.tapText("智能管理中心")
+        devices.tapText("设置")
+        val host = devices.host.tap("tv_bind").settle(500)
+        devices.tapText("书房温控器")
+        host.tap("tv_confirm").settle(500).tap("rl_room_type")
+        devices.find<OptionWheelLayout>().getWheelView().setDefaultPosition(1) // the wheel turned to 卧室
+        host.tap("tv_confirm").tap("tv_confirm").settle(500).back().settle(300)
+        devices.tapText("智能管理中心")
+        devices.tapText("设置")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("卧室", "书房温控器")))
+    }
+
+    @Test
+    fun theHeatingInfoSavedReadsBackAndStopsTheReminder() {
+        devices.signIn("13800000414")
+        val iotId = "boiler-" + System.nanoTime()
+        val id = pairedBoiler(iotId)
+        val boiler = Intent(devices.app, ControlWallHangActivity::class.java)
+            .putExtra("iotId", iotId).putExtra("itemId", id).putExtra("id", id).putExtra("deviceType", "1")
+        devices.open(boiler)
+        devices.tapText("信息设置")
+        val host = devices.host.tap("rl_heating_mode")
+        devices.find<OptionWheelLayout>().getWheelView().setDefaultPosition(1) // the wheel turned to 地暖
+        host.tap("tv_confirm")
+        devices.tapText("确认")
+        host.type("et_area", "80")
+        devices.near("et_area", "tv_confirm").performClick() // this tab's own 确定
+        host.settle(500)
+        assertEquals("保存成功", host.newToast())
+        host.back().back().close()
+        devices.open(boiler)
+        assertTrue(devices.host.texts().none { it.startsWith("请先在信息设置中设置采暖模式") })
+        devices.tapText("智能管理中心")
+        devices.tapText("信息设置")
+        assertEquals("80", devices.host.text("et_area"))
     }
 }

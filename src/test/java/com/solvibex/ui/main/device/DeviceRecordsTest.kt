@@ -69,4 +69,17 @@ class DeviceRecordsTest {
         host.type("et_scan_code", "6901234567001").tap("tv_confirm").settle(500)
         assertTrue("a bound code opens its machine", host.top is DeviceHistoryInfoActivity)
     }
+
+    @Test
+    fun aCourseClassOpensItsVideoCourseAndItsDocumentCourse() {
+        signIn("13800002404")
+        host.open(Intent(app, CommercialCollegeActivity::class.java)).settle(500)
+        host.tapText("壁挂炉安装").settle(500)
+        assertTrue(host.top is CommercialCollegeVideoListActivity)
+        host.tapText("壁挂炉安装视频").settle(500)
+        assertTrue(host.top is CommercialCollegeVideoActivity)
+        host.back().settle(300).back().settle(300)
+        host.tapText("文件").settle(500).tapText("壁挂炉维修手册").settle(500)
+        assertTrue(host.top is CommercialCollegeFileActivity)
+    }
 }

@@ -3,6 +3,8 @@ package com.solvibex.ui.main.device
 import android.content.Intent
 import android.widget.TextView
 import com.solvibex.AppHost
+import com.solvibex.ui.login.awaitMain
+import com.solvibex.ui.main.device.viewmodel.CommonDeviceViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,9 +50,9 @@ class GasAlarmTest {
     }
 
     @Test
-    fun aContactAddedAndAssignedShowsOnTheAlarm() {
+    fun aContactAddedAndAssignedShowsOnMyAlarm() {
         devices.signIn("13800000604")
-        val host = open(ControlXHSActivity::class.java, "xhs-0001").tap("cl_bind_link_man")
+        val host = open(ControlXHSActivity::class.java, myAlarm()).tap("cl_bind_link_man")
         assertTrue(host.top is LinkManManagerActivity)
         host.tap("cl_add_link_man").tap("cl_relation_select").tap("tv_confirm") // the wheel's first: 父亲
         host.type("et_phone", "13700000001").tap("tv_ok")
@@ -114,5 +116,36 @@ class GasAlarmTest {
         host.tap("tv_chart").settle(800)
         val chart = host.view("chart_time") as com.github.mikephil.charting.charts.LineChart
         assertEquals(listOf(3f, 12f, 2f), (0 until 3).map { chart.data.getDataSetByIndex(0).getEntryForIndex(it).y })
+    }
+
+    @Test
+    fun addingAnAlarmOffersTheGasCompanysInspectors() {
+        devices.signIn("13800000616")
+        val host = devices.open(Intent(devices.app, GasAlarmLinkActivity::class.java).putExtra("selectType", "30"))
+        host.tap("cl_gas_safety_inspector")
+        host.tap("tv_confirm") // the wheel's only one: 李安检 13900000302
+        assertEquals("13900000302", host.text("tv_gas_safety_inspector"))
+    }
+
+    /** An XHS alarm the user added (saved as the add screen saves it, with the inspector chosen): its code. */
+    private fun myAlarm(): String {
+        val code = "02_NB_" + System.nanoTime().toString().takeLast(16)
+        val saving = CommonDeviceViewModel().apply {
+            saveIotDeviceV2(name = "鑫豪斯燃气报警器", iotId = code, deviceType = "30", detailAddress = "阳光小区1栋", securityInspectorId = "302")
+        }
+        awaitMain { saving.saveIotDeviceV2LiveData.value != null }
+        return code
+    }
+
+    @Test
+    fun anAlarmIAddedShowsItsOwnDetailAndOnlyItsLogs() {
+        devices.signIn("13800000617")
+        val code = myAlarm()
+        val host = open(ControlXHSActivity::class.java, code)
+        assertEquals(listOf(code, "在线", "李安检 13900000302"),
+            listOf("tv_device_code", "tv_device_status", "tv_gas_safety_inspector").map { host.text(it) })
+        host.tap("cl_history_log").settle(500)
+        assertTrue(host.top is HistoryXHSLogActivity)
+        assertTrue(host.texts().toString(), host.texts().none { it == "燃气报警" || it == "传感器故障" })
     }
 }

@@ -56,6 +56,11 @@ class GasMeterTest {
         val address = ApiClient.userService.addressList().blockingFirst().data.single()
         val meter = ApiClient.userService.selectDeviceLabel(address.id, null, "31", null).blockingFirst().data.iotDevices!!.single()
         assertEquals(listOf("M0521", "金卡燃气表"), listOf(meter.iotId, meter.name))
+
+        // the 燃气表 class list holds it and opens its detail, built from what was bound
+        devices.open(Intent(devices.app, DeviceListActivity::class.java).putExtra("classifyKey", "5"))
+        devices.tapText("金卡燃气表").settle(800)
+        assertEquals(listOf("U0521", "M0521"), listOf("tv_user_no", "tv_meter_no").map { (host.view(it) as TextView).text.toString() })
     }
 
     @Test

@@ -1,7 +1,13 @@
 package com.solvibex.ui.main.device
 
 import android.content.Intent
+import com.net.api.ApiClient
+import com.net.requestBody.requestBody.ItemUpdateAddress
+import com.net.requestBody.requestBody.UpdateAddressLabelReqBody
 import com.solvibex.AppHost
+import com.solvibex.ui.login.awaitMain
+import com.solvibex.ui.main.device.linkage.EditOtherLinkActivity
+import com.solvibex.ui.main.device.viewmodel.CommonDeviceViewModel
 import com.solvibex.ui.main.device.linkage.EditLinkageConfigActivity
 import com.solvibex.ui.main.device.linkage.EditSafeLinkActivity
 import com.solvibex.ui.main.device.linkage.LinkAgeControlActivity
@@ -60,5 +66,21 @@ class LinkageTest {
         assertEquals("每天", LinkAgeRepetitionActivity.convertRule2String("1"))
         assertEquals("仅限一次", LinkAgeRepetitionActivity.convertRule2String("4"))
         assertEquals("", LinkAgeRepetitionActivity.convertRule2String(""))
+    }
+
+    @Test
+    fun aRoomChosenForAGeneralLinkageOffersItsDevicesMetricsAndControls() {
+        val addressId = host.customerAtHome("13800002503", "客厅")
+        // a thermostat the user has paired and placed in 客厅
+        val room = ApiClient.userService.addressRoomList(addressId).blockingFirst().data.single().id
+        val saving = CommonDeviceViewModel().apply { saveIotDeviceV2(name = "温控器", iotId = "t-" + System.nanoTime(), deviceType = "34") }
+        awaitMain { saving.saveIotDeviceV2LiveData.value != null }
+        val deviceId = (saving.saveIotDeviceV2LiveData.value as Map<*, *>)["deviceId"] as String
+        ApiClient.userService.updateAddressLabel(UpdateAddressLabelReqBody(listOf(ItemUpdateAddress(deviceId, addressId, room)))).blockingFirst()
+
+        host.open(Intent(app, EditOtherLinkActivity::class.java)).settle(500)
+        host.tap("tv_address_select").tap("tv_confirm").settle(500)
+        host.tapText("客厅").settle(800).tap("tv_before_alarm_add")
+        host.assertShows("室温低于设定温度", "温控器开机")
     }
 }

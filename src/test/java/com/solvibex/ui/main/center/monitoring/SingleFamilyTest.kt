@@ -7,6 +7,12 @@ import com.net.api.ApiClient
 import com.solvibex.AppHost
 import com.solvibex.ui.main.center.loadedUrl
 import com.solvibex.signIn
+import com.solvibex.tapText as tapShown
+import android.view.View
+import android.view.ViewGroup
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
+import org.robolectric.shadows.ShadowDialog
 import com.solvibex.ui.main.center.tapText
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,5 +94,18 @@ class SingleFamilyTest {
         host.tap("tv_unlock").settle(500)
         assertTrue("机器未到停机时间" in host.texts())
         assertFalse(ApiClient.userService.getWallHangLockInfo("WH20240002").blockingFirst().data.locked)
+    }
+
+    @Test
+    fun aDateChosenListsOnlyThatDaysFaults() {
+        open("WH20240003", "iot-wh-0003", "2003")
+        tab(2)
+        host.tap("tv_select_time")
+        val dialog = ShadowDialog.getLatestDialog()
+        fun wheels(v: View): DateWheelLayout? = v as? DateWheelLayout
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { wheels(g.getChildAt(it)) } }
+        wheels(dialog.window!!.decorView)!!.setDefaultValue(DateEntity.target(2024, 12, 20)) // the wheels turned
+        host.tapShown("确定").tap("tv_select").settle(800)
+        assertTrue(host.texts().toString(), "点火失败" in host.texts() && "水压不足" !in host.texts())
     }
 }
