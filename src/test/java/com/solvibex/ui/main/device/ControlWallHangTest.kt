@@ -51,6 +51,28 @@ class ControlWallHangTest {
     }
 
     @Test
+    fun aThermostatLinkedInTheChartsSettingsGetsItsOwnChartTab() {
+        devices.signIn("13800000414")
+        listOf("我的壁挂炉" to DeviceTypeEnum.GAS_BOILER, "客厅温控器" to DeviceTypeEnum.TEMPERATURE_CONTROLLER).forEach { (name, type) ->
+            CommonDeviceViewModel().run {
+                saveIotDeviceV2(name = name, iotId = "iot-" + System.nanoTime(), deviceManuEnum = type.manuEnum, deviceType = type.deviceType)
+                awaitMain { saveIotDeviceV2LiveData.value != null }
+            }
+        }
+        val host = devices.host.launch().settle(3000)
+        host.until { "我的壁挂炉" in host.texts() }.tap("cl_wall_hang").settle(500).tap("tv_cancel")
+        devices.tapText("智能管理中心")
+        devices.tapText("设置")
+        devices.tapText("关联智能控制器")
+        devices.tapText("客厅温控器")
+        host.tap("tv_confirm")
+        assertEquals("绑定成功", host.newToast())
+        host.back().back().settle(1000).tap("cl_wall_hang").settle(500).tap("tv_cancel")
+        devices.tapText("智能管理中心")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("客厅温控器", "信息设置")))
+    }
+
+    @Test
     fun theRoomNameSetInTheChartsSettingsReadsBack() {
         devices.signIn("13800000413")
         CommonDeviceViewModel().run {
