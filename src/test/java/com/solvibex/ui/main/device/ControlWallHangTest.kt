@@ -52,7 +52,7 @@ class ControlWallHangTest {
 
     @Test
     fun aThermostatLinkedInTheChartsSettingsGetsItsOwnChartTab() {
-        devices.signIn("13800000414")
+        devices.signIn("13800000420")
         listOf("我的壁挂炉" to DeviceTypeEnum.GAS_BOILER, "客厅温控器" to DeviceTypeEnum.TEMPERATURE_CONTROLLER).forEach { (name, type) ->
             CommonDeviceViewModel().run {
                 saveIotDeviceV2(name = name, iotId = "iot-" + System.nanoTime(), deviceManuEnum = type.manuEnum, deviceType = type.deviceType)
