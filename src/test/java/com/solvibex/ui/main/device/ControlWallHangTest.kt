@@ -235,7 +235,7 @@ class ControlWallHangTest {
 
     @Test
     fun theSettingsTabKeepsTheRoomTypeAndShowsTheLinkedThermostat() {
-        devices.signIn("13800000413")
+        devices.signIn("13800000415")
         val iotId = "boiler-" + System.nanoTime()
         val id = pairedBoiler(iotId)
         pairedBoiler("t-" + System.nanoTime(), "34", "书房温控器")
