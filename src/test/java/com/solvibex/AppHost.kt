@@ -42,6 +42,9 @@ class AppHost {
     private val task = ArrayList<ActivityController<out Activity>>()
     private var toastsSeen = 0
 
+    /** What the app asked of apps outside itself (the dialer), in order. */
+    val outside = ArrayList<Intent>()
+
     val top: Activity? get() = task.lastOrNull()?.get()
 
     init {
@@ -92,6 +95,7 @@ class AppHost {
             val name = intent.component?.className
             if (name == null) {
                 println("(outside the app: $intent)")
+                outside += intent
                 continue
             }
             if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {

@@ -12,6 +12,10 @@ import com.solvibex.signedIn
 import com.solvibex.start
 import com.solvibex.tapText
 import com.solvibex.until
+import com.solvibex.ui.main.service.ServiceOrderDetailActivity
+import com.solvibex.ui.main.service.customer
+import com.solvibex.ui.main.service.placeOrder
+import com.solvibex.ui.main.service.technicianWorks
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,16 +84,19 @@ class DiscountsCardActivityTest {
     }
 
     @Test
-    fun forAnOrderTheCardTappedIsCheckedByTheServerAndSelected() {
-        host.signedIn("13800000333").start(Intent(host.top, DiscountsCardActivity::class.java).apply {
-            putExtra("orderCode", "SO202405010002")
-            putExtra("selectVipCardIds", arrayListOf<String>())
-            putExtra("selectWarrantyCardIds", arrayListOf<String>())
-            putExtra("fromType", "type_create_order_select")
-        }).until { pages().firstOrNull()?.contains("NO.V202400002") == true }
+    fun forAnOrderTheCardTappedIsKeptOnItAndTakenOffWhatIsPaid() {
+        host.customer("13800000333")
+        val order = placeOrder()
+        host.technicianWorks(order, "13800000333", finish = "8", amount = "120")
+        // the order's detail, as its row opens it, then its 卡包 row
+        host.launch().settle(3000).start(Intent(host.top, ServiceOrderDetailActivity::class.java).putExtra("orderId", order.id))
+        host.tap("cl_vip_card").until { pages().firstOrNull()?.contains("NO.V202400002") == true }
         host.tapText("NO.V202400002").settle(500)
         val page = (host.top as DiscountsCardActivity).supportFragmentManager.fragments
             .filterIsInstance<DiscountsCardFragment>().first()
         assertEquals(listOf("vip-2"), page.vipCardSelectController.selectedItemSelectBeanList.map { it.id })
+        host.back().until { "0.0" in host.texts() }
+        assertTrue(host.top is ServiceOrderDetailActivity)
+        assertTrue(host.texts().containsAll(listOf("120", "120.0", "0.0")))
     }
 }

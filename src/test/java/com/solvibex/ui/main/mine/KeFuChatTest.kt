@@ -72,6 +72,9 @@ class KeFuChatTest {
         host.signedIn("13800000381").tap("in_mine").tap("iv_kefu")
         assertTrue(host.top is KeFuIMActivity)
         runStartedService()
+        // the bot's preset questions
+        host.until { "壁挂炉不点火怎么办？" in host.texts() }
+        assertTrue("壁挂炉不点火怎么办？" in host.texts())
         host.settle(1000).type("et_content", "壁挂炉不热了").tap("tv_send")
             .until { heard.any { it.get("messageContent")?.asString == "壁挂炉不热了" } }
         val question = heard.first { it.get("messageContent")?.asString == "壁挂炉不热了" }

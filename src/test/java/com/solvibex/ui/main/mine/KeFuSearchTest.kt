@@ -6,6 +6,7 @@ import com.solvibex.AppHost
 import com.solvibex.enums.IMMessageEnum
 import com.solvibex.enums.IMSendMessageTypeEnum
 import com.solvibex.signedIn
+import com.solvibex.tapText
 import com.solvibex.until
 import org.java_websocket.client.WebSocketClient
 import org.java_websocket.handshake.ServerHandshake
@@ -61,6 +62,11 @@ class KeFuSearchTest {
         host.tap("tv_search")
         assertEquals("请输入搜索信息", host.newToast())
         host.settle(1000).type("et_content", "暖气片").tap("tv_search").until { "用户0392 13800000392" in host.texts() }
-        assertTrue(host.texts().containsAll(listOf("聊天记录", "用户0392 13800000392")))
+        assertTrue(host.texts().containsAll(listOf("聊天记录", "用户0392 13800000392", "暖气片一直不热")))
+        // the record's detail lists the message
+        host.tapText("暖气片一直不热")
+        assertTrue(host.top is KeFuSearchInfoActivity)
+        host.until { "暖气片一直不热" in host.texts() }
+        assertTrue("暖气片一直不热" in host.texts())
     }
 }

@@ -1,10 +1,15 @@
 package com.solvibex.ui.main.mine
 
+import android.widget.TextView
 import com.solvibex.AppHost
+import com.solvibex.signIn
+import com.solvibex.ui.login.awaitMain
+import com.solvibex.ui.main.service.viewmodel.CouponViewModel
 import com.solvibex.signedIn
 import com.solvibex.tapText
 import com.solvibex.until
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,5 +43,17 @@ class MineTabTest {
             "资料服务", "技术资料", "保修政策", "材料查询", "员工查询")))
         // not security personnel: no post management or alarm work orders
         assertFalse("岗位管理" in host.texts() || "警情工单" in host.texts())
+    }
+
+    @Test
+    fun theBenefitCountsAreTheUsersCouponsAndUsableCards() {
+        signIn("13800000353")
+        val coupons = CouponViewModel()
+        var claimed: String? = null
+        coupons.claimCoupons("C1") { claimed = it }
+        awaitMain { claimed != null }
+        host.launch().settle(3000).tap("in_mine").until { (host.view("tv_vip_card_num") as TextView).text == "3" }
+        assertEquals("3", (host.view("tv_vip_card_num") as TextView).text.toString())
+        assertEquals("1", (host.view("tv_coupon_num") as TextView).text.toString())
     }
 }

@@ -70,4 +70,12 @@ class SettledPlatformTest {
         // no refusal banner while the sign-up waits
         assertTrue(host.texts().none { it.startsWith("您的申请未通过") })
     }
+
+    @Test
+    fun theCooperationHotlineDialsItsNumber() {
+        standAt(36.59, 109.49, "adCode" to "610602", "district" to "宝塔区")
+        host.signedIn("13800000394").tap("in_mine").tap("iv_settled").until { host.top is SettledActivity }.settle(500)
+        host.tap("ll_call").tapText("4008000001")
+        assertEquals("tel:4008000001", host.outside.last().data.toString())
+    }
 }

@@ -1,10 +1,13 @@
 package com.solvibex.ui.main.mine
 
+import android.view.View
 import com.common.utils.UserCacheUtil
+import com.solvibex.R
 import com.solvibex.AppHost
 import com.solvibex.signedIn
 import com.solvibex.tapText
 import com.solvibex.until
+import com.telriro.refresh.pickerview.CustomOptionWheelLayout
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,5 +40,20 @@ class StaffSelectTest {
         host.type("et_content", "王").tap("tv_search").until { "李师傅" !in host.texts() }
         assertTrue("王师傅" in host.texts())
         assertFalse("李师傅" in host.texts())
+    }
+
+    @Test
+    fun theRestingFilterListsTheStaffResting() {
+        host.signedIn("13900000303")
+        UserCacheUtil.setLocationAdCode("610602")
+        host.tap("in_mine").until { "员工查询" in host.texts() }
+        host.tapText("员工查询").until { "王师傅" in host.texts() }
+        // the status filter above the list (each row has a tv_status of its own)
+        host.top!!.findViewById<View>(R.id.tv_status)!!.performClick()
+        host.settle(300)
+        (host.view("wheelOption") as CustomOptionWheelLayout).setDefaultPosition(2)
+        host.tap("tv_confirm").until { "王师傅" !in host.texts() }
+        assertTrue(host.texts().containsAll(listOf("休息", "李师傅")))
+        assertFalse("王师傅" in host.texts())
     }
 }

@@ -113,7 +113,7 @@ class ServiceOrderDetailTest {
         host.customer("13800001504")
         host.technicianWorks(placeOrder(), "13800001504", finish = "8", amount = "120")
         openDetail("待支付")
-        host.assertShows("去支付")
+        host.assertShows("去支付", "120.0")
         host.tap("tv_commit").settle(500)
         // WeChat is not there to pay: the order stays as it was
         assertTrue(host.top is ServiceOrderDetailActivity)
@@ -171,6 +171,6 @@ class ServiceOrderDetailTest {
         assertTrue(host.top is CouponActivity)
         host.tapText("维修券").back()
         assertTrue(host.top is ServiceOrderDetailActivity)
-        host.assertShows("优惠券", "20.0")
+        host.assertShows("优惠券", "20.0", "100.0")
     }
 }

@@ -2,7 +2,9 @@ package com.solvibex.ui.main.service
 
 import com.solvibex.AppHost
 import com.solvibex.ui.main.MainActivity
+import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.main.device.DeviceAddressActivity
+import com.solvibex.ui.main.service.viewmodel.ServiceOrderViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,5 +60,28 @@ class ServiceOrderTest {
         host.back().back().back()
         host.tap("tv_all").settle(800)
         assertFalse(host.texts().any { it.startsWith("状态：") })
+    }
+
+    @Test
+    fun theServiceHotlineDialsItsNumber() {
+        host.signedInCustomer("13800001403").serviceTab().tapText("小V服务").tapText("小V服务-维修-壁挂炉").settle(500)
+        host.tap("ll_phone").tapText("4008000003")
+        assertEquals("tel:4008000003", host.outside.last().data.toString())
+    }
+
+    @Test
+    fun anEvaluationIsAmongTheServicesReviews() {
+        host.customer("13800001404")
+        val order = placeOrder()
+        host.technicianWorks(order, "13800001404", finish = "12")
+        val vm = ServiceOrderViewModel()
+        vm.evaluateServiceOrder(order.id, null, 5, 5, 4, "修得很快", "")
+        awaitMain { vm.evaluateServiceOrderLiveData.value != null }
+        host.launch().settle(3000).serviceTab().tapText("小V服务").tapText("小V服务-维修-壁挂炉").settle(500)
+        host.tapText("用户评价").settle(500)
+        host.assertShows("修得很快")
+        host.tap("tv_all_appraise").settle(500)
+        assertTrue(host.top is ServiceCommonAppraiseActivity)
+        host.assertShows("修得很快", "100%")
     }
 }
