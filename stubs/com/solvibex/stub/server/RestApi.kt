@@ -376,6 +376,9 @@ class RestApi(private val data: JsonObject) {
         "app/IOT/bindingDevicesSave" to { c ->
             val boiler = device(c, c.need("id"))
             boiler.add("bindingIds", c.fields.get("bindingIds") ?: JsonArray())
+            // the bound thermostats as the device lists give them (the boiler's charts have a tab for each)
+            boiler.add("temperatureControllerDTOs", array(boiler.getAsJsonArray("bindingIds").mapNotNull { mine(c, it.asString) }
+                .map { json("deviceName" to it.str("name"), "iotId" to it.str("iotId")) }))
             view(boiler)
         },
         "app/IOT/getBindingDeviceList" to { c -> device(c, c.need("id")).get("bindingIds") ?: JsonArray() },
