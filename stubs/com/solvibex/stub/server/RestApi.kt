@@ -212,6 +212,7 @@ class RestApi(private val data: JsonObject) {
             raw == String::class.java -> JsonPrimitive(rows.firstOrNull()?.str("value") ?: "")
             else -> {
                 val lists = raw.declaredFields.filter { Collection::class.java.isAssignableFrom(it.type) }
+                    .let { all -> all.filter { it.name in setOf("records", "list", "rows") }.ifEmpty { all } }
                 val isPage = lists.size == 1 && (lists[0].name in setOf("records", "list", "rows") ||
                     raw.declaredFields.any { it.name == "total" || it.name == "totle" })
                 if (!isPage) return rows.lastOrNull()?.let(::view) ?: JsonObject()
@@ -647,7 +648,26 @@ class RestApi(private val data: JsonObject) {
 
     private fun cardHandlers(): Map<String, (Call) -> JsonElement> = mapOf<String, (Call) -> JsonElement>(
         "order/userCard/list" to { c -> cards(c, c.param("valid") != "false") },
-        "order/userCard/selectCards" to { c -> cards(c, true) },
+        // the cards chosen for an order are kept on it, with what they take off (a VIP card its rest, no more than is due)
+        "order/userCard/selectCards" to { c ->
+            val chosen = c.fields.getAsJsonArray("deviceOrdersVipCards")?.map { it.asJsonObject }.orEmpty()
+            c.param("orderCode")?.takeIf { it.isNotEmpty() }?.let { order(it) }?.let { o ->
+                fun ids(type: String) = JsonArray().apply { chosen.filter { it.str("type") == type }.forEach { add(it.str("id")) } }
+                o.add("vipCardIds", ids("0"))
+                o.add("warrantyCardIds", ids("1"))
+                val rest = collections["order/vipCard"].orEmpty().filter { it.str("id") in o.getAsJsonArray("vipCardIds").map { id -> id.asString } }
+                    .sumOf { it.str("restAmount")?.toDoubleOrNull() ?: 0.0 }
+                val due = (o.str("amount")?.toDoubleOrNull() ?: 0.0) - (o.str("practicalDiscountAmount")?.toDoubleOrNull() ?: 0.0)
+                o.addProperty("cardAmount", minOf(rest, due.coerceAtLeast(0.0)).toString())
+                payable(o)
+            }
+            cards(c, true)
+        },
+        // the Mine tab's counts: the user's coupons and usable cards
+        "order/userBenefit/getUserBenefitCount" to { c ->
+            val cards = cards(c, true)
+            json("coupon" to myCoupons(c).size.toString(), "card" to (cards.getAsJsonArray("vip").size() + cards.getAsJsonArray("warranty").size()).toString())
+        },
         "order/vipCard/getVIPCardRecord" to { c ->
             array(collections["order/vipCard/getVIPCardRecord"].orEmpty().filter { it.str("cardId") == c.need("id") })
         },
@@ -719,6 +739,10 @@ class RestApi(private val data: JsonObject) {
             view(list("order/serviceOrderPerson").last { it.str(OWNER) == c.userId }.apply {
                 addProperty("auditStatus", "1"); addProperty("isUse", true)
             })
+        },
+        // the Q&A history: the rows the user saved are the user's own
+        "app/questionmsg/getQuestionMsg" to { c ->
+            generic(c).also { page -> page.asJsonObject.getAsJsonArray("rows")?.forEach { it.asJsonObject.addProperty("my", it.asJsonObject.str("userId") == c.userId) } }
         },
         "app/rPersonManager/ifSecurityPersonnel" to { c ->
             JsonPrimitive(role(c.user).asJsonObject.get("isSecurityPersonnel")?.asBoolean == true)
@@ -903,9 +927,18 @@ class RestApi(private val data: JsonObject) {
             if (o.str("orderStatus") != "5") throw Refusal("当前订单不可评价")
             setStatus(o, "6", c, "orderId")
             o.addProperty("evaluateTime", now())
+            // kept as a review of the order's service class (order/evaluate/list reads them)
+            list("order/evaluate") += json("classifyId" to o.str("serviceClassifyId"), "userName" to c.user?.str("nickName"),
+                "avatar" to c.user?.str("avatar"), "imgUrls" to o.str("imgUrls"), "comprehensiveEvaluationLevel" to o.str("comprehensiveEvaluationLevel")?.toIntOrNull(),
+                "comprehensiveEvaluation" to o.str("comprehensiveEvaluation"), "createTime" to now())
             orderView(o)
         },
         "order/serviceOrder/getOrderComment" to { c -> orderView(order(c.need("orderCode"))) },
+        // the share of a service class's reviews rated 好 or 非常好 (4 or 5), in per cent
+        "order/evaluate/getEvaluateRatio" to { c ->
+            val reviews = rows("order/evaluate", c)
+            JsonPrimitive((if (reviews.isEmpty()) 0 else reviews.count { (it.str("comprehensiveEvaluationLevel")?.toIntOrNull() ?: 0) >= 4 } * 100 / reviews.size).toString())
+        },
         "order/serviceOrder/countOrder" to { c ->
             val mine = orders().filter { it.str("servicePersonId") == c.userId }
             json("notReserve" to mine.count { inTab(it, "1", STAFF_TABS) }.toString(),
@@ -974,9 +1007,16 @@ class RestApi(private val data: JsonObject) {
             else -> throw Refusal("不支持的操作")
         }
         setStatus(o, next, c, "orderOperation")
+        if (c.param("orderOperation") in setOf("8", "12")) payable(o)
         val log = o.getAsJsonArray("gasOrderRecords") ?: JsonArray().also { o.add("gasOrderRecords", it) }
         log(o, c, ORDER_STEPS[c.param("orderOperation")] ?: c.param("orderOperation"), c.param("reservationRemark") ?: c.param("notNeedVisitReason"))
         return o
+    }
+
+    /** What is left to pay (finishPayAmount): the order's amount less what its coupons and cards take off. */
+    private fun payable(o: JsonObject) {
+        val off = listOf("practicalDiscountAmount", "cardAmount").sumOf { o.str(it)?.toDoubleOrNull() ?: 0.0 }
+        o.addProperty("finishPayAmount", ((o.str("amount")?.toDoubleOrNull() ?: 0.0) - off).coerceAtLeast(0.0).toString())
     }
 
     /** One line of the order's work log: what was done, by whom, with the remark the step carried. */
@@ -1085,6 +1125,7 @@ class RestApi(private val data: JsonObject) {
             c.param("orderCode")?.takeIf { it.isNotEmpty() }?.let { order(it) }?.let { o ->
                 o.add("couponIds", JsonArray().apply { chosen.forEach { add(it.str("id")) } })
                 o.addProperty("practicalDiscountAmount", chosen.sumOf { it.str("discountAmount")?.toDoubleOrNull() ?: 0.0 }.toString())
+                payable(o)
             }
             array(myCoupons(c))
         },
@@ -1312,8 +1353,18 @@ class RestApi(private val data: JsonObject) {
                 })
                 add("messageRecordDetailList", JsonArray().apply {
                     all.forEach { list ->
-                        val hits = list.count { it.str("messageContent")?.contains(keyword) == true }
-                        if (hits > 0) add(record(list, hits))
+                        val hits = list.withIndex().filter { it.value.str("messageContent")?.contains(keyword) == true }
+                        // each matching message, with the page of the conversation's history (15 a page, from the newest) it is on
+                        if (hits.isNotEmpty()) add(record(list, hits.size).apply {
+                            add("pageNumber", JsonArray().apply {
+                                hits.forEach { (i, m) ->
+                                    add(json("messageCode" to m.str("messageCode"), "messageId" to m.str("messageId"), "userAvatar" to m.str("userAvatar"),
+                                        "nickname" to m.str("nickname"), "phoneNumber" to m.str("phoneNumber"), "userCode" to m.str("receiveUserCode"),
+                                        "messageContent" to m.str("messageContent"), "messageType" to m.str("messageType"),
+                                        "sendMessageTime" to m.str("sendMessageTime"), "pageNumber" to (list.size - 1 - i) / 15 + 1, "rowNum" to i + 1))
+                                }
+                            })
+                        })
                     }
                 })
             }
