@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The gas alarms (XHS, BenAn, JinKa) as the device list opens them with their iotId, the stand-in's installed alarms. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,13 +52,17 @@ class GasAlarmTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp") // a phone's height: the list shows both contacts' rows
     fun aContactAddedAndAssignedShowsOnMyAlarm() {
         devices.signIn("13800000604")
         val host = open(ControlXHSActivity::class.java, myAlarm()).tap("cl_bind_link_man")
         assertTrue(host.top is LinkManManagerActivity)
         host.tap("cl_add_link_man").tap("cl_relation_select").tap("tv_confirm") // the wheel's first: 父亲
         host.type("et_phone", "13700000001").tap("tv_ok")
-        assertTrue(host.texts().containsAll(listOf("父亲", "13700000001")))
+        // a second contact is added beside the first
+        host.tap("cl_add_link_man").tap("cl_relation_select").tap("tv_confirm")
+        host.type("et_phone", "13700000002").tap("tv_ok")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("关系1", "关系2", "13700000001", "13700000002")))
         devices.tapText("13700000001")
         host.tap("cl_confirm_select").settle(500)
         assertTrue(host.top is ControlXHSActivity)
