@@ -2,6 +2,7 @@ package com.solvibex.ui.main.center.monitoring
 
 import android.os.Bundle
 import android.view.View
+import com.common.enums.DeviceTypeEnum
 import com.telriro.refresh.base.BaseFragment
 import com.solvibex.R
 import com.solvibex.databinding.FragmentSftTempControlBinding
@@ -57,7 +58,7 @@ class SFTTempControlFragment : BaseFragment<FragmentSftTempControlBinding, Contr
             // Each control change reported by the view is logged through saveControlLog with its
             // device id, type and value.
             viewbinding.viewControlTemp.renderView(
-                "",
+                DeviceTypeEnum.TEMPERATURE_CONTROLLER.deviceType,
                 "single_family_type",
                 iotId,
                 "",
