@@ -29,6 +29,9 @@ class FaultHandlingTest {
     private fun web(v: View): WebView? =
         v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
 
+    /** Which of the guide's video, tip and page are on the screen. */
+    private fun parts() = listOf("video_player", "tv_tips", "webView").filter { runCatching { host.view(it) }.isSuccess }
+
     /** The device tab's marquee opens the guide with the fault's push content "address&device&code". */
     private fun guide(pushContent: String) =
         host.start(Intent(host.top, FaultHandlingActivity::class.java).putExtras(bundleOf("pushContent" to pushContent))).settle(500)
@@ -38,6 +41,7 @@ class FaultHandlingTest {
         host.signedIn("13800000333")
         guide("addr-333&iot-333&8")
         assertTrue(host.texts().containsAll(listOf("排查详情", "完成", "下一步")))
+        assertEquals(listOf("webView"), parts())
         val page = shadowOf(web(host.top!!.window.decorView)!!).lastLoadDataWithBaseURL.data
         assertTrue(page, "请确认燃气阀门已打开" in page)
         host.tap("tv_next")
@@ -48,6 +52,9 @@ class FaultHandlingTest {
 
         guide("E8")
         assertEquals("数据解析异常", host.newToast())
+        // no code read: the tip alone
+        assertEquals(listOf("tv_tips"), parts())
+        assertTrue("您可以一键报修" in host.texts())
     }
 
     @Test
@@ -55,6 +62,7 @@ class FaultHandlingTest {
         host.signedIn("13800000334")
         host.tapText("E1 点火失败").settle(500)
         assertTrue(host.top is FaultHandlingActivity)
+        assertEquals(listOf("video_player"), parts())
         host.tap("tv_next")
         assertEquals("E1", host.top!!.intent.getStringExtra("contentString"))
     }

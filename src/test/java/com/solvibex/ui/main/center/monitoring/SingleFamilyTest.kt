@@ -5,6 +5,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.net.api.ApiClient
 import com.solvibex.AppHost
+import com.solvibex.R
+import com.solvibex.signedIn
+import com.solvibex.ui.main.device.TempHistoryActivity
+import android.widget.TextView
 import com.solvibex.ui.main.center.loadedUrl
 import com.solvibex.signIn
 import com.solvibex.tapText as tapShown
@@ -72,6 +76,25 @@ class SingleFamilyTest {
         open("WH20240001", "iot-wh-0001", "2001")
         tab(3)
         assertTrue(host.texts().containsAll(listOf("客厅温控器", "智能恒温", "iot-tc-0001", "2024-10-08 10:30:00")))
+    }
+
+    @Test
+    fun theThermostatTabShowsItsRoomTakesItsControlsAndListsThemInItsHistory() {
+        host.signedIn("13900000001").tap("ll_center").settle(800)
+        host.tapText("智能监控").tapText("设备管理").tapText("列表模式").settle(500).tapText("WH20240001").settle(500)
+        tab(3)
+        val thermostat = host.view("view_control_temp")
+        fun shown(id: Int) = thermostat.findViewById<TextView>(id).text.toString()
+        fun press(id: Int) = thermostat.findViewById<View>(id).performClick().also { host.settle(2500) }
+        assertEquals("20.0", shown(R.id.tv_temperature))
+        val set = shown(R.id.tv_floor_temp).toDouble()
+        press(R.id.ll_temp_add)
+        assertEquals((set + 1).toString(), shown(R.id.tv_floor_temp))
+        press(R.id.tv_off)
+        assertEquals(listOf(true, false), listOf(thermostat.findViewById<View>(R.id.tv_on).isEnabled, thermostat.findViewById<View>(R.id.tv_off).isEnabled))
+        press(R.id.tv_log)
+        assertTrue(host.top is TempHistoryActivity)
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf((set + 1).toString(), "关机")))
     }
 
     @Test

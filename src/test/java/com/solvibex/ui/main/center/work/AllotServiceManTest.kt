@@ -1,5 +1,9 @@
 package com.solvibex.ui.main.center.work
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.solvibex.AppHost
 import com.solvibex.standAt
 import com.solvibex.tapText
@@ -23,6 +27,17 @@ class AllotServiceManTest {
     @After
     fun tearDown() = host.close()
 
+    /** The texts of the list row that shows [text]. */
+    private fun row(text: String): List<String> {
+        fun find(v: View): View? = if (!v.isShown) null else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            ?: v.takeIf { it is TextView && it.text.toString() == text }
+        var row = find(host.top!!.window.decorView) ?: error("\"$text\" is not on the screen")
+        while (row.parent !is RecyclerView) row = row.parent as View
+        fun texts(v: View): List<String> = if (!v.isShown) emptyList() else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }
+            ?: listOfNotNull((v as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() })
+        return texts(row)
+    }
+
     @Test
     fun cancelAnOrderFromTheDispatchListOnlyWithAReason() {
         host.createOrder("宝塔区枣园路6号")
@@ -34,6 +49,26 @@ class AllotServiceManTest {
         host.type("et_address", "客户不需要了").press("rl_confirm")
         assertEquals("取消成功", host.newToast())
         assertFalse(host.texts().contains("地址：宝塔区枣园路6号"))
+        // opened again, the 全部 list shows it closed, handled from its making to its cancelling
+        host.back().tapText("分配师傅").until { host.texts().contains("地址：宝塔区枣园路6号") }
+        assertTrue(row("地址：宝塔区枣园路6号").toString(), row("地址：宝塔区枣园路6号").containsAll(listOf("已取消", "已处理0天0小时0分钟")))
+    }
+
+    @Test
+    fun editingAnOrderTwiceLeavesItWhereItWasMade() {
+        host.emptyHall()
+        host.createOrder("宝塔区枣园路9号")
+        fun distance() = host.tapText("工单信息").until { host.texts().contains("地址：宝塔区枣园路9号") }
+            .let { row("地址：宝塔区枣园路9号").first { it.startsWith("距离：") } }
+        val before = distance()
+        host.back().tapText("分配师傅")
+        repeat(2) {
+            host.until { host.texts().contains("地址：宝塔区枣园路9号") }.tapInRow("地址：宝塔区枣园路9号", "tv_edit")
+            host.until { host.texts().containsAll(listOf("宝塔区枣园路9号", "修改")) }.press("tv_create_order")
+            assertEquals("提交成功", host.newToast())
+        }
+        host.back()
+        assertEquals(before, distance())
     }
 
     @Test

@@ -1,6 +1,11 @@
 package com.solvibex.ui.main.center.work
 
 import com.solvibex.AppHost
+import com.solvibex.signIn
+import com.solvibex.ui.main.service.ServiceOrderDetailActivity
+import android.widget.TextView
+import com.solvibex.ui.main.service.serviceTab
+import com.solvibex.ui.main.service.tapText as tapOnScreen
 import com.solvibex.standAt
 import com.solvibex.tapText
 import com.solvibex.ui.common.MapSearchAddressActivity
@@ -56,5 +61,19 @@ class CreateServiceOrderTest {
         host.tap("tv_order_belong").tap("tv_confirm").press("tv_create_order")
         assertEquals("提交成功", host.newToast())
         assertTrue(host.top is WorkServiceMenuActivity)
+    }
+
+    @Test
+    fun theCustomerSeesTheOrderMadeForHimAtItsAddressAndTheTechniciansBadge() {
+        signIn("13800032701")
+        host.createOrder("宝塔区枣园路27号", technician = WorkStaff.OTHER_TECHNICIAN, mobile = "13800032701")
+        host.close()
+        signIn("13800032701")
+        host.launch().settle(3000).serviceTab().tapOnScreen("状态：未预约").settle(500)
+        assertTrue(host.top is ServiceOrderDetailActivity)
+        fun shown(vararg ids: String) = ids.map { (host.view(it) as TextView).text.toString() }
+        assertEquals(listOf("宝塔区枣园路27号", "用户0012"), shown("tv_service_address", "tv_service_person"))
+        host.tap("tv_work_card").until { host.top is WorkCardActivity && "用户0012" in host.texts() }
+        assertEquals(listOf("38", "男", "壁挂炉安装维修八年，持燃气具安装维修资格证"), shown("tv_age", "tv_sex", "tv_brief_introduction"))
     }
 }
