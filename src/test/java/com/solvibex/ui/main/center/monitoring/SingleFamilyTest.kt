@@ -84,14 +84,15 @@ class SingleFamilyTest {
         host.tapText("智能监控").tapText("设备管理").tapText("列表模式").settle(500).tapText("WH20240001").settle(500)
         tab(3)
         val thermostat = host.view("view_control_temp")
-        fun shown(id: Int) = thermostat.findViewById<TextView>(id).text.toString()
-        fun press(id: Int) = thermostat.findViewById<View>(id).performClick().also { host.settle(2500) }
+        fun shown(id: Int) = thermostat.findViewById<TextView>(id)!!.text.toString()
+        fun enabled(id: Int) = thermostat.findViewById<View>(id)!!.isEnabled
+        fun press(id: Int) = thermostat.findViewById<View>(id)!!.performClick().also { host.settle(2500) }
         assertEquals("20.0", shown(R.id.tv_temperature))
         val set = shown(R.id.tv_floor_temp).toDouble()
         press(R.id.ll_temp_add)
         assertEquals((set + 1).toString(), shown(R.id.tv_floor_temp))
         press(R.id.tv_off)
-        assertEquals(listOf(true, false), listOf(thermostat.findViewById<View>(R.id.tv_on).isEnabled, thermostat.findViewById<View>(R.id.tv_off).isEnabled))
+        assertEquals(listOf(true, false), listOf(enabled(R.id.tv_on), enabled(R.id.tv_off)))
         press(R.id.tv_log)
         assertTrue(host.top is TempHistoryActivity)
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf((set + 1).toString(), "关机")))
