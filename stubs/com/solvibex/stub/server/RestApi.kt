@@ -420,6 +420,8 @@ class RestApi(private val data: JsonObject) {
         "app/jkalarm/getGasDeviceAlarmJKCommunicationLog" to byDevice("iotId"),
         "app/link/queryDayRecord" to byDevice("userNo"),
         "app/link/queryMonthRecord" to byDevice("userNo"),
+        // a meter's total reading: the gas company's figure for its user number, none for a meter it doesn't hold
+        "app/link/getQueryLastReading" to { c -> list(c.route.path).find { it.str("userNo") == c.param("userNo") }?.get("lastReading") ?: JsonNull.INSTANCE },
         // a contact sent without an id is a new one
         "app/contact/saveOrUpdateGasUserContactInfo" to { c -> save("app/contact", c, listOf("id")) },
         // contacts assigned to a gas alarm: its detail names their ids and relation types
@@ -447,6 +449,10 @@ class RestApi(private val data: JsonObject) {
                 ?: json("iotId" to c.need("iotId"), "type" to c.param("type"), "status" to "0")
         },
         "app/temperature/device/obtainNewData" to { c -> view(thermostatState(c.need("iotId"))) },
+        // the boiler models: those the data file gives limits for
+        "app/iot/device/getDeviceModels" to { _ ->
+            array(list("app/device/label/getDeviceOtherInfo").mapNotNull { it.str("deviceModel") }.distinct().map { json("value" to it, "label" to it) })
+        },
         // a user's boiler: its model, number and state as saved, its model's limits (data file), the user's settings on its label
         "app/device/label/getDeviceOtherInfo" to { c ->
             val boiler = mine(c, c.param("deviceId")) ?: JsonObject()
@@ -527,13 +533,21 @@ class RestApi(private val data: JsonObject) {
     private fun gasDetail(c: Call): JsonElement {
         val d = list("app/IOT").find { it.str(OWNER) == c.userId && it.str("iotId") == c.param("iotId") } ?: return generic(c)
         val inspector = list("app/contact/getGasSecurityInspectorList").find { it.str("id") == d.str("securityInspectorId") }
+        val contacts = d.str("contactManages").orEmpty().split(',').filter { it.isNotEmpty() }
         return view(list(c.route.path).find { it.str(OWNER) == c.userId && it.str("iotId") == d.str("iotId") } ?: json(
             "iotId" to d.str("iotId"), "mac" to d.str("iotId"), "meterNo" to d.str("iotId"), "userNo" to d.str("deviceDetailStr"),
             "name" to d.str("name"), "deviceType" to d.str("deviceType"), "createTime" to d.str("createTime"),
             "detailAddress" to d.str("detailAddress"), "address" to d.str("detailAddress"), "installationAddress" to d.str("detailAddress"),
-            "isOnline" to if (d.str("state") == "ONLINE") "1" else "0", "bindContacts" to "", "bindContactsTypes" to "",
+            "isOnline" to if (d.str("state") == "ONLINE") "1" else "0", "bindContacts" to contacts.joinToString(","),
+            "bindContactsTypes" to contactTypes(c, contacts),
             "securityInspectorNameMobile" to inspector?.let { "${it.str("name")} ${it.str("phoneNumber")}" }, OWNER to c.userId
-        ).apply { add("installImageUrlList", d.get("multipartFile")) }.also { list(c.route.path) += it })
+        ).apply {
+            add("installImageUrlList", d.get("multipartFile"))
+            // a JinKa alarm's density, signal and update time are its latest reading's (its communication log), when it has one
+            if (c.route.path == "app/jkalarm/getJinKaAlarmDetail") list("app/jkalarm/getGasDeviceAlarmJKCommunicationLog")
+                .filter { it.str("iotId") == d.str("iotId") }.maxByOrNull { it.str("dataTime").orEmpty() }
+                ?.let { r -> listOf("density", "signal", "dataTime").forEach { k -> r.get(k)?.let { add(k, it) } } }
+        }.also { list(c.route.path) += it })
     }
 
     /** A device's logs, readings or use: the rows of the device the request names by [key], none when it names none. */
@@ -542,10 +556,15 @@ class RestApi(private val data: JsonObject) {
     private fun assignContacts(detail: String, key: String, c: Call): JsonElement {
         val alarm = list(detail).find { it.str(key) == c.need(key) } ?: throw Refusal("设备不存在")
         val ids = c.param("contactManager").orEmpty().split(',').filter { it.isNotEmpty() }
-        val contacts = rows("app/contact", c.copyWithout(key, "contactManager"))
         alarm.addProperty("bindContacts", ids.joinToString(","))
-        alarm.addProperty("bindContactsTypes", ids.mapNotNull { id -> contacts.find { it.str("id") == id }?.str("type") }.joinToString(","))
+        alarm.addProperty("bindContactsTypes", contactTypes(c.copyWithout(key, "contactManager"), ids))
         return view(alarm)
+    }
+
+    /** The relation types of the user's contacts [ids], as an alarm's detail names them. */
+    private fun contactTypes(c: Call, ids: List<String>): String {
+        val contacts = rows("app/contact", c)
+        return ids.mapNotNull { id -> contacts.find { it.str("id") == id }?.str("type") }.joinToString(",")
     }
 
     private fun updateLocation(c: Call): JsonElement {
@@ -1424,9 +1443,9 @@ class RestApi(private val data: JsonObject) {
         return envelope(answer.first, answer.second, JsonNull.INSTANCE)
     }
 
-    /** A network thermostat's state, by its iotId: a new one reports its room at 20℃ and 35% humidity. */
+    /** A network thermostat's state, by its iotId: a new one reports its room at 20℃ and 35% humidity, set to 22℃. */
     private fun thermostatState(iotId: String) = list("app/temperature/device").find { it.str("iotId") == iotId }
-        ?: json("id" to nextId(), "deviceId" to iotId, "iotId" to iotId, "roomTemp" to 20, "roomRh" to 35.0).also { list("app/temperature/device") += it }
+        ?: json("id" to nextId(), "deviceId" to iotId, "iotId" to iotId, "roomTemp" to 20, "roomRh" to 35.0, "setTemp" to 22).also { list("app/temperature/device") += it }
 
     /** The RabbitMQ management API the 4G boilers' MQTT accounts are made with (users, permissions, topics). */
     private fun rabbitMq(method: String, path: List<String>, authorization: String?): Reply {
