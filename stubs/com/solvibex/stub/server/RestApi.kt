@@ -455,6 +455,12 @@ class RestApi(private val data: JsonObject) {
                 ?: json("iotId" to c.need("iotId"), "type" to c.param("type"), "status" to "0")
         },
         "app/temperature/device/obtainNewData" to { c -> view(thermostatState(c.need("iotId"))) },
+        // the same control logs, newest first, a page of a day's (the household screen's thermostat tab)
+        "app/temperatureControl/selectLogByPage" to { c ->
+            shape(c, list("app/temperatureControllerControl").filter { it.str("deviceId") == c.need("iotId") && it.str("createTime")!!.startsWith(c.param("date") ?: "") }
+                .reversed().map { json("operateTime" to it.str("createTime"), "temperature" to it.str("targetTemperature"),
+                    "type" to if (it.str("powerState") == "1") "开机" else "关机") })
+        },
         // the boiler models: those the data file gives limits for
         "app/iot/device/getDeviceModels" to { _ ->
             array(list("app/device/label/getDeviceOtherInfo").mapNotNull { it.str("deviceModel") }.distinct().map { json("value" to it, "label" to it) })
@@ -858,6 +864,8 @@ class RestApi(private val data: JsonObject) {
             listOf("longitude", "latitude").forEach { k -> if (o.str(k).isNullOrEmpty()) a.str(k)?.let { o.addProperty(k, it) } }
             if (o.str("regionCode").isNullOrEmpty()) a.str("areaCode")?.let { o.addProperty("regionCode", it) }
         }
+        // no address record: the staff's form typed the address's text (userAddressId)
+        if (o.str("userAddress").isNullOrEmpty()) o.addProperty("userAddress", o.str("userAddressId"))
         orders() += o
         return o
     }
@@ -884,6 +892,15 @@ class RestApi(private val data: JsonObject) {
         if (it.str("servicePersonId") != c.userId) throw Refusal("该订单不属于您")
     }
 
+    /** The route's ends: the order's address, and where its technician last reported himself (his location calls). */
+    private fun position(o: JsonObject): JsonObject {
+        fun place(p: JsonObject?) = p?.let { json("latitude" to it.str("latitude"), "longitude" to it.str("longitude")) }
+        return JsonObject().apply {
+            add("user", place(o))
+            add("orderTaker", place(accounts.find { it.str("id") == o.str("servicePersonId") }))
+        }
+    }
+
     private fun orderHandlers(): Map<String, (Call) -> JsonElement> = mapOf<String, (Call) -> JsonElement>(
         "order/serviceOrder/insertUserOrder" to { c ->
             if (c.param("serviceClassifyId").isNullOrEmpty()) throw Refusal("请选择需要的服务")
@@ -906,17 +923,11 @@ class RestApi(private val data: JsonObject) {
             }
         },
         "order/serviceOrder/getServiceOrderDetail" to { c ->
-            // the route's ends: the order's address, and where its technician last reported himself (his location calls)
             val o = order(c.need("id"))
-            fun place(p: JsonObject?) = p?.let { json("latitude" to it.str("latitude"), "longitude" to it.str("longitude")) }
-            orderView(o).apply {
-                add("position", JsonObject().apply {
-                    add("user", place(o))
-                    add("orderTaker", place(accounts.find { it.str("id") == o.str("servicePersonId") }))
-                })
-            }
+            orderView(o).apply { add("position", position(o)) }
         },
-        "order/serviceOrder/{id}" to { c -> staffOrderView(order(c.need("id"))) },
+        // the staff's form reads the address's point from its position, as the customer's detail does
+        "order/serviceOrder/{id}" to { c -> order(c.need("id")).let { o -> staffOrderView(o).apply { add("position", position(o)) } } },
         "order/serviceOrder/list" to { c ->
             orderPage(c, orders().filter {
                 it.str("servicePersonId") == c.userId && inTab(it, c.param("orderStatus"), STAFF_TABS) &&
@@ -961,6 +972,7 @@ class RestApi(private val data: JsonObject) {
             if (o.str(OWNER) != c.userId) throw Refusal("该订单不属于您")
             if (o.str("orderStatus") !in setOf("0", "1")) throw Refusal("当前订单状态不可取消")
             setStatus(o, "7", c)
+            o.addProperty("completionTime", now())
             // the reason's text, from the customer's cancel reasons
             list("order/dict-data").find { it.str("dictType") == "customer_cancel_reason" && it.str("dictValue") == c.param("cancelReason") }
                 ?.let { o.addProperty("cancelReasonText", it.str("dictLabel")) }
@@ -1031,7 +1043,7 @@ class RestApi(private val data: JsonObject) {
         val status = o.str("orderStatus")
         fun expect(vararg allowed: String) { if (status !in allowed) throw Refusal("当前订单状态不可执行此操作") }
         val next = when (c.need("orderOperation")) {
-            "-1" -> { expect("0", "1", "2", "3", "31"); "7" }
+            "-1" -> { expect("0", "1", "2", "3", "31"); o.addProperty("completionTime", now()); "7" }
             "0" -> { expect("1"); if (c.param("reservationTime").isNullOrEmpty()) throw Refusal("请选择预约时间"); "2" }
             "1" -> { expect("1"); "1" }
             "2", "10" -> {
@@ -1105,7 +1117,9 @@ class RestApi(private val data: JsonObject) {
             val person = accounts.find { it.str("id") == c.need("servicePersonId") } ?: throw Refusal("服务人员不存在")
             val served = orders().filter { it.str("servicePersonId") == person.str("id") && it.str("orderStatus") in setOf("5", "6") }
             val levels = served.mapNotNull { it.str("comprehensiveEvaluationLevel")?.toFloatOrNull() }
-            json("avatar" to person.str("avatar"), "nickName" to person.str("nickName"), "sex" to person.str("gender"),
+            val staff = staffRole(person)
+            json("avatar" to person.str("avatar"), "nickName" to person.str("nickName"), "sex" to (staff?.str("sex") ?: person.str("gender")),
+                "age" to staff?.str("age"), "remark" to staff?.str("remark"),
                 "serviceOrderNum" to served.size.toString(), "comprehensiveEvaluationLevel" to (levels.takeIf { it.isNotEmpty() }?.average() ?: 0.0),
                 "maxEvaluationLevel" to levels.maxOrNull()?.toString(), "minEvaluationLevel" to levels.minOrNull()?.toString())
         },
