@@ -128,13 +128,14 @@ class ControlTempTest {
     fun theNetworkThermostatReportsItsRoomTakesItsControlsAndListsThemInItsHistory() {
         devices.signIn("13800000507")
         val host = openThermostat("thermostat-" + System.nanoTime(), "2")
-        assertEquals(listOf("20.0", "35.0"), listOf(host.text("tv_temperature"), host.text("tv_humidity")))
+        // a new thermostat reports its room and the set point it keeps
+        assertEquals(listOf("20.0", "35.0", "22.0"), listOf(host.text("tv_temperature"), host.text("tv_humidity"), host.text("tv_floor_temp")))
         host.tap("tv_on").settle(2500)
         assertEquals(listOf(false, true), listOf(host.view("tv_on").isEnabled, host.view("tv_off").isEnabled))
         host.tap("ll_temp_add").settle(2500)
-        assertEquals("1.0", host.text("tv_floor_temp"))
+        assertEquals("23.0", host.text("tv_floor_temp"))
         host.tap("tv_log").settle(800)
         assertTrue(host.top is TempHistoryActivity)
-        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("开机", "1.0")))
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("开机", "23.0")))
     }
 }

@@ -1,17 +1,27 @@
 package com.solvibex.ui.main.device
 
+import android.Manifest
 import android.content.Intent
+import android.graphics.Bitmap
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import com.solvibex.AppHost
 import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.main.device.viewmodel.CommonDeviceViewModel
+import com.solvibex.tapText
+import com.solvibex.until
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 
 /** The gas alarms (XHS, BenAn, JinKa) as the device list opens them with their iotId, the stand-in's installed alarms. */
 @RunWith(RobolectricTestRunner::class)
@@ -131,6 +141,46 @@ class GasAlarmTest {
         host.tap("cl_gas_safety_inspector")
         host.tap("tv_confirm") // the wheel's only one: 李安检 13900000302
         assertEquals("13900000302", host.text("tv_gas_safety_inspector"))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp") // a phone's height: the contact list shows both rows
+    fun aJinKaAlarmAddedWithTwoContactsShowsThemAndItsLatestReading() {
+        shadowOf(devices.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO)
+        val host = devices.host
+        host.customerAtHome("13800032611")
+        host.launch().settle(3000).addMenu("新增设备").tapText("燃气报警器").tap("iv_right").tapText("金卡").settle(500)
+        assertTrue(host.top is GasAlarmLinkActivity)
+        host.type("et_device_code", "7210000000001")
+        host.tap("cl_device_address").settle(500).tapText("家").settle(300)
+        host.tap("cl_location_select").tap("tv_confirm")     // the wheel's first: 客厅
+        host.tap("cl_gas_safety_inspector").tap("tv_confirm") // the wheel's only one
+        // the grid's add button opens the album: a photo picked, then its done button
+        (host.view("rv_img") as RecyclerView).getChildAt(0).performClick()
+        host.settle(300).until { SelectorProviders.getInstance().selectorConfig.onResultCallListener != null }
+        val file = File(devices.app.cacheDir, "alarm.png")
+        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        SelectorProviders.getInstance().selectorConfig.addSelectResult(LocalMedia.generateLocalMedia(devices.app, file.absolutePath))
+        host.tap("ps_complete_select").until { host.top is GasAlarmLinkActivity && (host.top as GasAlarmLinkActivity).selectedList.isNotEmpty() }
+        // two emergency contacts, 父亲 and 母亲, added and chosen
+        host.tap("cl_bind_relation_select")
+        host.tap("cl_add_link_man").tap("cl_relation_select").tap("tv_confirm")
+        host.type("et_phone", "13700000001").tap("tv_ok")
+        host.tap("cl_add_link_man").tap("cl_relation_select")
+        devices.find<OptionWheelLayout>().getWheelView().setDefaultPosition(1) // the wheel turned to 母亲
+        host.tap("tv_confirm").type("et_phone", "13700000002").tap("tv_ok")
+        devices.tapText("13700000001")
+        devices.tapText("13700000002")
+        host.tap("cl_confirm_select").settle(500)
+        host.tap("tv_confirm").settle(800)
+        assertEquals("保存成功", host.newToast())
+
+        devices.tapText("金卡燃气报警器").settle(800)
+        assertTrue(host.top is ControlJinKaGasActivity)
+        // its contacts, and its latest reading (density 4 at 08:00, signal 22)
+        assertEquals(listOf("父亲,母亲", "4", "安全", "信号：22", "更新时间：2025-01-10 08:00:00"),
+            listOf("tv_bind_link_man", "tv_value", "tv_status", "tv_signal", "tv_update_time").map { host.text(it) })
     }
 
     /** An XHS alarm the user added (saved as the add screen saves it, with the inspector chosen): its code. */

@@ -9,6 +9,8 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.net.api.ApiClient
 import com.net.requestBody.requestBody.AddAddressReqBody
+import com.solvibex.ui.login.awaitMain
+import com.solvibex.ui.main.device.viewmodel.CommonDeviceViewModel
 import com.solvibex.until
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,6 +64,21 @@ class GasMeterTest {
         devices.open(Intent(devices.app, DeviceListActivity::class.java).putExtra("classifyKey", "5"))
         devices.tapText("金卡燃气表").settle(800)
         assertEquals(listOf("U0521", "M0521"), listOf("tv_user_no", "tv_meter_no").map { (host.view(it) as TextView).text.toString() })
+        // the gas company holds no reading of this user number: its statistics show no total
+        host.tap("ll_chart").settle(1000)
+        assertEquals("", (host.view("tv_total") as TextView).text.toString())
+
+        // a second meter, of user number U0001, which the gas company's data holds: its own figures
+        CommonDeviceViewModel().run {
+            saveIotDeviceV2(name = "厨房燃气表", iotId = "M0001", deviceType = "31", deviceContent = "U0001", userAddress = address)
+            awaitMain { saveIotDeviceV2LiveData.value != null }
+        }
+        host.back().back().back().settle(300)
+        devices.open(Intent(devices.app, DeviceListActivity::class.java).putExtra("classifyKey", "5"))
+        devices.tapText("厨房燃气表").settle(800)
+        host.tap("ll_chart").settle(1000)
+        assertEquals(listOf("总耗气量:3.5m³", "累计用气量:6.40m³"),
+            listOf("tv_hour_total", "tv_total").map { (host.view(it) as TextView).text.toString() })
     }
 
     @Test

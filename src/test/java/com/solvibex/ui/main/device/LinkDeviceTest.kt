@@ -12,11 +12,15 @@ import com.solvibex.ui.main.MainActivity
 import com.solvibex.ui.main.device.viewmodel.AddressViewModel
 import com.solvibex.ui.main.service.assertShows
 import org.junit.After
+import android.widget.TextView
+import com.solvibex.standAt
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowWifiInfo
 
@@ -30,7 +34,9 @@ class LinkDeviceTest {
     fun tearDown() = host.close()
 
     @Test
-    fun aBoilerPairedOverWifiIsSavedAndFoundInMyDevices() {
+    @Config(qualifiers = "w360dp-h780dp") // a phone's height: the add screen's boiler tile shows
+    fun aBoilerPairedOverWifiWithItsModelIsSavedAndItsModelsLimitsAndUseShow() {
+        standAt(36.59, 109.49)
         val addressId = host.customerAtHome("13800001841")
         val address = AddressViewModel()
         address.toggleDefault(addressId)
@@ -39,20 +45,33 @@ class LinkDeviceTest {
         val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
         shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("\"家里WiFi\"") })
 
-        host.open(Intent(app, LinkDeviceActivity::class.java).putExtra("deviceType", DeviceTypeEnum.GAS_BOILER.deviceType))
+        host.launch().settle(3000).addMenu("新增设备").tapText("壁挂炉").tap("iv_right").tapText("WIFI模块").settle(500)
         assertTrue("家里WiFi" in host.texts())
         host.type("et_wifi_password", "12345678").tap("tv_start_link").settle(300)
         assertTrue(host.top is LinkDeviceTipsActivity)
         host.tap("tv_start_link").settle(3000)
         assertTrue(host.top is DeviceDistributionNetDeviceActivity)
-        // the success pop: the default address is filled in, the model is picked
-        host.tap("cl_device_mode").tapText("确定").tap("tv_submit").settle(1500)
+        // the success pop: the default address is filled in, the model is picked from the models the server offers
+        host.tap("cl_device_mode").tapText("确定")
+        assertEquals("L1PB26", (host.view("tv_device_name") as TextView).text.toString())
+        host.tap("tv_submit").settle(1500)
         assertTrue(host.top !is DeviceDistributionNetDeviceActivity)
 
         host.launch().settle(3000)
         assertTrue(host.top is MainActivity)
         host.until { "状态 在线" in host.texts() }.assertShows("状态 在线")
-        host.tap("cl_wall_hang").settle(500)
+        host.tap("cl_wall_hang").settle(500).tap("tv_cancel") // the heating mode is not set yet: stay on the boiler
         assertTrue(host.top is ControlWallHangActivity)
+        host.assertShows("设备型号:L1PB26")
+        // 云端智控 keeps to the model's limits (30℃ to 80℃) and its pop names the model's saving
+        host.tapText("开启云端智控")
+        assertTrue(host.texts().toString(), host.texts().any { it.contains("降低2（点击更改）度") })
+        host.type("et_max_temp", "90").tap("tv_on")
+        assertEquals("温度范围应设置在30℃至80℃之间，请重新输入", host.newToast())
+        host.settle(1000).type("et_max_temp", "60").type("et_min_temp", "40").tap("tv_on")
+        assertEquals("开启成功", host.newToast())
+        // the charts have the model's gas, water and power use
+        host.settle(1000).tapText("智能管理中心").tapText("耗气")
+        host.assertShows("980.0m³")
     }
 }

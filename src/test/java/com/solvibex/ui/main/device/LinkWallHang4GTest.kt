@@ -1,11 +1,13 @@
 package com.solvibex.ui.main.device
 
 import android.content.Intent
+import android.widget.TextView
 import com.common.enums.DeviceTypeEnum
 import com.solvibex.AppHost
 import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.main.device.viewmodel.CommonDeviceViewModel
 import com.solvibex.signIn
+import com.solvibex.tapText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +26,7 @@ class LinkWallHang4GTest {
     fun tearDown() = host.close()
 
     @Test
-    fun aCodeIsRefusedUnlessItIs86And13DigitsAndABoilerBoundByAnotherAsksFirst() {
+    fun aCodeIsRefusedUnlessItIs86And13DigitsAndABoilerBoundByAnotherAsksFirstThenOffersTheModels() {
         val code = "86" + (System.nanoTime() % 10_000_000_000_000L).toString().padStart(13, '0')
         signIn("13800001701")
         val devices = CommonDeviceViewModel()
@@ -38,5 +40,8 @@ class LinkWallHang4GTest {
 
         host.settle(1000).type("et_scan_code", code).tap("tv_bind").settle(500)
         assertTrue(host.texts().any { "尾号1701的用户绑定" in it })
+        // binding on: the pop offers the boiler models the server holds
+        host.tapText("确认").tap("cl_device_mode").tapText("确定")
+        assertEquals("L1PB26", (host.view("tv_device_name") as TextView).text.toString())
     }
 }
