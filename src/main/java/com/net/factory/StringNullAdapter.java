@@ -8,7 +8,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Reads a JSON null as "" and writes a null String as "".
+ * Reads a JSON null as "" and writes a null String as no value (Gson leaves the field out).
  */
 public class StringNullAdapter extends TypeAdapter<String> {
 
@@ -24,7 +24,7 @@ public class StringNullAdapter extends TypeAdapter<String> {
     @Override
     public void write(JsonWriter writer, String value) throws IOException {
         if (value == null) {
-            writer.value("");
+            writer.nullValue();
             return;
         }
         writer.value(value);
