@@ -88,6 +88,10 @@ class RestApi(private val data: JsonObject) {
 
     init {
         if (routes.isEmpty()) println("[stand-in] com.net.service.UserService is not in the build: REST paths answer 404")
+        // the courses' files (the data file's "/files/…" addresses): small placeholders
+        listOf("course-manual.pdf", "course-video.mp4").forEach { name ->
+            RestApi::class.java.getResourceAsStream(name)?.use { files[name] = name to it.readBytes() }
+        }
         data.entrySet().forEach { (key, value) ->
             if (value.isJsonObject) collections[key] = mutableListOf(value.asJsonObject)
             if (value.isJsonArray && value.asJsonArray.all { it.isJsonObject }) {
@@ -365,14 +369,16 @@ class RestApi(private val data: JsonObject) {
         "app/IOT/selectEquipmentTypeList" to { c ->
             JsonArray().apply {
                 rows("app/IOT", c).mapNotNull { it.str("deviceType") }.distinct()
-                    .forEach { add(json("label" to (DEVICE_TYPE_NAMES[it] ?: it), "value" to it)) }
+                    .forEach { add(json("label" to DeviceTypeEnum.selectDeviceType4Type(it).deviceRemark, "value" to it)) }
             }
         },
         "app/IOT/selectIotDeviceHomePage" to { c ->
             val filter = if (c.param("isAll") == "true") c.copyWithout("userAddressId", "userAddressRoomId") else c
             val address = list("app/userAddress").find { it.str("id") == c.param("userAddressId") }
+            // an address's 常用 tab (no room named) lists its devices marked common
+            val common = c.param("isAll") != "true" && address != null && c.param("userAddressRoomId").isNullOrEmpty()
             json("userAddressId" to c.param("userAddressId"), "userAddressLabel" to address?.str("label"))
-                .apply { add("iotDevices", array(rows("app/IOT", filter))) }
+                .apply { add("iotDevices", array(rows("app/IOT", filter).filter { !common || it.str("commonlyUsed") == "1" })) }
         },
         "app/IOT/bindingDevicesSave" to { c ->
             val boiler = device(c, c.need("id"))
@@ -463,17 +469,31 @@ class RestApi(private val data: JsonObject) {
             }
         },
         // a device with no label has no record: no data
-        "app/device/label/getInfo" to { c -> rows("app/device/label", c).lastOrNull()?.let(::view) ?: JsonNull.INSTANCE },
+        "app/device/label/getInfo" to { c ->
+            rows("app/device/label", c).lastOrNull()?.let(::view)?.apply {
+                // the names of the orientation and heating mode the pickers chose (dictionary)
+                addProperty("orientationName", dicValue("orientation", str("orientation")))
+                addProperty("heatingModeName", dicValue("heating_mode", str("heatingMode")))
+            } ?: JsonNull.INSTANCE
+        },
         "app/iot/devices/getDateGasStat" to ::use,
         "app/iot/devices/getDateWaterStat" to ::use,
         "app/iot/devices/getDatePowerStat" to ::use,
         "app/appUserBehaviorRecord/ifShowEnergyConsumption" to ::use,
-        // a boiler's settings: its room type's name (dictionary) and the thermostats bound to it (bindingDevicesSave)
+        // a boiler's settings: its room type's name (dictionary) and the thermostats bound to it (bindingDevicesSave),
+        // each with its room's temperature and humidity and its set temperature (its state)
         "app/IOT/getDeviceAllInfo" to { c ->
             val boiler = mine(c, c.param("id")) ?: JsonObject()
             view(boiler).apply {
-                addProperty("roomTypeName", list("app/aa10/getDicInfo").find { it.str("aaa100") == "room_type" && it.str("code") == boiler.str("roomTypeId") }?.str("value"))
-                add("iotControls", array(boiler.getAsJsonArray("bindingIds")?.mapNotNull { mine(c, it.asString) }.orEmpty()))
+                addProperty("roomTypeName", dicValue("room_type", boiler.str("roomTypeId")))
+                add("iotControls", array(boiler.getAsJsonArray("bindingIds")?.mapNotNull { mine(c, it.asString) }.orEmpty().map { t ->
+                    val state = thermostatState(t.str("iotId") ?: "")
+                    view(t).apply {
+                        addProperty("temperature", state.str("roomTemp"))
+                        addProperty("humidity", state.str("roomRh"))
+                        addProperty("settingTemperature", state.str("setTemp"))
+                    }
+                }))
             }
         },
         "app/boiler/getBoilerDeviceDetailsList" to ::boilers,
@@ -503,6 +523,10 @@ class RestApi(private val data: JsonObject) {
     )
 
     private fun mine(c: Call, id: String?) = list("app/IOT").find { it.str(OWNER) == c.userId && it.str("id") == id }
+
+    /** The name a dictionary of the data file ("app/aa10/getDicInfo", by aaa100) gives a code. */
+    private fun dicValue(type: String, code: String?) =
+        list("app/aa10/getDicInfo").find { it.str("aaa100") == type && it.str("code") == code }?.str("value")
 
     /** The data file's rows for the model of the user's boiler (its figures: limits, use). */
     private fun modelRows(c: Call, boiler: JsonObject?) =
@@ -631,6 +655,8 @@ class RestApi(private val data: JsonObject) {
             "png" -> "image/png"
             "jpg", "jpeg" -> "image/jpeg"
             "txt", "log" -> "text/plain"
+            "pdf" -> "application/pdf"
+            "mp4" -> "video/mp4"
             else -> "application/octet-stream"
         }
         return Reply(200, type, bytes)
@@ -806,7 +832,7 @@ class RestApi(private val data: JsonObject) {
 
     private fun newOrder(c: Call, customer: JsonObject?): JsonObject {
         val o = c.fields.apply { remove("userId"); remove("id") }
-        // an id the app leaves unset comes as "": the server keeps no value
+        // an id the app sends empty (a form's unset field): the server keeps no value
         o.entrySet().removeIf { (k, v) -> k.endsWith("Id") && v.isJsonPrimitive && v.asString.isEmpty() }
         toSeconds(o)
         val id = nextId()
@@ -837,7 +863,7 @@ class RestApi(private val data: JsonObject) {
     }
 
     private fun setStatus(o: JsonObject, status: String, c: Call, vararg skip: String) {
-        // the app's Gson sends an unset String as "": neither it nor null overwrites what the order holds
+        // an empty String (a form's unset field) or null doesn't overwrite what the order holds
         c.fields.entrySet().forEach { (k, v) -> if (k !in skip && k !in ORDER_KEYS && !v.isJsonNull && !(v.isJsonPrimitive && v.asString.isEmpty())) o.add(k, v) }
         named(o)
         toSeconds(o)
@@ -1285,19 +1311,36 @@ class RestApi(private val data: JsonObject) {
                 }
             })
         },
-        // a general linkage's options: the metrics and control parameters (data file, by device type) of the user's devices in those rooms
+        // a general linkage's options: the metrics and control parameters of the user's devices in those rooms
         "app/userGangControl/getDeviceMetricsAndControlParams" to { c ->
             val rooms = c.param("roomIds").orEmpty().split(',')
-            val byType = data.getAsJsonObject(c.route.path) ?: JsonObject()
-            val devices = list("app/IOT").filter { it.str(OWNER) == c.userId && it.str("userAddressRoomId") in rooms }
-            fun of(kind: String) = JsonArray().apply {
-                devices.forEach { d ->
-                    byType.getAsJsonObject(d.str("deviceType"))?.getAsJsonArray(kind)?.forEach {
-                        add(it.asJsonObject.deepCopy().apply { addProperty("id", d.str("id") + "-" + str("id")); addProperty("devId", d.str("id")) })
-                    }
-                }
+            JsonObject().apply {
+                listOf("Metrics" to "metrics", "Params" to "params").forEach { (n, k) -> add("trigger$n", array(deviceOptions(c, k, rooms))); add("recover$n", array(deviceOptions(c, k, rooms))) }
             }
-            JsonObject().apply { listOf("Metrics" to "metrics", "Params" to "params").forEach { (n, k) -> add("trigger$n", of(k)); add("recover$n", of(k)) } }
+        },
+        // each general linkage as the list shows it: its trigger metrics' names, its controls as "control-delay"
+        "app/userGangControl/list/general" to { c ->
+            val metrics = deviceOptions(c, "metrics")
+            array(rows("app/userGangControl/general", c).map { row ->
+                row.deepCopy().apply {
+                    add("metricsNames", JsonArray().apply {
+                        row.getAsJsonArray("triggerMetrics")?.forEach { m -> add(metrics.find { it.str("id") == m.asJsonObject.str("id") }?.str("metricsName") ?: "") }
+                    })
+                    add("controlTexts", controlTexts(c, row.getAsJsonArray("triggerParams"), "delayTime"))
+                }
+            })
+        },
+        // a mode's options: the control parameters of the user's devices in those rooms
+        "app/userGangControlTemplate/getControlParams" to { c -> array(deviceOptions(c, "params", c.param("roomIds").orEmpty().split(','))) },
+        // each mode as the list shows it: its template's name (or the custom one), its controls as "control-delay"
+        "app/userGangControl/list/template" to { c ->
+            array(rows("app/userGangControl/template", c).map { row ->
+                row.deepCopy().apply {
+                    addProperty("templateName", if (row.str("customTemplate") == "true") row.str("customTemplateName")
+                        else list("app/userGangControlTemplate").find { it.str("id") == row.str("templateId") }?.str("templateName"))
+                    add("controlTexts", controlTexts(c, row.getAsJsonArray("controlParams"), "delayId"))
+                }
+            })
         },
         "app/IOT/WechatScanCode" to { c ->
             // whether a scanned boiler is bound already, by whom (the owner's mobile)
@@ -1313,6 +1356,7 @@ class RestApi(private val data: JsonObject) {
                 add("deviceUserAddresses", JsonArray().apply {
                     of.forEach { d ->
                         add(json("deviceId" to d.str("id"), "deviceName" to d.str("name"), "deviceType" to d.str("deviceType"),
+                            "deviceTypeRemark" to DeviceTypeEnum.selectDeviceType4Type(d.str("deviceType")).deviceRemark,
                             "userAddressId" to d.str("userAddressId"), "userAddressLabel" to label(d.str("userAddressId")),
                             "userAddressRoomId" to d.str("userAddressRoomId"),
                             "userAddressRoomName" to list("app/room").find { it.str("id") == d.str("userAddressRoomId") }?.str("name")))
@@ -1334,13 +1378,33 @@ class RestApi(private val data: JsonObject) {
         },
     )
 
-    /** Adds to each course (and its children) the seconds this user has watched it (order/viewing). */
+    /** The metrics or control parameters (data file, by device type) of the user's devices, in [rooms] if named: ids "device-option". */
+    private fun deviceOptions(c: Call, kind: String, rooms: List<String>? = null): List<JsonObject> {
+        val byType = data.getAsJsonObject("app/userGangControl/getDeviceMetricsAndControlParams") ?: JsonObject()
+        return list("app/IOT").filter { it.str(OWNER) == c.userId && (rooms == null || it.str("userAddressRoomId") in rooms) }.flatMap { d ->
+            byType.getAsJsonObject(d.str("deviceType"))?.getAsJsonArray(kind)?.map {
+                it.asJsonObject.deepCopy().apply { addProperty("id", d.str("id") + "-" + str("id")); addProperty("devId", d.str("id")) }
+            }.orEmpty()
+        }
+    }
+
+    /** A linkage's controls as its list shows them: each control's text and its delay's name ("control-delay"). */
+    private fun controlTexts(c: Call, sent: JsonArray?, delayKey: String) = JsonArray().apply {
+        val params = deviceOptions(c, "params")
+        sent?.map { it.asJsonObject }?.forEach { p ->
+            val delay = list("app/userGangControlDelay").find { it.str("id") == p.str(delayKey) }?.str("delayName")
+            add((params.find { it.str("id") == p.str("id") }?.str("displayText") ?: "") + (delay?.let { "-$it" } ?: ""))
+        }
+    }
+
+    /** Adds to each course (and its children) the seconds this user has watched it (order/viewing), and its file's full address. */
     private fun viewed(c: Call, courses: JsonElement) {
         val items = if (courses is JsonArray) courses.map { it.asJsonObject } else listOfNotNull(courses as? JsonObject)
         items.forEach { course ->
             val seconds = rows("order/viewing", c.copyWithout(*c.params.keys.toTypedArray()))
                 .filter { it.str("busiId") == course.str("id") }.sumOf { it.str("viewingTime")?.toLongOrNull() ?: 0L }
             if (seconds > 0) course.add("busiToUserViewing", json("busiId" to course.str("id"), "userId" to c.userId, "viewingTime" to seconds))
+            course.str("fileUrl")?.takeIf { it.startsWith("/") }?.let { course.addProperty("fileUrl", baseUrl + it) }
             course.get("children")?.let { viewed(c, it) }
         }
     }
@@ -1485,8 +1549,6 @@ class RestApi(private val data: JsonObject) {
         /** Parameters that search text rather than name a value. */
         private val SEARCH = setOf("name", "title", "key", "keyword", "className", "notifiName", "nameMobile",
             "userName", "deviceMountingsName", "mobileDeviceAddress", "address", "orderWordCodeOrAddress")
-
-        private val DEVICE_TYPE_NAMES = mapOf("GAS_BOILER" to "壁挂炉", "TEMPERATURE_CONTROLLER" to "温控器")
 
         /** The work log's words for each step (the app's OrderOperationEnum codes). */
         private val ORDER_STEPS = mapOf("-1" to "取消订单", "0" to "预约成功", "1" to "预约失败", "2" to "转单", "3" to "不需要上门",
