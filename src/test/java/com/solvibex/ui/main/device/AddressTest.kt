@@ -1,10 +1,16 @@
 package com.solvibex.ui.main.device
 
+import android.content.Context
 import android.content.Intent
+import android.net.wifi.WifiManager
+import android.widget.TextView
+import com.common.enums.DeviceTypeEnum
+import com.net.response.entity.ItemAddressResponse
 import com.solvibex.AppHost
 import com.solvibex.standAt
 import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.main.device.viewmodel.AddressViewModel
+import com.solvibex.ui.main.device.viewmodel.CommonDeviceViewModel
 import com.solvibex.tapText
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,8 +19,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowWifiInfo
 
-/** Adding an address, from the address manager the device page opens. */
+/** Adding an address, from the address manager the device page opens; an address's devices, from the address list pairing opens. */
 @RunWith(RobolectricTestRunner::class)
 class AddressTest {
     private val host = AppHost()
@@ -37,6 +46,31 @@ class AddressTest {
         // with the house number the check moves on to the next field
         host.settle(1000).type("et_house_number", "502").tap("tv_submit")
         assertEquals("详细地址不能为空", host.newToast())
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp") // the device types to pair all on the screen
+    fun theAddressesDevicesShowTheirType() {
+        standAt(36.59, 109.49)
+        val home = host.customerAtHome("13800032530")
+        CommonDeviceViewModel().run {
+            saveIotDeviceV2(name = "家里的炉子", iotId = "b-" + System.nanoTime(), deviceManuEnum = DeviceTypeEnum.GAS_BOILER.manuEnum,
+                deviceType = DeviceTypeEnum.GAS_BOILER.deviceType, userAddress = ItemAddressResponse(id = home))
+            awaitMain { saveIotDeviceV2LiveData.value != null }
+        }
+        // pairing a window opener on the home WiFi, whose last step picks the address (设备关联地址)
+        val wifi = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
+        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID("\"家里WiFi\"") })
+        host.launch().settle(3000).addMenu("新增设备")
+        host.tapText("开窗器").tap("iv_right").settle(500)
+        host.type("et_wifi_password", "12345678").tap("tv_start_link").settle(300)
+        host.tap("tv_start_link").settle(3000)
+        host.tap("cl_address_select").settle(500)
+        assertTrue("设备关联地址" in host.texts())
+        host.tap("tv_relevance_device").settle(500) // the row's 关联设备
+        assertTrue(host.top is RelevanceDeviceAddressActivity)
+        assertEquals("壁挂炉", (host.view("tv_device_type") as TextView).text.toString())
+        assertTrue("家里的炉子" in host.texts())
     }
 
     @Test

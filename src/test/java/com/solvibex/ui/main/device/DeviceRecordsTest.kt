@@ -15,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** Notifications, the business school and the machine records (from 智家's add menu, 设备历史), each opened as its starter opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,16 +73,28 @@ class DeviceRecordsTest {
         assertTrue("a bound code opens its machine", host.top is DeviceHistoryInfoActivity)
     }
 
+    /** What the server answers for [url]: its content type and first bytes. */
+    private fun fetch(url: String): Pair<String?, String> = (URL(url).openConnection() as HttpURLConnection).run {
+        inputStream.use { contentType to String(it.readBytes().copyOf(8), Charsets.ISO_8859_1) }
+    }
+
     @Test
-    fun aCourseClassOpensItsVideoCourseAndItsDocumentCourse() {
-        signIn("13800002404")
-        host.open(Intent(app, CommercialCollegeActivity::class.java)).settle(500)
+    fun aCourseClassOpensItsVideoCourseAndItsDocumentCourseWithTheirFiles() {
+        host.signedIn("13800032540").tap("cl_commercial_college_1").settle(500)
+        assertTrue(host.top is CommercialCollegeActivity)
         host.tapText("壁挂炉安装").settle(500)
         assertTrue(host.top is CommercialCollegeVideoListActivity)
         host.tapText("壁挂炉安装视频").settle(500)
         assertTrue(host.top is CommercialCollegeVideoActivity)
+        // the player is given the course's video, which the server serves
+        val video = host.top!!.intent.getStringExtra("url")!!
+        assertEquals("video/mp4" to "ftyp", fetch(video).let { (type, head) -> type to head.substring(4) })
         host.back().settle(300).back().settle(300)
-        host.tapText("文件").settle(500).tapText("壁挂炉维修手册").settle(500)
+        host.tapText("文件").settle(500).tapText("壁挂炉维修手册").settle(1000)
         assertTrue(host.top is CommercialCollegeFileActivity)
+        // a PDF opens in the PDF view (not the online Office viewer), from the file the server serves
+        val document = host.top!!.intent.getStringExtra("fileUrl")!!
+        assertEquals("application/pdf" to "%PDF-1.4", fetch(document))
+        assertTrue(host.view("view_pdf").isShown)
     }
 }

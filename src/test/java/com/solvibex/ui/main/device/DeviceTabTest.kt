@@ -59,11 +59,24 @@ class DeviceTabTest {
         host.tap("tv_confirm").settle(800)
     }
 
-    private fun saveDevice(name: String, type: DeviceTypeEnum, addressId: String) {
+    /** 选择类型: the wheel turned to [position] (0 is 全部设备), then 确定; the type it reads. */
+    private fun pickType(position: Int): String {
+        host.tap("ll_type_select")
+        (host.view("wheelOption") as CustomOptionWheelLayout).setDefaultPosition(position)
+        host.tap("tv_confirm").settle(800)
+        return (host.view("tv_type_select") as TextView).text.toString()
+    }
+
+    /** Saves a device at the address; a [common] one is then marked 常用 as the card's more-menu marks it. */
+    private fun saveDevice(name: String, type: DeviceTypeEnum, addressId: String, common: Boolean = false) {
         val devices = CommonDeviceViewModel()
-        devices.saveIotDeviceV2(name = name, iotId = "dev-" + System.nanoTime(), deviceManuEnum = type.manuEnum,
+        val iotId = "dev-" + System.nanoTime()
+        devices.saveIotDeviceV2(name = name, iotId = iotId, deviceManuEnum = type.manuEnum,
             deviceType = type.deviceType, userAddress = ItemAddressResponse(id = addressId))
         awaitMain { devices.saveIotDeviceV2LiveData.value != null }
+        if (!common) return
+        devices.popularDevice((devices.saveIotDeviceV2LiveData.value as Map<*, *>)["deviceId"] as String, iotId = iotId, commonlyUsed = "1")
+        awaitMain { devices.popularDeviceLiveData.value != null }
     }
 
     @Test
@@ -99,8 +112,9 @@ class DeviceTabTest {
         awaitMain { address.saveOrUpdateAddressLiveData.value != null }
         address.addressList()
         awaitMain { address.addressListLiveData.value?.size == 2 }
-        saveDevice("家里壁挂炉", DeviceTypeEnum.GAS_BOILER, home)
-        saveDevice("公司开窗器", DeviceTypeEnum.WINDOW_OPENER_ALI, address.addressListLiveData.value!!.first { it.label == "公司" }.id!!)
+        // marked common: an address opens on its 常用 tab
+        saveDevice("家里壁挂炉", DeviceTypeEnum.GAS_BOILER, home, common = true)
+        saveDevice("公司开窗器", DeviceTypeEnum.WINDOW_OPENER_ALI, address.addressListLiveData.value!!.first { it.label == "公司" }.id!!, common = true)
 
         host.launch().settle(3000).tap("in_shop").settle(800)
         host.assertShows("全部地址")
@@ -110,6 +124,26 @@ class DeviceTabTest {
         pickAddress(2)
         assertEquals(listOf("公司开窗器"), devicesShown().filter { it.startsWith("家里") || it.startsWith("公司") })
     }
+
+    @Test
+    fun theTypePickerNamesTheTypesAndADeviceMarkedCommonKeepsItsNameAloneOnTheCommonTab() {
+        val home = host.customerAtHome("13800032501")
+        saveDevice("家里壁挂炉", DeviceTypeEnum.GAS_BOILER, home)
+        saveDevice("家里开窗器", DeviceTypeEnum.WINDOW_OPENER_ALI, home)
+        host.launch().settle(3000).tap("in_shop").settle(800)
+        assertEquals(listOf("壁挂炉", "开窗器-阿里", "全部设备"), listOf(pickType(1), pickType(2), pickType(0)))
+
+        // 全部地址: the boiler's more-menu marks it common
+        val more = app().resources.getIdentifier("iv_more", "id", app().packageName)
+        host.view("rv_wall_hang").findViewById<View>(more)!!.performClick()
+        host.settle(300).tapText("设为常用")
+        assertEquals("设置常用成功", host.newToast())
+        assertEquals(listOf("家里壁挂炉", "家里开窗器"), devicesShown().filter { it.startsWith("家里") })
+        pickAddress(1)
+        assertEquals(listOf("家里壁挂炉"), devicesShown().filter { it.startsWith("家里") })
+    }
+
+    private fun app() = RuntimeEnvironment.getApplication()
 
     @Test
     fun aSecondDeviceIsAddedThroughTheAddMenuOnceTheBoilerIsBound() {

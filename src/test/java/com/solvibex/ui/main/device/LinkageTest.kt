@@ -50,6 +50,46 @@ class LinkageTest {
         host.assertShows("配置1", "燃气泄漏", "关闭燃气阀门-立即")
     }
 
+    /** A customer at home with a boiler placed in 客厅, then the app opened from the launcher on 联动匹配's tab [tab]. */
+    private fun linkagesWithABoilerInTheLivingRoom(phone: String, tab: String) {
+        val addressId = host.customerAtHome(phone, "客厅")
+        val room = ApiClient.userService.addressRoomList(addressId).blockingFirst().data.single().id
+        val saving = CommonDeviceViewModel().apply { saveIotDeviceV2(name = "壁挂炉", iotId = "b-" + System.nanoTime(), deviceType = "1") }
+        awaitMain { saving.saveIotDeviceV2LiveData.value != null }
+        val deviceId = (saving.saveIotDeviceV2LiveData.value as Map<*, *>)["deviceId"] as String
+        ApiClient.userService.updateAddressLabel(UpdateAddressLabelReqBody(listOf(ItemUpdateAddress(deviceId, addressId, room)))).blockingFirst()
+        host.launch().settle(3000).addMenu("联动匹配")
+        host.tapText(tab).settle(500)
+    }
+
+    @Test
+    fun aGeneralLinkageSavedIsListedWithItsDeviceTypeAndControl() {
+        linkagesWithABoilerInTheLivingRoom("13800032510", "其他联动")
+        host.tapText("添加其他联动").settle(500)
+        assertTrue(host.top is EditOtherLinkActivity)
+        host.tap("tv_address_select").tap("tv_confirm").settle(500)
+        host.tapText("客厅").settle(800).tap("tv_before_alarm_add").settle(500)
+        host.tapText("壁挂炉故障").tapText("壁挂炉关机").settle(300).tapText("立即").settle(300)
+        host.tap("tv_add_linkage").settle(800)
+        assertEquals("其他联动控制新增成功", host.newToast())
+        assertTrue(host.top is LinkAgeControlActivity)
+        host.assertShows("配置1", "壁挂炉故障", "壁挂炉关机-立即")
+    }
+
+    @Test
+    fun aHomeModeOffersTheRoomsControlsAndIsListedOnceSaved() {
+        linkagesWithABoilerInTheLivingRoom("13800032511", "模式配置")
+        host.tapText("添加模式配置").settle(500)
+        assertTrue(host.top is EditLinkageConfigActivity)
+        host.tap("tv_address_select").tap("tv_confirm").settle(500)
+        host.tapText("客厅").settle(500).tapText("回家模式").settle(800)
+        host.tapText("壁挂炉关机").settle(300).tapText("立即").settle(300)
+        host.tap("tv_add_linkage").settle(800)
+        assertEquals("控制配置新增成功", host.newToast())
+        assertTrue(host.top is LinkAgeControlActivity)
+        host.assertShows("配置1", "回家模式", "18:00", "壁挂炉关机-立即")
+    }
+
     @Test
     fun theRepeatRuleChosenForAModeReturnsToTheConfiguration() {
         host.customerAtHome("13800002502", "客厅")
