@@ -55,7 +55,8 @@ class GasMeterTest {
         assertEquals("绑定成功 ", host.newToast())
         assertFalse(host.top is GasMeterActivity)
         val address = ApiClient.userService.addressList().blockingFirst().data.single()
-        val meter = ApiClient.userService.selectDeviceLabel(address.id, null, "31", null).blockingFirst().data.iotDevices!!.single()
+        // all of the user's meters (an address alone answers its 常用 devices)
+        val meter = ApiClient.userService.selectDeviceLabel(address.id, null, "31", true).blockingFirst().data.iotDevices!!.single()
         assertEquals(listOf("M0521", "金卡燃气表"), listOf(meter.iotId, meter.name))
 
         // the 燃气表 class list holds it and opens its detail, built from what was bound
