@@ -13,6 +13,7 @@ import com.solvibex.AppHost
 import com.solvibex.signedIn
 import com.solvibex.standAt
 import com.solvibex.tapText
+import com.solvibex.until
 import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.main.MainActivity
 import com.solvibex.ui.main.center.SolviBexCenterFragment
@@ -162,8 +163,8 @@ class DeviceTabTest {
         host.tapText("开窗器").tap("iv_right").settle(500)
         host.type("et_wifi_password", "12345678").tap("tv_start_link").settle(300)
         host.tap("tv_start_link").settle(3000)
-        host.tap("tv_submit").settle(1500)
-        // the pairing flow closes back to 智家, which shows both
+        // the pairing flow closes back to 智家, which shows both (binding and saving take their time on a busy machine)
+        host.tap("tv_submit").until { host.top is MainActivity && devicesShown().size >= 4 }
         assertTrue(host.top is MainActivity)
         assertEquals(listOf("我的壁挂炉", "状态 在线", "开窗器-阿里", "状态 在线"), devicesShown())
     }
