@@ -194,7 +194,9 @@ class RestApi(private val data: JsonObject) {
             name == "date" -> (row.str("date") ?: row.str("time"))?.let { v -> wanted.any { v.startsWith(it) } } ?: true
             else -> {
                 val value = row.get(name) ?: row.entrySet().firstOrNull { it.key.endsWith(name.replaceFirstChar { ch -> ch.uppercase() }) }?.value
-                value == null || !value.isJsonPrimitive || value.asString in wanted
+                // a row with no room is in no named room
+                if (name == "userAddressRoomId") value != null && value.isJsonPrimitive && value.asString in wanted
+                else value == null || !value.isJsonPrimitive || value.asString in wanted
             }
         }
     }
@@ -577,6 +579,10 @@ class RestApi(private val data: JsonObject) {
             if (c.route.path == "app/jkalarm/getJinKaAlarmDetail") list("app/jkalarm/getGasDeviceAlarmJKCommunicationLog")
                 .filter { it.str("iotId") == d.str("iotId") }.maxByOrNull { it.str("dataTime").orEmpty() }
                 ?.let { r -> listOf("density", "signal", "dataTime").forEach { k -> r.get(k)?.let { add(k, it) } } }
+            // a meter's reading, balance and its plan's expiry are the gas company's figures for its user number
+            if (c.route.path == "app/link/getEsDeviceInfo") list(c.route.path)
+                .find { it.str(OWNER) == null && it.str("userNo") == d.str("deviceDetailStr") }
+                ?.let { r -> listOf("meterReading", "acctBalance", "expireTime").forEach { k -> r.get(k)?.let { add(k, it) } } }
         }.also { list(c.route.path) += it })
     }
 

@@ -19,6 +19,7 @@ import com.solvibex.ui.main.MainActivity
 import com.solvibex.ui.main.center.SolviBexCenterFragment
 import com.solvibex.ui.main.device.viewmodel.AddressViewModel
 import com.solvibex.ui.main.device.viewmodel.CommonDeviceViewModel
+import com.solvibex.ui.main.device.viewmodel.DeviceRoomViewModel
 import com.solvibex.ui.main.service.assertShows
 import com.telriro.refresh.pickerview.CustomOptionWheelLayout
 import com.solvibex.signIn
@@ -115,7 +116,10 @@ class DeviceTabTest {
         awaitMain { address.addressListLiveData.value?.size == 2 }
         // marked common: an address opens on its 常用 tab
         saveDevice("家里壁挂炉", DeviceTypeEnum.GAS_BOILER, home, common = true)
-        saveDevice("公司开窗器", DeviceTypeEnum.WINDOW_OPENER_ALI, address.addressListLiveData.value!!.first { it.label == "公司" }.id!!, common = true)
+        val office = address.addressListLiveData.value!!.first { it.label == "公司" }.id!!
+        saveDevice("公司开窗器", DeviceTypeEnum.WINDOW_OPENER_ALI, office, common = true)
+        // a room at 公司 that holds no device: the window opener, saved with no room, is not in it
+        DeviceRoomViewModel().run { editAddressRoom(null, office, "办公室", "办公室"); awaitMain { editAddressRoomLiveData.value != null } }
 
         host.launch().settle(3000).tap("in_shop").settle(800)
         host.assertShows("全部地址")
@@ -124,6 +128,8 @@ class DeviceTabTest {
         assertEquals(listOf("家里壁挂炉"), devicesShown().filter { it.startsWith("家里") || it.startsWith("公司") })
         pickAddress(2)
         assertEquals(listOf("公司开窗器"), devicesShown().filter { it.startsWith("家里") || it.startsWith("公司") })
+        host.tapText("办公室").settle(800)
+        assertEquals(emptyList<String>(), devicesShown().filter { it.startsWith("家里") || it.startsWith("公司") })
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.net.api.ApiClient
 import com.net.requestBody.requestBody.AddAddressReqBody
 import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.main.device.viewmodel.CommonDeviceViewModel
+import com.solvibex.tapText
 import com.solvibex.until
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -74,9 +75,12 @@ class GasMeterTest {
             saveIotDeviceV2(name = "厨房燃气表", iotId = "M0001", deviceType = "31", deviceContent = "U0001", userAddress = address)
             awaitMain { saveIotDeviceV2LiveData.value != null }
         }
-        host.back().back().back().settle(300)
-        devices.open(Intent(devices.app, DeviceListActivity::class.java).putExtra("classifyKey", "5"))
+        // from the launcher: 智家 → + → 新增设备 → 燃气表, then the meter's row
+        host.close()
+        host.launch().settle(3000).addMenu("新增设备").tapText("燃气表").settle(800)
         devices.tapText("厨房燃气表").settle(800)
+        assertEquals(listOf("6.40m³", "45.00元", "2025-12-31 23:59:59"),
+            listOf("tv_total_values", "tv_total_volume", "tv_expire_time").map { (host.view(it) as TextView).text.toString() })
         host.tap("ll_chart").settle(1000)
         assertEquals(listOf("总耗气量:3.5m³", "累计用气量:6.40m³"),
             listOf("tv_hour_total", "tv_total").map { (host.view(it) as TextView).text.toString() })

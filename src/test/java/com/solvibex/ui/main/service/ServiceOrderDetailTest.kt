@@ -87,6 +87,8 @@ class ServiceOrderDetailTest {
         host.customer("13800001507")
         placeOrder()
         openDetail("待服务")
+        // no technician yet: no badge to open
+        assertFalse("工牌" in host.texts())
         host.tap("tv_commit").settle(300)
         host.assertShows("是否取消订单")
         host.tap("tv_cancel").settle(300)

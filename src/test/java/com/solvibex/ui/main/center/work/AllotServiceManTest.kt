@@ -52,6 +52,8 @@ class AllotServiceManTest {
         // opened again, the 全部 list shows it closed, handled from its making to its cancelling
         host.back().tapText("分配师傅").until { host.texts().contains("地址：宝塔区枣园路6号") }
         assertTrue(row("地址：宝塔区枣园路6号").toString(), row("地址：宝塔区枣园路6号").containsAll(listOf("已取消", "已处理0天0小时0分钟")))
+        // a closed order can be neither edited nor cancelled
+        assertTrue(row("地址：宝塔区枣园路6号").none { it == "编辑" || it == "取消" })
     }
 
     @Test
