@@ -54,7 +54,7 @@ class LinkDeviceTest {
         // the success pop: the default address is filled in, the model is picked from the models the server offers
         host.tap("cl_device_mode").tapText("确定")
         assertEquals("L1PB26", (host.view("tv_device_name") as TextView).text.toString())
-        host.tap("tv_submit").settle(1500)
+        host.tap("tv_submit").until { host.top !is DeviceDistributionNetDeviceActivity }
         assertTrue(host.top !is DeviceDistributionNetDeviceActivity)
 
         host.launch().settle(3000)

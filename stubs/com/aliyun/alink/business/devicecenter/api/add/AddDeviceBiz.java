@@ -1,9 +1,11 @@
 // Stand-in for the Aliyun IoT Living SDK WiFi provisioning (AddDeviceBiz): startAddDevice passes the pre-check and
 // asks for the WiFi (prepare type 1); toggleProvision then provisions a device of the set product key onto that WiFi
-// (IoTCloud.provision) and reports it with its device name. stopAddDevice ends a run; its pending steps are dropped.
+// (IoTCloud.provision) and reports it with its device name a moment later. stopAddDevice ends a run; its pending steps are dropped.
 package com.aliyun.alink.business.devicecenter.api.add;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.aliyun.alink.business.devicecenter.base.DCErrorCode;
 import com.aliyun.iot.aep.sdk.IoTCloud;
@@ -51,9 +53,10 @@ public class AddDeviceBiz {
             provisioned.productKey = productKey;
             provisioned.linkType = linkType;
             provisioned.deviceName = IoTCloud.provision(productKey);
-            IoTCloud.post(() -> {
+            // the device takes a moment to join the WiFi before it reports
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
                 if (listener == run) run.onProvisionedResult(true, provisioned, null);
-            });
+            }, 1500);
         });
     }
 
