@@ -192,12 +192,7 @@ class ControlWallHangTest {
         devices.signIn("13800000409")
         val iotId = "boiler-" + System.nanoTime()
         val host = openBoiler(iotId, pairedBoiler(iotId))
-        devices.tapText("开启云端智控")
-        assertTrue(host.texts().toString(), host.texts().any { it.contains("降低2（点击更改）度") })
-        host.type("et_max_temp", "90").tap("tv_on")
-        assertEquals("温度范围应设置在30℃至80℃之间，请重新输入", host.newToast())
-        host.settle(1000).type("et_max_temp", "60").type("et_min_temp", "40").tap("tv_on")
-        assertEquals("开启成功", host.newToast())
+        host.smartHeatingWithinTheModelsLimits()
     }
 
     @Test

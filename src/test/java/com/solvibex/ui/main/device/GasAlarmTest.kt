@@ -2,12 +2,8 @@ package com.solvibex.ui.main.device
 
 import android.Manifest
 import android.content.Intent
-import android.graphics.Bitmap
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
 import com.solvibex.AppHost
 import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.main.device.viewmodel.CommonDeviceViewModel
@@ -21,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.File
 
 /** The gas alarms (XHS, BenAn, JinKa) as the device list opens them with their iotId, the stand-in's installed alarms. */
 @RunWith(RobolectricTestRunner::class)
@@ -157,12 +152,7 @@ class GasAlarmTest {
         host.tap("cl_location_select").tap("tv_confirm")     // the wheel's first: 客厅
         host.tap("cl_gas_safety_inspector").tap("tv_confirm") // the wheel's only one
         // the grid's add button opens the album: a photo picked, then its done button
-        (host.view("rv_img") as RecyclerView).getChildAt(0).performClick()
-        host.settle(300).until { SelectorProviders.getInstance().selectorConfig.onResultCallListener != null }
-        val file = File(devices.app.cacheDir, "alarm.png")
-        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        SelectorProviders.getInstance().selectorConfig.addSelectResult(LocalMedia.generateLocalMedia(devices.app, file.absolutePath))
-        host.tap("ps_complete_select").until { host.top is GasAlarmLinkActivity && (host.top as GasAlarmLinkActivity).selectedList.isNotEmpty() }
+        host.pickPhoto("alarm.png") { host.top is GasAlarmLinkActivity && (host.top as GasAlarmLinkActivity).selectedList.isNotEmpty() }
         // two emergency contacts, 父亲 and 母亲, added and chosen
         host.tap("cl_bind_relation_select")
         host.tap("cl_add_link_man").tap("cl_relation_select").tap("tv_confirm")

@@ -2,17 +2,12 @@ package com.solvibex.ui.main.device
 
 import android.Manifest
 import android.content.Intent
-import android.graphics.Bitmap
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import com.luck.picture.lib.config.SelectorProviders
-import com.luck.picture.lib.entity.LocalMedia
 import com.net.api.ApiClient
 import com.net.requestBody.requestBody.AddAddressReqBody
 import com.solvibex.ui.login.awaitMain
 import com.solvibex.ui.main.device.viewmodel.CommonDeviceViewModel
 import com.solvibex.tapText
-import com.solvibex.until
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /** Binding a gas meter: the screen the device list's gas-meter "+" opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,12 +41,7 @@ class GasMeterTest {
         assertEquals("燃气表家", (host.view("tv_address") as TextView).text.toString())
 
         // the grid's add button opens the album: a photo picked, then its done button
-        (host.view("rv_img") as RecyclerView).getChildAt(0).performClick()
-        host.settle(300).until { SelectorProviders.getInstance().selectorConfig.onResultCallListener != null }
-        val file = File(devices.app.cacheDir, "meter.png")
-        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        SelectorProviders.getInstance().selectorConfig.addSelectResult(LocalMedia.generateLocalMedia(devices.app, file.absolutePath))
-        host.tap("ps_complete_select").until { host.top is GasMeterActivity && (host.top as GasMeterActivity).selectedList.isNotEmpty() }
+        host.pickPhoto("meter.png") { host.top is GasMeterActivity && (host.top as GasMeterActivity).selectedList.isNotEmpty() }
 
         host.tap("tv_bind").settle(800)
         assertEquals("绑定成功 ", host.newToast())

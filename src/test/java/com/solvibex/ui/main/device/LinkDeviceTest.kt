@@ -1,9 +1,7 @@
 package com.solvibex.ui.main.device
 
 import android.content.Context
-import android.content.Intent
 import android.net.wifi.WifiManager
-import com.common.enums.DeviceTypeEnum
 import com.solvibex.AppHost
 import com.solvibex.until
 import com.solvibex.tapText
@@ -63,13 +61,7 @@ class LinkDeviceTest {
         host.tap("cl_wall_hang").settle(500).tap("tv_cancel") // the heating mode is not set yet: stay on the boiler
         assertTrue(host.top is ControlWallHangActivity)
         host.assertShows("设备型号:L1PB26")
-        // 云端智控 keeps to the model's limits (30℃ to 80℃) and its pop names the model's saving
-        host.tapText("开启云端智控")
-        assertTrue(host.texts().toString(), host.texts().any { it.contains("降低2（点击更改）度") })
-        host.type("et_max_temp", "90").tap("tv_on")
-        assertEquals("温度范围应设置在30℃至80℃之间，请重新输入", host.newToast())
-        host.settle(1000).type("et_max_temp", "60").type("et_min_temp", "40").tap("tv_on")
-        assertEquals("开启成功", host.newToast())
+        host.smartHeatingWithinTheModelsLimits()
         // the charts have the model's gas, water and power use
         host.settle(1000).tapText("智能管理中心").tapText("耗气")
         host.assertShows("980.0m³")
