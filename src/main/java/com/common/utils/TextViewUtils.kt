@@ -94,7 +94,7 @@ fun Context.getBoundDrawable(
     if (angle > 0f) {
         drawable = RotateDrawable().apply {
             setDrawable(drawable)
-            setFromDegrees(0f)
+            setFromDegrees(angle)
             setToDegrees(angle)
             setBounds(0, 0, width ?: minimumWidth, height ?: minimumHeight)
         }
