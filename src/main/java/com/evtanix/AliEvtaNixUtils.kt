@@ -148,16 +148,17 @@ object AliEvtaNixUtils {
         // This replaces the single cached device that checkDeviceIsNull and the setters rely on. A
         // later call with another iotId therefore redirects all iotId-based commands to the new
         // device.
-        panelDevice = PanelDevice(iotId)
-        panelDevice?.init(WeakReference(context).get()) { success, data ->
+        val device = PanelDevice(iotId)
+        panelDevice = device
+        device.init(WeakReference(context).get()) { success, data ->
             LogUtils.sendLogToNet(funcDesc = "initEvtaNixDevice", responseBody = "设备初始化$success--->${data.toString()}")
             when(success){
                 true -> {
                     initCallback.invoke(DeviceStatusEnum.INIT_SUCCESS, data)
-                    // The field is read when the init callback fires, not when init started. If
-                    // another init replaced the cache in between, the status is queried on the
-                    // newer device. The field is never set back to null in this object.
-                    deviceGetStatus(panelDevice!!,initCallback)
+                    // The status is queried on the device this call created, even if another
+                    // init replaced the cache in between. The field is never set back to null in
+                    // this object.
+                    deviceGetStatus(device,initCallback)
                 }
                 false -> initCallback.invoke(DeviceStatusEnum.INIT_FAIL, data)
             }
@@ -340,9 +341,9 @@ object AliEvtaNixUtils {
                 if (i == 0) {
                     timeArr[i] = timeLengths[i]
                 } else {
-                    // Each entry adds only the directly preceding slot length, not a running
-                    // total. Lengths 8, 4, 6 give 8, 12, 10.
-                    timeArr[i] = timeLengths[i] + timeLengths[i - 1]
+                    // Each entry adds its slot length to the running total. Lengths 8, 4, 6
+                    // give 8, 12, 18.
+                    timeArr[i] = timeLengths[i] + timeArr[i - 1]
                 }
             }
             if (i == 7) {
