@@ -108,7 +108,7 @@ object TempControlUtils {
                 // 提供ssId 和 密码
                 val wifiNetworkSpecifier: WifiNetworkSpecifier = WifiNetworkSpecifier.Builder()
                     .setSsid(ssId)
-                    .setWpa2Passphrase(password)
+                    .apply { if (password.isNotEmpty()) setWpa2Passphrase(password) }
                     .build()
 
                 //构建网络请求
@@ -248,9 +248,9 @@ object TempControlUtils {
         val wifiManager = context.getSystemService(Context.WIFI_SERVICE) as WifiManager
         // This returns the results of the most recent scan and does not start a new one.
         val results = wifiManager.scanResults
-        // Duplicates are removed before the band check. If an SSID's strongest entry is 5 GHz,
-        // that SSID is dropped even when it also has a 2.4 GHz entry.
-        for (result in filterScanResult(results)) {
+        // Only 2.4 GHz entries are kept before duplicates are removed, so a dual-band SSID
+        // keeps its strongest 2.4 GHz entry.
+        for (result in filterScanResult(results.filter { is24GHz(it.frequency) })) {
             Log.d("识别到的wifi", "BSSID:" + result.BSSID + ",SSID: " + result.SSID + " Signal Strength: " + result.level)
             if (is24GHz(result.frequency)) {
                 // Hidden networks, which report an empty SSID, are left out.
