@@ -40,7 +40,6 @@ class CustomException {
                     504 -> ex.msg("网关响应超时")
                     500 -> {
                         ex.msg("服务器出错")
-                        ex.msg("无效的请求")
                     }
                     502 -> ex.msg("无效的请求")
                     503 -> ex.msg("服务器不可用")
