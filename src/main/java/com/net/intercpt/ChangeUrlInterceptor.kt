@@ -67,6 +67,7 @@ class ChangeUrlInterceptor : Interceptor {
     /**
      * 获取动态配置的 baseUrl，如果没有则读取接口注解中的 baseUrl
      */
+    @Synchronized
     private fun getDynamicBaseUrl(method: Method): String {
         val methodName: String = method.getName()
 
