@@ -10,7 +10,7 @@ import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 
 /**
- * A body "code" of 401 cancels all running calls on the shared client, posts ReLoginEvent and
+ * A body "code" of 401 cancels the other running calls on the shared client, posts ReLoginEvent and
  * returns a rewritten body.
  */
 class ReLoginInterceptor : Interceptor {
@@ -26,12 +26,15 @@ class ReLoginInterceptor : Interceptor {
             // re-login.
             val code = resData.getIntValue("code")
             if (code == 401) {
-                //取消所有的请求
+                //取消其他的请求
                 for (call in ApiClient.getOkHttpClient().dispatcher.runningCalls()) {
-                    call.cancel()
+                    if (call !== chain.call()) {
+                        call.cancel()
+                    }
                 }
                 EventBus.getInstance().post(ReLoginEvent())
                 resData["message"] = ""
+                response.body?.close()
                 return response.newBuilder()
                     .body(JSON.toJSONString(resData).toResponseBody("text/plain".toMediaType()))
                     .build()
