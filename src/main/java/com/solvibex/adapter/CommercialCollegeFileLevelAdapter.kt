@@ -40,9 +40,9 @@ class CommercialCollegeFileLevelAdapter(val thirdLevel: Boolean = false) :
                     rvContent.adapter = CommercialCollegeFileLevelAdapter()
                 }
                 tvName.throttleClicks {
-                    // Null counts as false here, so the first tap on an unset item sets it to
-                    // true.
-                    item.isPackUp = !(item.isPackUp ?: false)
+                    // Null counts as true here, matching the expanded display, so the first tap on
+                    // an unset item sets it to false.
+                    item.isPackUp = !(item.isPackUp ?: true)
                     // The position is looked up when tapped, so the right row is rebound after
                     // inserts or moves.
                     notifyItemChanged(data.indexOf(item))
