@@ -12,6 +12,6 @@ class ItemEditOtherLinkageBean(
     var eventList: ArrayList<ItemCommonPickerBean> = arrayListOf<ItemCommonPickerBean>()
 ) {
 
-    //返回带空列表的新实例，不复制当前数据
-    fun deepCopyBean(): ItemEditOtherLinkageBean = ItemEditOtherLinkageBean()
+    //返回带新列表的新实例，列表内容复制自当前数据
+    fun deepCopyBean(): ItemEditOtherLinkageBean = ItemEditOtherLinkageBean(ArrayList(deviceTypeList), ArrayList(eventList))
 }
