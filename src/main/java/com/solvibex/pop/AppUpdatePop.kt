@@ -34,6 +34,8 @@ class AppUpdatePop(
       .dismissOnBackPressed(false)//禁止点击返回键
       .hasShadowBg(true).asCustom(
         object : CenterPopupView(context), DownloadListener {
+          private var updateNowText: CharSequence? = null
+
           override fun onCreate() {
             val listener = this
             popAppUpdateBinding = PopAppUpdateBinding.bind(popupImplView)
@@ -56,6 +58,7 @@ class AppUpdatePop(
              */
             popAppUpdateBinding?.tvUpdateNow?.throttleClicks {
               popAppUpdateBinding?.tvUpdateNow?.isEnabled = false
+              updateNowText = popAppUpdateBinding?.tvUpdateNow?.text
               popAppUpdateBinding?.tvUpdateNow?.text = "正在更新"
               downloadRequest = com.chiclaim.android.downloader.DownloadRequest(context, data.url ?: "")
                 .setNotificationSmallIcon(R.mipmap.ic_launcher)
@@ -92,7 +95,9 @@ class AppUpdatePop(
           }
 
           override fun onDownloadFailed(e: Throwable) {
-
+            downloadRequest?.unregisterListener(this)
+            popAppUpdateBinding?.tvUpdateNow?.text = updateNowText
+            popAppUpdateBinding?.tvUpdateNow?.isEnabled = true
           }
 
           override fun onDismiss() {
