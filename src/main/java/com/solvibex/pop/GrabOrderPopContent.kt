@@ -25,14 +25,14 @@ class GrabOrderPopContent(
         binding.tvServiceProject.text = "服务项目：${pop.vo.classifyText}"
         binding.tvPhone.text = "联系人电话：${pop.vo.mobile}"
         binding.tvExpectTime.text =
-            "期望上门时间：${pop.vo.expectVisitTime?.let { SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(it) }}"
+            "期望上门时间：${pop.vo.expectVisitTime?.let { SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(it) } ?: ""}"
         binding.tvGrab.throttleClicks {
             // Passes the content view itself, so the callback can act on the shown popup.
             pop.onGrabCallback.invoke(this@GrabOrderPopContent, pop.vo)
         }
         binding.tvAddress.text = "地址：${pop.vo.userAddressId}"
         binding.tvDistance.text = "距离：${pop.vo.distance}km"
-        binding.tvTime.text = "已处理${convertTime(Date().time - (pop.vo.createTime?.time ?: 0))}"
+        binding.tvTime.text = "已处理${convertTime(pop.vo.createTime?.let { Date().time - it.time } ?: 0)}"
         binding.root.throttleClicks {
             context.startActivity(Intent(context,WorkServiceSubscribeDetailActivity::class.java).apply {
                 putExtra("oId",pop.vo.id)
