@@ -170,8 +170,7 @@ class LinkNetSuccessPop(
                     // 获取地址
                     binding.llLocation.throttleClicks {
                         // Dropping the selected address makes submit build a new address from the
-                        // form fields. backData with null only reapplies the layout for the device
-                        // type.
+                        // form fields. backData with null clears the form and enables it for entry.
                         selectAddress?.let {
                             backData(binding, null)
                             selectAddress = null
@@ -311,35 +310,32 @@ class LinkNetSuccessPop(
             else -> {}
         }
 
-        // A null address stops here, after the device-type layout is applied. The form fields keep
-        // whatever text and enabled state they already had.
-        if (addressResponse == null) return
+        // A chosen address makes the address form read-only; a null address clears the form
+        // fields and enables them for entry.
+        binding.etCellName.isEnabled = addressResponse == null
+        binding.etBuildName.isEnabled = addressResponse == null
+        binding.etHouseName.isEnabled = addressResponse == null
+        binding.etHouseNumber.isEnabled = addressResponse == null
+        binding.tvLabelSelect.isEnabled = addressResponse == null
+        binding.etLabelCustom.isEnabled = addressResponse == null
+        binding.clLabelSelect.isEnabled = addressResponse == null
+        binding.clCommercialUse.isEnabled = addressResponse == null
 
-        // A chosen address makes the address form read-only.
-        binding.etCellName.isEnabled = false
-        binding.etBuildName.isEnabled = false
-        binding.etHouseName.isEnabled = false
-        binding.etHouseNumber.isEnabled = false
-        binding.tvLabelSelect.isEnabled = false
-        binding.etLabelCustom.isEnabled = false
-        binding.clLabelSelect.isEnabled = false
-        binding.clCommercialUse.isEnabled = false
-
-        binding.etHouseName.setText(addressResponse.communityName)
+        binding.etHouseName.setText(addressResponse?.communityName)
         // This puts the cursor at the end of the filled text. A null value gives position 0.
-        binding.etHouseName.setSelection(addressResponse.communityName?.length ?: 0)
-        binding.etBuildName.setText(addressResponse.buildingNumber)
-        binding.etBuildName.setSelection(addressResponse.buildingNumber?.length ?: 0)
-        binding.etCellName.setText(addressResponse.unitNumber)
-        binding.etCellName.setSelection(addressResponse.unitNumber?.length ?: 0)
-        binding.etHouseNumber.setText(addressResponse.roomNumber)
-        binding.etHouseNumber.setSelection(addressResponse.roomNumber?.length ?: 0)
-        binding.tvAddressDetail.text = addressResponse.detailAddress
-        binding.tvAddressSelect.text = addressResponse.label
+        binding.etHouseName.setSelection(addressResponse?.communityName?.length ?: 0)
+        binding.etBuildName.setText(addressResponse?.buildingNumber)
+        binding.etBuildName.setSelection(addressResponse?.buildingNumber?.length ?: 0)
+        binding.etCellName.setText(addressResponse?.unitNumber)
+        binding.etCellName.setSelection(addressResponse?.unitNumber?.length ?: 0)
+        binding.etHouseNumber.setText(addressResponse?.roomNumber)
+        binding.etHouseNumber.setSelection(addressResponse?.roomNumber?.length ?: 0)
+        binding.tvAddressDetail.text = addressResponse?.detailAddress
+        binding.tvAddressSelect.text = addressResponse?.label
         // This maps the stored key to its title. A key with no match leaves the field showing no
         // text.
         val itemAddressBean = AddDeviceAddressActivity.getCommercialUseList().firstOrNull {
-            it.key.equals(addressResponse.isCommercialUse, ignoreCase = false)
+            it.key.equals(addressResponse?.isCommercialUse, ignoreCase = false)
         }
         binding.tvCommercialUse.text = itemAddressBean?.title
 
