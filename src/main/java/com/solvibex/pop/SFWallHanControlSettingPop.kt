@@ -3,6 +3,7 @@ package com.solvibex.pop
 import android.content.Context
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.telriro.refresh.base.BasePop
@@ -49,7 +50,19 @@ class SFWallHanControlSettingPop(context: Context, val deviceId: String?) :
     fun show() {
         XPopup.Builder(context).hasShadowBg(true).autoFocusEditText(false)
             .asCustom(object : BottomPopupView(context) {
+                private val lockResultObserver = Observer<Any?> {
+                    sfViewModel.getWallHangLockInfo(deviceId)
+                }
+                private var lockInfoObserver: Observer<WallHangLockInfoResponse>? = null
+
                 override fun getImplLayoutId(): Int = R.layout.pop_sf_wall_han_control_setting
+
+                override fun onDismiss() {
+                    super.onDismiss()
+                    lockInfoObserver?.let { sfViewModel.queryWallHangLockInfoLiveData.removeObserver(it) }
+                    sfViewModel.lockWallHangLiveData.removeObserver(lockResultObserver)
+                    sfViewModel.unLockWallHangLiveData.removeObserver(lockResultObserver)
+                }
 
                 override fun onCreate() {
                     val binding = PopSfWallHanControlSettingBinding.bind(popupImplView)
@@ -79,15 +92,13 @@ class SFWallHanControlSettingPop(context: Context, val deviceId: String?) :
                     // A lock or unlock result triggers a fresh query, so the view is always
                     // redrawn from queried state.
                     sfViewModel.getWallHangLockInfo(deviceId)
-                    sfViewModel.queryWallHangLockInfoLiveData.observe(context as AppCompatActivity) {
+                    val infoObserver = Observer<WallHangLockInfoResponse> {
                         refreshView(binding, it)
                     }
-                    sfViewModel.lockWallHangLiveData.observe(context as AppCompatActivity) {
-                        sfViewModel.getWallHangLockInfo(deviceId)
-                    }
-                    sfViewModel.unLockWallHangLiveData.observe(context as AppCompatActivity) {
-                        sfViewModel.getWallHangLockInfo(deviceId)
-                    }
+                    lockInfoObserver = infoObserver
+                    sfViewModel.queryWallHangLockInfoLiveData.observe(context as AppCompatActivity, infoObserver)
+                    sfViewModel.lockWallHangLiveData.observe(context as AppCompatActivity, lockResultObserver)
+                    sfViewModel.unLockWallHangLiveData.observe(context as AppCompatActivity, lockResultObserver)
                 }
             }).show()
     }
