@@ -88,9 +88,9 @@ public final class CommonLogDao_Impl implements CommonLogDao {
     this.__preparedStmtOfDeleteBetweenDay = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Deletes rows of the given type whose create_time lies outside the inclusive range and
-        // keeps the ones inside it. Rows with a NULL create_time are never deleted.
-        final String _query = "DELETE FROM tb_app_log WHERE type == ? AND create_time  NOT BETWEEN ? AND ?";
+        // Deletes rows of the given type whose create_time lies inside the inclusive range and
+        // keeps the ones outside it. Rows with a NULL create_time are never deleted.
+        final String _query = "DELETE FROM tb_app_log WHERE type == ? AND create_time  BETWEEN ? AND ?";
         return _query;
       }
     };
@@ -113,8 +113,7 @@ public final class CommonLogDao_Impl implements CommonLogDao {
   }
 
   /**
-   * A comparison against NULL is unknown. With a null startTime only rows after endTime are
-   * removed, and with a null endTime only rows before startTime.
+   * A comparison against NULL is unknown, so a null startTime or endTime removes no rows.
    */
   @Override
   public void deleteBetweenDay(final int type, final String startTime, final String endTime) {
@@ -152,9 +151,9 @@ public final class CommonLogDao_Impl implements CommonLogDao {
   @Override
   public List<AppLogEntity> findBetweenDay(final int type, final String startTime,
       final String endTime) {
-    // BETWEEN compares the strings character by character and includes both ends; "9" sorts after
-    // "10". A null bound matches nothing, so the list comes back empty.
-    final String _sql = "SELECT * FROM tb_app_log WHERE  type == ? AND create_time BETWEEN ? AND ?";
+    // BETWEEN compares the date parts of create_time and the bounds and includes both whole days.
+    // A null bound matches nothing, so the list comes back empty.
+    final String _sql = "SELECT * FROM tb_app_log WHERE  type == ? AND date(create_time) BETWEEN date(?) AND date(?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, type);
