@@ -37,7 +37,7 @@ class AudioRecordService : BaseService() {
         fun selectFilesByOrderId(orderId: String): List<File> {
             val file = File(SolviBexApplication.appInstance.cacheDir.absolutePath)
             return file.listFiles()?.filter {
-                it.name.startsWith(orderId)
+                it.name.startsWith("$orderId-")
             } ?: emptyList()
         }
 
@@ -143,6 +143,8 @@ class AudioRecordService : BaseService() {
             SolviBexApplication.setRecord(false)
         } catch (e: Exception) {
             e.printStackTrace()
+            mediaRecorder?.release()
+            mediaRecorder = null
             SolviBexApplication.setRecord(false)
         }
     }
