@@ -23,6 +23,7 @@ import java.net.URI
 import java.util.Date
 import java.util.LinkedList
 import java.util.Queue
+import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.TimeUnit
 
 import kotlinx.coroutines.CoroutineScope
@@ -95,7 +96,7 @@ class IMSocketService : BaseService() {
     private var heartBeatJob: Job? = null
 
     //未发送的消息，发送成功后移除
-    val unSendMessage: Queue<BaseImSendMessage> = LinkedList()
+    val unSendMessage: Queue<BaseImSendMessage> = ConcurrentLinkedQueue()
 
     //类型：客服和用户
     private var userType: String? = null
@@ -136,11 +137,16 @@ class IMSocketService : BaseService() {
                 //启动心跳
                 startHeart()
                 //发送缓存的消息
-                while (unSendMessage.isNotEmpty()) {
-                    sendMessage(unSendMessage.peek(), {
-                        //发送成功移除
-                        unSendMessage.poll()
+                for (i in 0 until unSendMessage.size) {
+                    if (!isOpen) break
+                    val cached = unSendMessage.peek() ?: break
+                    var sent = false
+                    sendMessage(cached, {
+                        sent = true
                     })
+                    if (!sent) break
+                    //发送成功移除
+                    unSendMessage.poll()
                 }
                 //通知连接状态变化
                 EventBus.getInstance().post(IMSocketStateChangeEvent(true))
@@ -176,9 +182,11 @@ class IMSocketService : BaseService() {
             }
         }
         //创建连接，如果失败尝试重连
-        connectService {
-            if (!it) {
-                reConnect()
+        scope.launch {
+            connectService {
+                if (!it) {
+                    reConnect()
+                }
             }
         }
     }
