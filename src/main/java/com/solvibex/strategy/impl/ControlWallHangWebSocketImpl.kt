@@ -72,7 +72,7 @@ class ControlWallHangWebSocketImpl(
         val options = MqttConnectOptions().apply {
             isAutomaticReconnect = true
             // With a clean session the broker drops subscriptions when the session ends;
-            // subscribe() runs only from this connect's onSuccess.
+            // subscribe() runs from this connect's onSuccess and again after each reconnect.
             isCleanSession = true
             keepAliveInterval = 30
             // Version 4 selects MQTT 3.1.1.
@@ -80,7 +80,13 @@ class ControlWallHangWebSocketImpl(
             userName = UserCacheUtil.phone
             password = "MQTT_PASSWORD".toCharArray()
         }
-        mqttClient!!.setCallback(object : org.eclipse.paho.client.mqttv3.MqttCallback {
+        mqttClient!!.setCallback(object : org.eclipse.paho.client.mqttv3.MqttCallbackExtended {
+            override fun connectComplete(reconnect: Boolean, serverURI: String?) {
+                if (reconnect) {
+                    subscribe()
+                }
+            }
+
             override fun connectionLost(cause: Throwable?) {
             }
 
@@ -180,6 +186,7 @@ class ControlWallHangWebSocketImpl(
             // super.onDestroy still runs.
             mqttClient?.disconnect()
             mqttClient?.close()
+            mqttClient?.unregisterResources()
         } catch (e: Exception) {
             e.printStackTrace()
         }
