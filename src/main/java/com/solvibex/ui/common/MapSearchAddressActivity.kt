@@ -54,6 +54,12 @@ class MapSearchAddressActivity : BaseActivity<ActivityMapSearchAddressBinding, B
     //当前第几页
     private var currentPage = 1
 
+    //当前列表是否来自地图移动的周边搜索
+    private var isMoveSearch = false
+
+    //最近一次搜索的序号
+    private var searchSeq = 0
+
     //每页条数
     private val currentSize = 10
 
@@ -235,7 +241,7 @@ class MapSearchAddressActivity : BaseActivity<ActivityMapSearchAddressBinding, B
         // the list.
         viewbinding.smartRefresh.setOnLoadMoreListener {
             currentPage++
-            getAddressFromCoordinate()
+            getAddressFromCoordinate(isMove = isMoveSearch)
         }
     }
 
@@ -250,7 +256,9 @@ class MapSearchAddressActivity : BaseActivity<ActivityMapSearchAddressBinding, B
         // Page 1 also tells the result handler to replace the list rather than append.
         if (isRefresh) {
             currentPage = 1
+            isMoveSearch = isMove
         }
+        val seq = ++searchSeq
         val query = PoiSearch.Query(keyword, "", "")
         query.pageSize = currentSize
         query.pageNum = currentPage
@@ -275,6 +283,7 @@ class MapSearchAddressActivity : BaseActivity<ActivityMapSearchAddressBinding, B
             }
 
             override fun onPoiSearched(poiResult: PoiResult?, code: Int) {
+                if (seq != searchSeq) return
                 if (poiResult != null) {
                     val list = arrayListOf<ItemAddressSearchBean>()
                     try {
@@ -307,6 +316,9 @@ class MapSearchAddressActivity : BaseActivity<ActivityMapSearchAddressBinding, B
                     if (!isSearch && addressList.isNotEmpty() && currentPage == 1) {
                         selectAddress(addressList[0])
                     }
+                    viewbinding.smartRefresh.finishLoadMore()
+                } else {
+                    if (currentPage > 1) currentPage--
                     viewbinding.smartRefresh.finishLoadMore()
                 }
             }
