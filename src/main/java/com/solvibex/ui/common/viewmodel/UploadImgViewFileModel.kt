@@ -7,8 +7,8 @@ class UploadImgViewFileModel : UploadFileViewModel<File>() {
         return if (item == null) {
             null
         } else {
-            // Every File is sent as audio/mpeg, whatever its extension.
-            Pair(item.absolutePath, "audio/mpeg")
+            // Every File is sent as image/jpeg, like UploadImgViewModel.
+            Pair(item.absolutePath, "image/jpeg")
         }
     }
 
