@@ -135,6 +135,11 @@ class LoginSendCodeActivity :BaseActivity<ActivityLoginSendCodeBinding, LoginReg
             })
     }
 
+    override fun onDestroy() {
+        countDownTimer?.dispose()
+        super.onDestroy()
+    }
+
     override fun registerEvent() {
         super.registerEvent()
         registerEvent(EventBean(CloseLoginEvent::class.java){
