@@ -211,6 +211,11 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding, LoginRegisterView
             })
     }
 
+    override fun onDestroy() {
+        countDownTimer?.dispose()
+        super.onDestroy()
+    }
+
     override fun isAddActionSafeBar(): Boolean {
         return true
     }
