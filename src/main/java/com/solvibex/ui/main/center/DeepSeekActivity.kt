@@ -134,7 +134,7 @@ class DeepSeekActivity : BaseActivity<ActivityDeepseekBinding, BaseViewModel>() 
         viewbinding.tvSend.throttleClicks {
             if (viewbinding.etContent.text.toString() != "") {
                 sendMessage(viewbinding.etContent.text.toString())
-                startTips()
+                if (myWebSocket.isOpen) startTips()
                 viewbinding.etContent.setText("")
                 scrollToEnd()
             }
@@ -205,7 +205,7 @@ class DeepSeekActivity : BaseActivity<ActivityDeepseekBinding, BaseViewModel>() 
     //连接websocket
     private fun connectService() {
         try {
-            myWebSocket.connectBlocking(20, TimeUnit.SECONDS)
+            myWebSocket.connect()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -220,7 +220,7 @@ class DeepSeekActivity : BaseActivity<ActivityDeepseekBinding, BaseViewModel>() 
             //深度思考回答
             1002 -> {
                 deepSeekAnswer?.run {
-                    web_content += bean.message
+                    web_content = (if (web_content == "loading") "" else web_content) + bean.message
                 }
                 runOnUiThread {
                     answerAdapter.notifyItemRangeChanged(
