@@ -121,7 +121,7 @@ class DeepSeekFragment : BaseFragment<FragmentDeepseekBinding, BaseViewModel>() 
                 return@throttleClicks
             }
             sendMessage(viewbinding.etContent.text.toString())
-            startTips()
+            if (myWebSocket.isOpen) startTips()
             viewbinding.etContent.setText("")
             scrollToEnd()
         }
@@ -135,6 +135,7 @@ class DeepSeekFragment : BaseFragment<FragmentDeepseekBinding, BaseViewModel>() 
             isScrollEnd = (child.bottom - (viewbinding.nestedScrollView.height + viewbinding.nestedScrollView.scrollY)) == 0
         })
         viewbinding.rvMessage.adapter = answerAdapter
+        Thread { connectService() }.start()
     }
 
     private fun initKeyBoard() {
@@ -194,9 +195,12 @@ class DeepSeekFragment : BaseFragment<FragmentDeepseekBinding, BaseViewModel>() 
             }
 
             1002 -> {
-                deepSeekAnswer?.web_content += result.message
+                val answer = deepSeekAnswer
+                answer?.run {
+                    web_content = (if (web_content == "loading") "" else web_content) + result.message
+                }
                 runOnUiThread {
-                    answerAdapter.notifyItemRangeChanged(historyQuestionList.indexOf(deepSeekAnswer), 1)
+                    answerAdapter.notifyItemRangeChanged(historyQuestionList.indexOf(answer), 1)
                     if (isScrollEnd) {
                         scrollToEnd()
                     }
