@@ -136,11 +136,17 @@ class SolviBexCenterFragment : BaseFragment<FragmentCenterBinding, SolviBexCente
             solviBexDeviceList.clear()
 
             if (it.isNotEmpty()) {
-                // Only the first device is used. A null iotId throws here.
+                // Only the first device is used. A null iotId hides the section.
                 val response = it[0]
+                val iotId = response.iotId
+                if (iotId == null) {
+                    viewbinding.rvDevice.visibility = View.GONE
+                    viewbinding.rvDevice.adapter?.notifyDataSetChanged()
+                    return@observe
+                }
                 AliEvtaNixUtils.getDeviceProperties(
                     requireContext(),
-                    response.iotId!!
+                    iotId
                 ) { status: DeviceStatusEnum, obj: Any? ->
                     when (status) {
                         DeviceStatusEnum.GET_DEVICE_PROP_SUCCESS -> {
@@ -182,6 +188,7 @@ class SolviBexCenterFragment : BaseFragment<FragmentCenterBinding, SolviBexCente
                                     else -> false
                                 }
 
+                                solviBexDeviceList.clear()
                                 solviBexDeviceList.add(
                                     ItemSolviBexDeviceBean(
                                         response.iotId,
