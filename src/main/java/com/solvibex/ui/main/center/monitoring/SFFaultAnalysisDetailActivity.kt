@@ -1,5 +1,6 @@
 package com.solvibex.ui.main.center.monitoring
 
+import android.net.Uri
 import android.os.Bundle
 import com.telriro.refresh.base.BaseActivity
 import com.telriro.refresh.base.BaseViewModel
@@ -31,7 +32,7 @@ class SFFaultAnalysisDetailActivity: BaseActivity<ActivitySfFaultAnalysisDetailB
         ) {
             finish()
         }
-        getViewbinding().webView.loadUrl(standInUrl("http://203.0.113.10:8006/faultAnalysis?deviceId=${deviceId}&startTime=${time}&errorName=${name}&id=${id}"))
+        getViewbinding().webView.loadUrl(standInUrl("http://203.0.113.10:8006/faultAnalysis?deviceId=${Uri.encode(deviceId.orEmpty())}&startTime=${Uri.encode(time.orEmpty())}&errorName=${Uri.encode(name.orEmpty())}&id=${Uri.encode(id.orEmpty())}"))
     }
 
     override fun layoutId(): Int {
