@@ -70,7 +70,7 @@ class SFWallHanParamActivity : BaseActivity<ActivitySfWallHanParamBinding, BaseV
                     binding.tvSetting.throttleClicks {
                         // Slider spans min..max in steps of 1, and a missing bound becomes 0. It
                         // starts at min when there is no real-time value; otherwise it starts at
-                        // defaultValue, which must then be non-null.
+                        // the real-time value.
                         PIRSwitchProgressPop(
                             this@SFWallHanParamActivity,
                             item.text ?: "",
@@ -78,7 +78,7 @@ class SFWallHanParamActivity : BaseActivity<ActivitySfWallHanParamBinding, BaseV
                                 item.min?.toFloat() ?: 0f,
                                 item.max?.toFloat() ?: 0f,
                                 1f,
-                                if (item.value == null) item.min?.toFloat() ?: 0f else item.defaultValue!!
+                                item.value ?: item.min?.toFloat() ?: 0f
                             )
                         ) { value ->
                             controlDeviceViewModel.updateDeviceParam(
