@@ -27,7 +27,7 @@ import com.solvibex.ui.main.center.viewmodel.SMDeviceManagerViewModel
  * three state legends switch their points on and off, the search narrows the points by phone,
  * device or address and lists the hits, and a point or a hit opens the devices at that address.
  */
-class SMDeviceManagerMapFragment private constructor() :
+class SMDeviceManagerMapFragment :
     BaseFragment<FragmentSmDeviceManagerMapBinding, SMDeviceManagerViewModel>() {
 
     companion object {
