@@ -8,7 +8,7 @@ import com.solvibex.R
 import com.solvibex.databinding.FragmentRepairConfirmBinding
 import com.solvibex.ui.main.center.viewmodel.RepairViewModel
 
-class RepairConfirmFragment private constructor() :
+class RepairConfirmFragment :
     BaseFragment<FragmentRepairConfirmBinding, BaseViewModel>() {
 
     /**
