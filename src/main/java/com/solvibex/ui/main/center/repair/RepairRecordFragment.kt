@@ -24,11 +24,11 @@ import com.solvibex.ui.main.center.viewmodel.RepairViewModel
 /**
  * 维修记录
  */
-class RepairRecordFragment private constructor() : BaseFragment<FragmentRepairRecordBinding, RepairViewModel>() {
+class RepairRecordFragment : BaseFragment<FragmentRepairRecordBinding, RepairViewModel>() {
 
     companion object {
         /**
-         * The constructor is private, so instances come only from here. Passing type through
+         * Callers create instances here. Passing type through
          * arguments keeps it across fragment recreation.
          */
         fun getInstance(type: String): RepairRecordFragment {
