@@ -95,7 +95,7 @@ class RepairViewModel : BaseViewModel() {
             good_name = currentSelectBean?.name,
             accuracy = repairContactBean?.latlng?.longitude,
             dimension = repairContactBean?.latlng?.latitude,
-            common_type = currentSelectBean?.id.toString()
+            common_type = currentSelectBean?.id?.toString()
         )
         ApiClient.userService.confirmRepair(body)
             .compose(RxStreamManager().mainThread())
