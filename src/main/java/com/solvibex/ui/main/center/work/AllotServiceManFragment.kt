@@ -72,7 +72,7 @@ class AllotServiceManFragment : BaseFragment<FragmentAllotServiceManBinding, Ins
                 binding.tvType.text = (item.classifyText ?: "").split("-")[0]
                 binding.tvServiceProject.text = "服务项目：" + item.classifyText
                 binding.tvPhone.text = "联系人电话：" + item.mobile
-                binding.tvExpectTime.text = "期望上门时间：" + item.expectVisitTime?.let(yyyyMMddHHmmssFormat::format)
+                binding.tvExpectTime.text = "期望上门时间：" + (item.expectVisitTime?.let(yyyyMMddHHmmssFormat::format) ?: "")
                 binding.tvSubscribeTime.text = "预约上门时间：" + (item.reservationTime?.let(yyyyMMddHHmmssFormat::format)
                     ?: "")
 
@@ -111,8 +111,8 @@ class AllotServiceManFragment : BaseFragment<FragmentAllotServiceManBinding, Ins
                         binding.clStatus.isVisible = false
                         binding.tvStatus2.isVisible = true
                         // Closed orders show the time from creation to completion. A missing
-                        // timestamp counts as 0.
-                        binding.tvTime.text = "已处理" + convertTime((item.completionTime?.time ?: 0L) - (item.createTime?.time ?: 0L))
+                        // completion time shows no span; a missing creation time counts as 0.
+                        binding.tvTime.text = "已处理" + (item.completionTime?.let { convertTime(it.time - (item.createTime?.time ?: 0L)) } ?: "")
                     }
                     else -> {
                         binding.clStatus.isVisible = false
