@@ -470,7 +470,8 @@ class CreateServiceOrderActivity :
                 arrayListOf<ItemSingleSelectBean>().apply { addAll(serviceList) },
                 GridSpacingItemDecoration(3, dp2px(9), false, true, dp2px(16)),
                 { _, bean ->
-                    renderQualityAmount(bean.customData as? WorkServiceFourLeaveResponse)
+                    workServiceFourLeaveResponse = bean.customData as? WorkServiceFourLeaveResponse
+                    renderQualityAmount(workServiceFourLeaveResponse)
                 }
             )
             // The panel is only ever shown here, never hidden. createOrder demands a tag selection
@@ -624,6 +625,10 @@ class CreateServiceOrderActivity :
             // Declining deletes the stored draft, so it is offered only once.
             val noConfirmListener: (BasePopupView?) -> Unit = { dialog ->
                 UserCacheUtil.createOrderDraft = ""
+                qualityKey = "1"
+                doorCostKey = "1"
+                renderDoorCost()
+                renderQuality()
                 dialog?.dismiss()
             }
             CommonTipsPop(
