@@ -41,7 +41,7 @@ class WorkCardActivity: BaseActivity<ActivityWorkCardBinding, BasicWorkViewModel
             viewbinding.tvAge.text = it.age
             viewbinding.tvSex.text = it.sex
             viewbinding.tvServiceOrder.text = "${it.serviceOrderNum}单"
-            viewbinding.tvEvaluateNumber.text = it.comprehensiveEvaluationLevel.toString()
+            viewbinding.tvEvaluateNumber.text = (it.comprehensiveEvaluationLevel ?: 0f).toString()
             viewbinding.tvEvaluateMaxNumber.text = it.maxEvaluationLevel
             viewbinding.tvEvaluateMinNumber.text = it.minEvaluationLevel
             viewbinding.tvBriefIntroduction.text = it.remark
