@@ -95,9 +95,13 @@ public class AMap {
     }
 
     public MultiPointOverlay addMultiPointOverlay(MultiPointOverlayOptions options) {
-        MultiPointOverlay overlay = new MultiPointOverlay(options, view::invalidate);
-        multiPointOverlays.add(overlay);
-        return overlay;
+        MultiPointOverlay[] overlay = new MultiPointOverlay[1];
+        overlay[0] = new MultiPointOverlay(options, view::invalidate, () -> {
+            multiPointOverlays.remove(overlay[0]);
+            view.invalidate();
+        });
+        multiPointOverlays.add(overlay[0]);
+        return overlay[0];
     }
 
     public Polyline addPolyline(PolylineOptions options) {

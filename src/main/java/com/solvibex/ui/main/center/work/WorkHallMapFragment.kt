@@ -123,8 +123,8 @@ class WorkHallMapFragment : BaseFragment<FragmentWorkHallMapBinding, InstallServ
         boilerDeviceDetailsListVOS: List<ItemInstallServiceOrderResponse>
     ) {
         val multiPointItemList: MutableList<MultiPointItem> = ArrayList()
-        // Each call adds a new overlay, and removeMultiPoint only edits the one from the latest
-        // call.
+        // Each call replaces the previous overlay, so removeMultiPoint edits the only one shown.
+        addMultiPointOverlay?.remove()
         addMultiPointOverlay = viewbinding.mapView.mapView.map.addMultiPointOverlay(normalOption)
         for (boilerDeviceDetails in boilerDeviceDetailsListVOS) {
             if (!boilerDeviceDetails.latitude.isNullOrEmpty() && !boilerDeviceDetails.longitude.isNullOrEmpty()){
