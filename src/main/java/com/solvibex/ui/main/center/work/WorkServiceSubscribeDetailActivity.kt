@@ -533,7 +533,7 @@ class WorkServiceSubscribeDetailActivity :
                 }
 
                 override fun openPicture() {
-                    PictureSelectUtils.selectPictures(this@WorkServiceSubscribeDetailActivity, max = 9, isShowCamera = true, call = { result ->
+                    PictureSelectUtils.selectPictures(this@WorkServiceSubscribeDetailActivity, max = 9 - data.size, isShowCamera = true, call = { result ->
                         showLoading()
                         mViewModel.uploadFileMore(result) { uploaded ->
                             hideLoading()
