@@ -42,7 +42,7 @@ class AddDeviceRoomActivity : BaseActivity<ActivityAddDeviceRoomBinding, DeviceR
         ItemAddHomeTagTextBean("阳台", isSelect = false, itemType = 1),
         ItemAddHomeTagTextBean("储藏间", isSelect = false, itemType = 1),
         ItemAddHomeTagTextBean("餐厅", isSelect = false, itemType = 1),
-        ItemAddHomeTagTextBean("自定义", isSelect = false, itemType = 1)
+        ItemAddHomeTagTextBean("自定义", isSelect = false, itemType = 2)
     )
 
     override fun initView(savedInstanceState: Bundle?) {
