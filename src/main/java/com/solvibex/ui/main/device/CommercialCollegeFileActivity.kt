@@ -61,7 +61,7 @@ class CommercialCollegeFileActivity :
 
     // Non-PDF documents are shown through the online Office viewer
     private fun loadOffice() {
-        val urlPath = "https://view.officeapps.live.com/op/view.aspx?src=$fileUrl"
+        val urlPath = "https://view.officeapps.live.com/op/view.aspx?src=${Uri.encode(fileUrl)}"
         viewbinding.viewWebview.visibility = View.VISIBLE
         viewbinding.viewWebview.loadUrl(urlPath)
 
