@@ -32,7 +32,10 @@ class CommercialCollegeVideoActivity :
         registerEvent(EventBean(CloseCommonPlayerEvent::class.java) {
             isNeedAddTime = true
             // learnTime holds seconds not yet saved, kept apart from the displayed lookedDuration.
-            learnTime += it.learnTime
+            synchronized(this@CommercialCollegeVideoActivity) {
+                learnTime += it.learnTime
+                lookedDuration += it.learnTime
+            }
             refreshText()
             // Reset the inline player before loading it again at the position reported by the
             // fullscreen player.
@@ -85,16 +88,18 @@ class CommercialCollegeVideoActivity :
         scope.launch {
             delay(1000)
             if (isNeedAddTime) {
-                learnTime++
-                lookedDuration++
-                refreshText()
-                // learnTime starts at 1, so the first save comes after 29 ticks (1 to 30), then
-                // every 30 ticks from 0. Time added from the fullscreen player shifts this: 10
-                // plus 25 gives 35, so the next save waits until 60.
-                if (learnTime % 30 == 0L) {
-                    saveLearnTime()
-                    // Reset after saving so only seconds not yet sent count toward the next save.
-                    learnTime = 0
+                synchronized(this@CommercialCollegeVideoActivity) {
+                    learnTime++
+                    lookedDuration++
+                    refreshText()
+                    // learnTime starts at 1, so the first save comes after 29 ticks (1 to 30), then
+                    // every 30 ticks from 0. Time added from the fullscreen player shifts this: 10
+                    // plus 25 gives 35, so the next save waits until 60.
+                    if (learnTime % 30 == 0L) {
+                        saveLearnTime()
+                        // Reset after saving so only seconds not yet sent count toward the next save.
+                        learnTime = 0
+                    }
                 }
             }
             // Each tick launches the next one, so the chain stops only when job is cancelled in
