@@ -87,11 +87,14 @@ class DeviceAddressActivity : BaseActivity<ActivityDeviceAddressBinding, Address
         viewbinding.rvContent.layoutManager = LinearLayoutManager(this)
         viewbinding.rvContent.adapter = ItemAddressSelectAdapter(addressList, object : OnAddressSelectListener {
             override fun onItemClick(pos: Int, item: ItemAddressResponse?) {
-                // Marks the tapped item as selected and redraws only its row, then hands the tap
-                // to the per-type listener. If the type is unknown, that listener is null and
-                // nothing more happens.
+                // Marks the tapped item as selected and redraws its row and the previously
+                // selected row, then hands the tap to the per-type listener. If the type is
+                // unknown, that listener is null and nothing more happens.
+                val previousIndex = selectAddress?.let { addressList.indexOf(it) } ?: -1
                 selectAddress?.isSelect = false
                 item?.isSelect = true
+                selectAddress = item
+                if (previousIndex >= 0) viewbinding.rvContent.adapter?.notifyItemChanged(previousIndex)
                 viewbinding.rvContent.adapter?.notifyItemChanged(pos)
                 onItemClickListener?.invoke(pos, item)
             }
