@@ -70,13 +70,12 @@ class DeviceHistoryMaintenanceFragment : BaseFragment<FragmentDeviceHistoryMaint
     private fun initImageView(rvImg: RecyclerView, images: String?) {
         val list = mutableListOf<LocalMedia>()
         if (images != null) {
-            // Input "a,b" gives two images. The return inside this inline forEach leaves
-            // initImageView itself, so entries before a blank one are dropped and no new adapter
-            // is attached.
+            // Input "a,b" gives two images. A blank entry is skipped and the other entries are
+            // still shown.
             images.split(",").forEach { key ->
-                // a blank entry leaves the image list of this row untouched
+                // a blank entry is skipped
                 if (key.trim().isEmpty()) {
-                    return
+                    return@forEach
                 }
                 list.add(LocalMedia().also {
                     it.path = key
