@@ -217,6 +217,7 @@ class GasAlarmLinkActivity : BaseActivity<ActivityGasAlarmLinkBinding, CommonDev
                 // The row is removed from selectedList, and the grid is told to drop it, only if
                 // the remote delete reports success. On failure both lists keep the item.
                 mViewModel.delOSSFile(arrayListOf(selectedList[pos].ablatePath ?: "")) {
+                    hideLoading()
                     if (it) {
                         selectedList.removeAt(pos)
                         callback.invoke()
