@@ -115,6 +115,7 @@ class GasMeterActivity :
                             ?: ""
                     )
                 ) {
+                    hideLoading()
                     if (it) {
                         selectedList.removeAt(pos)
                         callback.invoke()
