@@ -103,8 +103,9 @@ class HistoryBenAnLogFragment : BaseFragment<FragmentBenAnHistoryLogBinding, Ben
             viewbinding.smartRefresh.finishLoadMore()
             if (currentNum == 1) {
                 (viewbinding.rvContent.adapter as BaseCommonAdapter<ItemBenAnLogBean>).setList(it)
+            } else {
+                (viewbinding.rvContent.adapter as BaseCommonAdapter<ItemBenAnLogBean>).addData(it)
             }
-            (viewbinding.rvContent.adapter as BaseCommonAdapter<ItemBenAnLogBean>).addData(it)
 
         }
     }
