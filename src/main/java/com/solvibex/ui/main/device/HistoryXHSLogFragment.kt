@@ -17,9 +17,9 @@ import com.solvibex.databinding.ItemXhsHistoryLogBinding
 import com.solvibex.ui.main.device.viewmodel.XHSViewModel
 
 /**
- * Instances come only from getInstance, which puts mac and eventClass into the arguments.
+ * Create instances with getInstance, which puts mac and eventClass into the arguments.
  */
-class HistoryXHSLogFragment private constructor() :
+class HistoryXHSLogFragment :
     BaseFragment<FragmentHistoryXhsLogBinding, XHSViewModel>() {
 
     companion object {
