@@ -1,6 +1,7 @@
 package com.solvibex.ui.main.device
 
 import android.os.AsyncTask
+import android.util.Log
 import com.github.barteksc.pdfviewer.PDFView
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -41,6 +42,7 @@ class RetrievePDFFromURL(pdfView: WeakReference<PDFView>): AsyncTask<String, Voi
             }
         } catch (e: Exception) {
             // 处理异常
+            Log.e("RetrievePDFFromURL", "Failed to download document", e)
             return null
         } finally {
             // Runs on success and on error.
