@@ -422,6 +422,7 @@ class ZhiJiaFragment : BaseFragment<FragmentZhijiaBinding, DeviceViewModel>(),
             } else {
                 viewbinding.tvAddressSelect.text = it.userAddressLabel
                 isAllAddress=false
+                viewbinding.viewTab.visibility = if (isAllAddress) View.GONE else View.VISIBLE
             }
 
             viewbinding.rvWallHang.adapter?.notifyDataSetChanged()
