@@ -22,7 +22,7 @@ import com.solvibex.databinding.ItemTemperatureBinding
 import com.solvibex.ui.main.device.RelevancyDeviceActivity
 import com.solvibex.ui.main.device.viewmodel.ChartViewModel
 
-class SettingChartFragment private constructor() :
+class SettingChartFragment :
     BaseFragment<FragmentSettingChartBinding, ChartViewModel>() {
 
     private var itemId = ""
@@ -150,7 +150,7 @@ class SettingChartFragment private constructor() :
 
     companion object {
         /**
-         * The constructor is private, so this is the only way to create the fragment. The device
+         * Use this factory to create the fragment so the device id is passed in. The device
          * id is stored under "itemId" because initView reads that key. Arguments are restored when
          * the fragment is recreated.
          */
