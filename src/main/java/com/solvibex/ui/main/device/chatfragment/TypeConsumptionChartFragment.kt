@@ -35,10 +35,10 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 /**
- * Instances come only from getInstance, which stores the device id and type in the arguments
- * bundle.
+ * Callers create instances through getInstance, which stores the device id and type in the
+ * arguments bundle.
  */
-class TypeConsumptionChartFragment private constructor() : BaseFragment<FragmentTypeConsumptionChartBinding, ChartViewModel>() {
+class TypeConsumptionChartFragment : BaseFragment<FragmentTypeConsumptionChartBinding, ChartViewModel>() {
     private var itemId: String? = null
     private var type: String? = null
     private val calendar: Calendar by lazy {
