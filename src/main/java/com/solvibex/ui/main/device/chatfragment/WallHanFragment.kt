@@ -12,9 +12,9 @@ import com.solvibex.R
 import com.solvibex.databinding.FragmentWallHangBinding
 
 /**
- * The private constructor means instances come only from getInstance.
+ * Create instances with getInstance; the public no-arg constructor is for the framework.
  */
-class WallHanFragment private constructor() : BaseFragment<FragmentWallHangBinding, BaseViewModel>() {
+class WallHanFragment : BaseFragment<FragmentWallHangBinding, BaseViewModel>() {
     companion object {
         fun getInstance(deviceId: String, sensorId: String, isInfoSetting: Boolean): WallHanFragment {
             val fragment = WallHanFragment()
