@@ -26,7 +26,7 @@ import com.solvibex.views.CustomMarkerView
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
-class WallHangChatFragment private constructor() :
+class WallHangChatFragment :
     BaseFragment<FragmentHeatingChatBinding, ChartViewModel>() {
 
     private lateinit var deviceId: String
@@ -171,8 +171,8 @@ class WallHangChatFragment private constructor() :
                 R.layout.view_marker,
                 linkedMapOf(
                     "设置室内温度" to realTempXAxis,
-                    "室内温度" to realTempXAxis,
-                    "耗气量" to realTempXAxis
+                    "室内温度" to roomTempXAxis,
+                    "耗气量" to realTimeByteXAxis
                 )
             ).apply {
                 // The marker uses chartView to place itself within this chart's bounds.
@@ -262,8 +262,9 @@ class WallHangChatFragment private constructor() :
 
     override fun onResume() {
         super.onResume()
-        // Each resume requests today's report.
-        mViewModel.getTempReport(deviceId, controlSn, today)
+        // Each resume requests the report for the date currently shown.
+        val strSelectTime = if (controlSn == "") today else viewbinding.tvSelectTime.text.toString()
+        mViewModel.getTempReport(deviceId, controlSn, strSelectTime)
     }
 
     override fun createObserver() {
@@ -496,7 +497,7 @@ class WallHangChatFragment private constructor() :
 
     companion object {
         /**
-         * The constructor is private, so instances come from here. The argument keys must match
+         * Instances come from here so their arguments are set. The argument keys must match
          * those read in initView.
          */
         fun getInstance(deviceId: String, controlSn: String) = WallHangChatFragment().apply {
