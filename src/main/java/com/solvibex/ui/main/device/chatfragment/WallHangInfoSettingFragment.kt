@@ -17,9 +17,9 @@ import com.solvibex.databinding.FragmentWallHangInfoSettingBinding
 import com.solvibex.ui.main.device.viewmodel.ChartViewModel
 
 /**
- * The private constructor forces creation through getInstance, so the deviceId argument is set.
+ * Create through getInstance, so the deviceId argument is set.
  */
-class WallHangInfoSettingFragment private constructor() :BaseFragment<FragmentWallHangInfoSettingBinding,ChartViewModel>() {
+class WallHangInfoSettingFragment constructor() :BaseFragment<FragmentWallHangInfoSettingBinding,ChartViewModel>() {
     private var deviceId:String? = null
     companion object {
         fun getInstance(deviceId:String): WallHangInfoSettingFragment {
