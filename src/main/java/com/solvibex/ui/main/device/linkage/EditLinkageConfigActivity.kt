@@ -347,9 +347,9 @@ class EditLinkageConfigActivity : BaseActivity<ActivityEditLinkageConfigBinding,
                     // otherwise only the delay is appended.
                     this.showText = if(it.valueText ?: "" != "" && it.value ?: "" != ""){
                         this.valueBean = ValueBean(it.valueText,it.value)
-                        "${it.controlText}-${this.timeBean?.text}-${this.valueBean?.valueText}"
+                        "${it.controlText}${if (this.timeBean?.text == null) "" else "-${this.timeBean?.text}"}-${this.valueBean?.valueText}"
                     }else{
-                        "${it.controlText}-${this.timeBean?.text}"
+                        "${it.controlText}${if (this.timeBean?.text == null) "" else "-${this.timeBean?.text}"}"
                     }
                 }
             }
@@ -369,9 +369,9 @@ class EditLinkageConfigActivity : BaseActivity<ActivityEditLinkageConfigBinding,
                     }
                     this.showText = if(it.valueText ?: "" != "" && it.value ?: "" != ""){
                         this.valueBean = ValueBean(it.valueText,it.value)
-                        "${it.displayText}-${this.timeBean?.text}-${this.valueBean?.valueText}"
+                        "${it.displayText}${if (this.timeBean?.text == null) "" else "-${this.timeBean?.text}"}-${this.valueBean?.valueText}"
                     }else{
-                        "${it.displayText}-${this.timeBean?.text}"
+                        "${it.displayText}${if (this.timeBean?.text == null) "" else "-${this.timeBean?.text}"}"
                     }
                 }
             }
