@@ -18,11 +18,11 @@ import com.solvibex.ui.main.device.linkage.EditLinkageConfigActivity
 import com.solvibex.ui.main.device.linkage.LinkAgeRepetitionActivity
 import com.solvibex.ui.main.device.viewmodel.LinkAgeConfigViewModel
 
-class LinkAgeConfigFragment private constructor() : BaseFragment<FragmentConfigLinkageBinding, LinkAgeConfigViewModel>() {
+class LinkAgeConfigFragment : BaseFragment<FragmentConfigLinkageBinding, LinkAgeConfigViewModel>() {
 
     companion object {
         /**
-         * The private constructor forces creation through here, which always attaches an empty
+         * Creates the fragment here, which always attaches an empty
          * arguments Bundle.
          */
         fun getInstance() = LinkAgeConfigFragment().apply { arguments = Bundle() }
