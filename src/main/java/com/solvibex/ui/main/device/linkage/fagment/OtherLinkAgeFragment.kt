@@ -18,9 +18,9 @@ import com.solvibex.ui.main.device.linkage.EditOtherLinkActivity
 import com.solvibex.ui.main.device.viewmodel.OtherLinkAgeViewModel
 
 /**
- * Instances come only from getInstance.
+ * Create instances through getInstance.
  */
-class OtherLinkAgeFragment private constructor() :
+class OtherLinkAgeFragment constructor() :
     BaseFragment<FragmentOtherLinkageBinding, OtherLinkAgeViewModel>() {
 
 
