@@ -296,7 +296,8 @@ open class CommonDeviceViewModel : UploadImgViewModel() {
                 }
 
                 override fun failed(e: String) {
-
+                    hideLoading()
+                    showToast(e)
                 }
             }))
     }
