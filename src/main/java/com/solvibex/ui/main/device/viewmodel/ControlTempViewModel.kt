@@ -29,7 +29,7 @@ class ControlTempViewModel : ControlDeviceViewModel() {
     /**
      * Used only by convertTempLog to turn a history entry's ts into display text.
      */
-    private val yyyyMMDDHHSSMM = SimpleDateFormat("yyyy-MM-dd HH:ss:mm")
+    private val yyyyMMDDHHSSMM = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
 
     val tempHistoryLogLiveData = MutableLiveData<List<ItemTempLogBean>>()
 
