@@ -49,6 +49,8 @@ class AlarmMessageActivity : BaseActivity<ActivityAlarmMessageBinding, AlarmMess
                 calendar.set(year, month - 1, day)
                 selectDate = simpleDateFormatter.format(calendar.time)
                 viewbinding.tvSelectData.text = selectDate
+                mViewModel.pageNum = 1
+                mViewModel.getAlarmMessage(selectDate, type)
             }
         }
     }
@@ -64,6 +66,7 @@ class AlarmMessageActivity : BaseActivity<ActivityAlarmMessageBinding, AlarmMess
             mViewModel.pageNum = 1
             type = item.key
             viewbinding.tvSelectType.text = item.title
+            mViewModel.getAlarmMessage(selectDate, type)
         }
     }
     private val dataTypeList: ArrayList<ItemCommonPickerBean> = ArrayList()
