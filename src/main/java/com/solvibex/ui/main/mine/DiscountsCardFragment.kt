@@ -172,6 +172,7 @@ class DiscountsCardFragment : BaseFragment<FragmentDiscountsCardBinding, Discoun
                             // branch.
                             if (vipCardResponse.valid == true) {//是否过期
                                 itemCardVipBinding.ivCardVip.display(if (vipCardResponse.cardType == "2") R.mipmap.iv_svip_card_enable else R.mipmap.iv_vip_card_enable)
+                                itemCardVipBinding.llActivateStatus.visibility = View.VISIBLE
                                 if (vipCardResponse.activationStatus == "1") {
                                     //已激活
                                     itemCardVipBinding.tvActivateStatus.text = "已激活"
