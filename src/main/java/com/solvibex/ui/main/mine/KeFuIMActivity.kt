@@ -383,11 +383,11 @@ class KeFuIMActivity : BaseActivity<ActivityKefuImBinding, KeFuIMViewModel>() {
                 }
 
                 IMSendMessageTypeEnum.KE_FU_BIND_USER -> {
-                    iImKeFuStrategy?.receiveMessageNotify(event)
+                    // Already forwarded to the strategy above.
                 }
 
                 IMSendMessageTypeEnum.KE_FU_UNBIND_USER -> {
-                    iImKeFuStrategy?.receiveMessageNotify(event)
+                    // Already forwarded to the strategy above.
                 }
 
                 else -> {}
@@ -397,7 +397,7 @@ class KeFuIMActivity : BaseActivity<ActivityKefuImBinding, KeFuIMViewModel>() {
         registerEvent(EventBean(PicSelectEvent::class.java) {
             // An empty selection sends nothing. Otherwise only the first uploaded image path is
             // sent.
-            if (it.selectImgList.isNotEmpty()) {
+            if (it.uploadImgList.isNotEmpty()) {
                 messageProxy.sendImgMessage(it.uploadImgList[0].ablatePath ?: "", {
                     viewbinding.rvMenu.visibility = View.GONE
                     clearQuoteView()
