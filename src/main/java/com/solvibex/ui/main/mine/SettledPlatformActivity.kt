@@ -74,7 +74,7 @@ class SettledPlatformActivity:BaseActivity<ActivitySettledPlatformBinding, Settl
                 serviceExperienceId.orEmpty() == "" -> "请选择是否有维修经验".shortToast()
                 intentionCity.orEmpty() == ""  -> "请选择意向城市".shortToast()
                 vehicleId.orEmpty() == "" -> "请选择交通工具".shortToast()
-                (viewbinding.clServiceGoodAtType.isVisible && goodAtTypeIds?.isEmpty() == true) -> "请至少选择一个擅长技能".shortToast()
+                (viewbinding.clServiceGoodAtType.isVisible && goodAtTypeIds.isNullOrEmpty()) -> "请至少选择一个擅长技能".shortToast()
                 viewbinding.etName.text.toString().trim() == "" -> "请填写您的姓名".shortToast()
                 viewbinding.etAge.text.toString().trim() == "" -> "请填写您的年龄".shortToast()
                 viewbinding.etPhone.text.toString().trim() == "" -> "请填写您的手机号码".shortToast()
