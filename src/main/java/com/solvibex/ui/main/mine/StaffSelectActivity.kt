@@ -117,7 +117,7 @@ class StaffSelectActivity :
                 // The callback's list replaces the previous category selection rather than adding
                 // to it.
                 serviceClassifyIds = list
-                getData()
+                getData(viewbinding.etContent.text.toString())
             }.show(viewbinding.llStatus)
         }
         viewbinding.tvStatus.throttleClicks {
