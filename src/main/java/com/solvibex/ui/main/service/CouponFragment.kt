@@ -174,6 +174,7 @@ class CouponFragment : BaseFragment<FragmentCouponBinding, CouponViewModel>(), O
         }
         (viewbinding.rvContent.adapter as BaseCommonAdapter<*>).setEmptyView(R.layout.empty_view)
         commonViewModel.dictList("coupon_type") { list ->
+            typeList.clear()
             typeList.add(ItemCommonPickerBean("", "类型"))
             typeList.addAll(list.map { ItemCommonPickerBean(it.dictValue, it.dictLabel) })
         }
@@ -181,6 +182,7 @@ class CouponFragment : BaseFragment<FragmentCouponBinding, CouponViewModel>(), O
         (viewbinding.rvContent.adapter as BaseCommonAdapter<*>).setEmptyView(R.layout.empty_view)
         //刷新加载
         viewbinding.smartRefresh.setOnRefreshLoadMoreListener(this)
+        statusList.clear()
         statusList.add(ItemCommonPickerBean("", "状态"))
         // Status options depend on type. "1" offers one status, and any other value, including a
         // missing argument, offers two.
@@ -284,6 +286,7 @@ class CouponFragment : BaseFragment<FragmentCouponBinding, CouponViewModel>(), O
                     this.isSelect = selectCouponIds.contains(this.id)
                 }
             }
+            mController.clearAll()
             dataList.forEachIndexed { index, itemMoreSelectBean ->
                 mController.itemInitData(index, itemMoreSelectBean)
             }
