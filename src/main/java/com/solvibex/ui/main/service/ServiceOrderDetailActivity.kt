@@ -417,7 +417,9 @@ class ServiceOrderDetailActivity : BaseActivity<ActivityServiceOrderDetailBindin
         val manager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, true)
         viewbinding.rvImages.layoutManager = manager
         (viewbinding.rvImages.itemAnimator as SimpleItemAnimator?)?.setSupportsChangeAnimations(false)
-        viewbinding.rvImages.addItemDecoration(SpacesItemDecoration(dp2px(5), dp2px(0), true))
+        if (viewbinding.rvImages.itemDecorationCount == 0) {
+            viewbinding.rvImages.addItemDecoration(SpacesItemDecoration(dp2px(5), dp2px(0), true))
+        }
         viewbinding.rvImages.adapter = gridAdapter
     }
 
