@@ -209,6 +209,7 @@ class ServiceOrderEvaluateActivity : BaseActivity<ActivityServiceOrderEvaluateBi
                     // grid told via callback, only when the server reports the delete succeeded;
                     // otherwise both stay unchanged.
                     mViewModel.delOSSFile(arrayListOf(selectedList[pos].ablatePath?:"")){
+                        hideLoading()
                         if (it){
                             selectedList.removeAt(pos)
                             callback()
