@@ -34,10 +34,12 @@ class ServiceOrderFragment : BaseFragment<FragmentServiceOrderBinding, ServiceOr
     }
 
     /**
-     * Page number for the next request. Page 1 replaces the adapter's list, and any higher page is
+     * Page number of the last page received. Page 1 replaces the adapter's list, and any higher page is
      * appended to it.
      */
     private var currentNum = 1
+
+    private var requestNum = 1
 
     private val userOrderStatus: String? by lazy {
         arguments?.getString("userOrderStatus")
@@ -75,7 +77,7 @@ class ServiceOrderFragment : BaseFragment<FragmentServiceOrderBinding, ServiceOr
     }
 
     private fun getData() {
-        mViewModel.getServiceOrderList(userOrderStatus, currentNum)
+        mViewModel.getServiceOrderList(userOrderStatus, requestNum)
     }
 
 
@@ -86,6 +88,7 @@ class ServiceOrderFragment : BaseFragment<FragmentServiceOrderBinding, ServiceOr
             // this response.
             viewbinding.smartRefresh.finishRefresh()
             viewbinding.smartRefresh.finishLoadMore()
+            currentNum = requestNum
             if (currentNum == 1) {
                 (viewbinding.rvContent.adapter as ItemServiceOrderAdapter).setList(it)
             } else {
@@ -100,13 +103,13 @@ class ServiceOrderFragment : BaseFragment<FragmentServiceOrderBinding, ServiceOr
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        currentNum = 1
+        requestNum = 1
         getData()
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // Incremented before the request, so the observer sees a value above 1 and appends.
-        currentNum++
+        // The next page is requested, and the observer sees a value above 1 and appends.
+        requestNum = currentNum + 1
         getData()
     }
 }
