@@ -37,7 +37,7 @@ class PermissionOpenActivity : BaseActivity<ActivityPermissionOpenBinding, BaseV
         viewbinding.viewTitle.renderView("权限申请", com.solvibex.R.color.transparent) {
             finish()
         }
-        // onResume addresses the first three rows by index, so their order here must not change.
+        // onResume addresses the rows by index, so their order here must not change.
         permissionOpenList.addAll(
             arrayOf(
                 ItemPermissionOpenBean(
@@ -109,13 +109,16 @@ class PermissionOpenActivity : BaseActivity<ActivityPermissionOpenBinding, BaseV
         // Skipped while the list is empty, so the fixed indices below are never read before
         // initView fills it.
         if (permissionOpenList.isNotEmpty()) {
-            // Indices 0 to 2 must match the order rows are added in initView: location, GPS
-            // switch, notification. These states can change outside the app, so they are re-read
-            // on every resume. The other rows are updated by the callback in reqPermissionUnit.
+            // Indices 0 to 5 must match the order rows are added in initView: location, GPS
+            // switch, notification, storage, microphone, camera. These states can change outside
+            // the app, so they are re-read on every resume.
             permissionOpenList[0].isOpen =
                     if (isLocationProviderEnabled(this)) this.activityHasPermission(*LOCATION_PERMISSION_BACKGROUND) else false//定位
             permissionOpenList[1].isOpen = isLocationProviderEnabled(this)
             permissionOpenList[2].isOpen = NotifyManagerUtils.isNotifyEnabled(this)
+            permissionOpenList[3].isOpen = this.activityHasPermission(*STORAGE_PERMISSION)
+            permissionOpenList[4].isOpen = this.activityHasPermission(*AUDIO_RECORD_STORAGE_PERMISSION)
+            permissionOpenList[5].isOpen = this.activityHasPermission(*CAMERA_PERMISSION)
             viewbinding.rvContent.adapter?.notifyDataSetChanged()
         }
     }
