@@ -167,9 +167,9 @@ object AMapUtils {
      * 主动请求后台定位权限
      */
     private fun requestBackGroundLocationPermission(context: Context, onGranted: () -> Unit, onDefine: () -> Unit) {
-        // Background location is only requested from Android R upward; on lower versions onGranted
+        // Background location is only requested from Android Q upward; on lower versions onGranted
         // runs at once with no request made.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // 获取到了权限
             if (contextHasPermission(context, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
                 onGranted.invoke()
