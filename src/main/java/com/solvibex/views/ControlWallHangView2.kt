@@ -297,9 +297,9 @@ class ControlWallHangView2 @JvmOverloads constructor(context: Context, attrs: At
             ivFloorTempAdd.throttleClicks(duration) {
                 val floorTemp = iControlWallHangStrategy?.controlWallHangBean?.floorTemp
                     ?: 0
-                // The step buttons are bounded by FLOOR_TEMP_MIN and FLOOR_TEMP_MAX. If floorTemp
+                // The step buttons are bounded by floorTempMin and floorTempMax. If floorTemp
                 // is null it reads as 0, so add sends 1 and sub does nothing.
-                if (floorTemp < FLOOR_TEMP_MAX) {
+                if (floorTemp < floorTempMax) {
                     setFloorTemp(
                         (iControlWallHangStrategy?.controlWallHangBean?.floorTemp
                             ?: 0) + 1
@@ -309,7 +309,7 @@ class ControlWallHangView2 @JvmOverloads constructor(context: Context, attrs: At
             ivFloorTempSub.throttleClicks(duration) {
                 val floorTemp = iControlWallHangStrategy?.controlWallHangBean?.floorTemp
                     ?: 0
-                if (floorTemp > FLOOR_TEMP_MIN) {
+                if (floorTemp > floorTempMin) {
                     setFloorTemp(
                         (iControlWallHangStrategy?.controlWallHangBean?.floorTemp
                             ?: 0) - 1
