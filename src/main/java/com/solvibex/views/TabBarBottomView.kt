@@ -31,6 +31,7 @@ class TabBarBottomView(context: Context, attrs: AttributeSet?) : FrameLayout(
         viewPager2?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
+                currentSelectPos = position
                 // Page position indexes the list from getBottomMenuData, so pages 0 to 3 map to
                 // DEVICE, SERVICE, SHOP and MINE, and a pager with more than four pages would
                 // overrun the list.
