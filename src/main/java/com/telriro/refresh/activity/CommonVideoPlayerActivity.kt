@@ -23,11 +23,13 @@ import kotlinx.coroutines.launch
 class CommonVideoPlayerActivity: BaseActivity<ActivityCommonVideoPlayerBinding,BaseViewModel>() {
 
     //播放计时（秒）
+    @Volatile
     private var learnTime:Long = 0
     /**
-     * This is true from onPrepared or onClickResume until onClickStop, and it gates the per-second
-     * timer.
+     * This is true from onPrepared or onClickResume until onClickStop or onPlayError, and it gates
+     * the per-second timer.
      */
+    @Volatile
     private var isNeedAddTime = false
     private val job = Job()
     private val scope = CoroutineScope(Dispatchers.IO + job)
@@ -151,7 +153,7 @@ class CommonVideoPlayerActivity: BaseActivity<ActivityCommonVideoPlayerBinding,B
             }
 
             override fun onPlayError(url: String?, vararg objects: Any?) {
-                println()
+                isNeedAddTime = false
             }
 
             override fun onClickStartThumb(url: String?, vararg objects: Any?) {
