@@ -233,11 +233,12 @@ abstract class BaseRootActivity<DB : ViewDataBinding, VM : BaseViewModel> : AppC
     }
 
     private fun removeLoadView() {
-        // Keeps only the first child of the container and removes every view after it, so
-        // switching states leaves at most one state view on top.
+        // Keeps the page content, and the action-safe bar above it when added, and removes every
+        // view after them, so switching states leaves at most one state view on top.
         val childCount = mActivityBaseBinding.flContentContainer.childCount
-        if (childCount > 1) {
-            mActivityBaseBinding.flContentContainer.removeViews(1, childCount - 1)
+        val keepCount = if (isAddActionSafeBar()) 2 else 1
+        if (childCount > keepCount) {
+            mActivityBaseBinding.flContentContainer.removeViews(keepCount, childCount - keepCount)
         }
     }
 
