@@ -95,6 +95,8 @@ abstract class BaseRootFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mFragmentBaseBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_base, container, false)
+        mViewNoDataBinding = null
+        mViewNoNetworkBinding = null
         // Attached directly into the container, so the content layout is that container's first
         // child.
         viewbinding = DataBindingUtil.inflate(inflater, layoutId(), mFragmentBaseBinding.flContentContainer, true)
@@ -138,6 +140,7 @@ abstract class BaseRootFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
     private fun initEvent() {
         // Delivered on the main thread; an event reaches a bean only when its exact class name
         // matches, so subclasses of a registered event type are not delivered.
+        eventBus?.dispose()
         eventBus = EventBus.getInstance().toObservable(Any::class.java)
             .subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
@@ -157,7 +160,7 @@ abstract class BaseRootFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
         removeLoadView()
         when (loadState) {
             LoadState.NO_NETWORK -> {
-                // Inflated once per fragment and reused on later switches.
+                // Inflated once per view and reused on later switches.
                 if (mViewNoNetworkBinding == null) {
                     mViewNoNetworkBinding = DataBindingUtil.inflate(layoutInflater, R.layout.view_no_network, mFragmentBaseBinding.flContentContainer, false)
                     mViewNoNetworkBinding!!.viewModel = mViewModel
@@ -177,11 +180,12 @@ abstract class BaseRootFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
 
     }
 
-    // Everything after the first child of the container is a load-state view
+    // Everything after the content layout (and the action safe bar, if added) is a load-state view
     private fun removeLoadView() {
+        val contentCount = if (isAddActionSafeBar()) 2 else 1
         val childCount = mFragmentBaseBinding.flContentContainer.childCount
-        if (childCount > 1) {
-            mFragmentBaseBinding.flContentContainer.removeViews(1, childCount - 1)
+        if (childCount > contentCount) {
+            mFragmentBaseBinding.flContentContainer.removeViews(contentCount, childCount - contentCount)
         }
     }
 
@@ -234,10 +238,11 @@ abstract class BaseRootFragment<DB : ViewDataBinding, VM : BaseViewModel> : Frag
         // A fragment's lifecycle moves to RESUMED only after onResume returns, so it reads STARTED
         // here.
         if (lifecycle.currentState === Lifecycle.State.STARTED && isFirst) {
+            val owner = viewLifecycleOwner
             handler.postDelayed({
                 lazyLoadData()
                 // Observed once per view, since isFirst turns false right after.
-                NetworkStateManager.instance.mNetworkStateCallback.observe(this) {
+                NetworkStateManager.instance.mNetworkStateCallback.observe(owner) {
                     onNetworkStateChanged(it)
                 }
 
