@@ -53,7 +53,7 @@ public abstract class RFullBaseDialog<DB extends ViewDataBinding> extends Dialog
     }
 
     public RFullBaseDialog(Context context, int themeResId) {
-        super(context, R.style.QMUI_Dialog);
+        super(context, themeResId);
         this.context = context;
         // context is assigned before init so initView() can already use it.
         init(context);
