@@ -22,6 +22,6 @@ inline fun <reified F : Fragment> FragmentActivity.newFragment(vararg args: Pair
  * Goes through this manager's fragmentFactory, so a custom factory set on it is used.
  */
 fun FragmentManager.instantiate(className: String): Fragment {
-    val classLoader: ClassLoader = ClassLoader.getSystemClassLoader()
+    val classLoader: ClassLoader = requireNotNull(Fragment::class.java.classLoader)
     return fragmentFactory.instantiate(classLoader, className)
 }
