@@ -9,6 +9,7 @@ import android.view.TouchDelegate
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -47,13 +48,23 @@ fun View?.gone() {
 }
 
 fun View?.goneAlphaAnimation(duration: Long = 500L) {
-    this?.visibility = View.GONE
     this?.let {
         val alphaAnimation = AlphaAnimation(1f, 0f)
         alphaAnimation.duration = duration
         alphaAnimation.fillAfter = true
+        it.setVisibilityAfter(alphaAnimation, View.GONE)
         it.startAnimation(alphaAnimation)
     }
+}
+
+private fun View.setVisibilityAfter(anim: Animation, newVisibility: Int) {
+    anim.setAnimationListener(object : Animation.AnimationListener {
+        override fun onAnimationStart(animation: Animation?) {}
+        override fun onAnimationRepeat(animation: Animation?) {}
+        override fun onAnimationEnd(animation: Animation?) {
+            this@setVisibilityAfter.visibility = newVisibility
+        }
+    })
 }
 
 fun View?.invisible() {
@@ -61,11 +72,11 @@ fun View?.invisible() {
 }
 
 fun View?.invisibleAlphaAnimation(duration: Long = 500L) {
-    this?.visibility = View.INVISIBLE
     this?.let {
         val alphaAnimation = AlphaAnimation(1f, 0f)
         alphaAnimation.duration = duration
         alphaAnimation.fillAfter = true
+        it.setVisibilityAfter(alphaAnimation, View.INVISIBLE)
         it.startAnimation(alphaAnimation)
     }
 }
@@ -402,7 +413,7 @@ fun View.debounceClicks(
     // Every click calls repeatCLick. noRepeatCLick runs once, only after duration ms pass with no
     // further click.
     clicks().doOnNext { repeatCLick() }.debounce(duration, TimeUnit.MILLISECONDS)
-        .subscribe { noRepeatCLick() }
+        .subscribe { post { noRepeatCLick() } }
 }
 
 /**
