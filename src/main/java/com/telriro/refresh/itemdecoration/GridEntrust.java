@@ -131,7 +131,7 @@ public class GridEntrust extends SpacesItemDecorationEntrust {
                     // leftRight wide.
                     right = (int) (child.getLeft() - widthOffset);
                     left = right - leftRight;
-                    top = layoutManager.getRightDecorationWidth(child);  // 绘制上间距
+                    top = layoutManager.getTopDecorationHeight(child);  // 绘制上间距
                     bottom = parent.getHeight() - layoutManager.getTopDecorationHeight(child); // 绘制下间距
                     mDivider.setBounds(left, top, right, bottom);
                     mDivider.draw(c);
@@ -144,9 +144,9 @@ public class GridEntrust extends SpacesItemDecorationEntrust {
                     if (!isFirst) {
                         left = (int) (left - widthOffset);
                     }
-                    right = (int) (child.getRight() + heightOffset);
-                    top = (int) (child.getBottom() + widthOffset);
-                    bottom = top + leftRight;
+                    right = (int) (child.getRight() + widthOffset);
+                    top = (int) (child.getBottom() + heightOffset);
+                    bottom = top + topBottom;
                     mDivider.setBounds(left, top, right, bottom);
                     mDivider.draw(c);
                 }
