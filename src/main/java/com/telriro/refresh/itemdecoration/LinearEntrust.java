@@ -37,7 +37,7 @@ public class LinearEntrust extends SpacesItemDecorationEntrust {
                 // Integer division: with a top decoration equal to topBottom,
                 // (topBottom+1-topBottom)/2 is 0. The divider then starts at the child's bottom
                 // and fills the top gap of the next item.
-                float heightOffset = (layoutManager.getTopDecorationHeight(childView) + 1// 不要漏掉分隔线的一个像素
+                float heightOffset = (layoutManager.getTopDecorationHeight(parent.getChildAt(i + 1)) + 1// 不要漏掉分隔线的一个像素
                         - topBottom) / 2; // 两侧各分一半
                 int leftPadding = layoutManager.getLeftDecorationWidth(childView);
                 left = leftPadding;
@@ -89,8 +89,8 @@ public class LinearEntrust extends SpacesItemDecorationEntrust {
             outRect.right = leftRight;
 
         } else {
-            // With isNoFirstLast, every item except the first gets a left margin. Otherwise only
-            // the last item gets a right margin.
+            // With isNoFirstLast, every item except the first gets a left margin. Otherwise
+            // every item gets a left margin and the last one also gets a right margin.
             if (isNoFirstLast) {
                 if (parent.getChildAdapterPosition(view) != 0) {
                     outRect.left = leftRight;
@@ -99,6 +99,7 @@ public class LinearEntrust extends SpacesItemDecorationEntrust {
                 if (parent.getChildAdapterPosition(view) == layoutManager.getItemCount() - 1) {
                     outRect.right = leftRight;
                 }
+                outRect.left = leftRight;
             }
 
             outRect.bottom = topBottom;
