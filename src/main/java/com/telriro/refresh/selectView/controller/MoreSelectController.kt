@@ -166,9 +166,9 @@ class MoreSelectController<T : BaseSelectBean> : BaseSelectViewController<T>() {
             adapterNotifyPos(selectAllItemPos, true)
         }
         //再进行选择的item的值校验，找到是否需要删除 或者 添加，
-        selectItem.isSelect = !selectItem.isSelect!!
+        selectItem.isSelect = !(selectItem.isSelect ?: false)
         //到了这一步肯定是对被选中的item进行校验的了
-        clearOrAddOneItem(selectPos, selectItem, !selectItem.isSelect!!)
+        clearOrAddOneItem(selectPos, selectItem, !(selectItem.isSelect ?: false))
         //刷新当前点击项
         adapterNotifyPos(selectPos, true)
     }
