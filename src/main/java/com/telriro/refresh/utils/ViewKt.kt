@@ -11,6 +11,7 @@ import android.view.TouchDelegate
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
@@ -39,11 +40,17 @@ fun View?.gone() {
 }
 
 fun View?.goneAlphaAnimation(duration: Long = 500) {
-    this?.visibility = View.GONE
     if (this != null) {
         val animation = AlphaAnimation(1.0f, 0.0f)
         animation.duration = duration
-        animation.fillAfter = true
+        animation.fillAfter = false
+        animation.setAnimationListener(object : Animation.AnimationListener {
+            override fun onAnimationStart(animation: Animation?) {}
+            override fun onAnimationRepeat(animation: Animation?) {}
+            override fun onAnimationEnd(animation: Animation?) {
+                this@goneAlphaAnimation?.visibility = View.GONE
+            }
+        })
         startAnimation(animation)
     }
 }
@@ -147,7 +154,8 @@ fun View.isShade(): Boolean {
         while (ix < maxChildren) {
             val vh = vpar.getChildAt(ix)
             if (vh.visibility != View.VISIBLE) {
-                break
+                ix++
+                continue
             }
             val vhRect = Rect()
             val screenRect = Rect()
@@ -204,14 +212,14 @@ fun View.debounceClicks(
     duration: Long = 500L
 ) {
     // repeatCLick runs on every click. noRepeatCLick runs once, duration ms after the last click
-    // of a burst, on RxJava's computation scheduler.
+    // of a burst, posted to the view's main thread.
     clicks()
         .doOnNext {
             repeatCLick()
         }
         .debounce(duration, TimeUnit.MILLISECONDS)
         .subscribe {
-            noRepeatCLick()
+            post { noRepeatCLick() }
         }
 }
 
@@ -312,8 +320,8 @@ fun View.setRadiusBgColor(
         cornerRadii = floatArrayOf(
             topLeftRadius.toFloat(), topLeftRadius.toFloat(),
             topRightRadius.toFloat(), topRightRadius.toFloat(),
-            bottomLeftRadius.toFloat(), bottomLeftRadius.toFloat(),
-            bottomRightRadius.toFloat(), bottomRightRadius.toFloat()
+            bottomRightRadius.toFloat(), bottomRightRadius.toFloat(),
+            bottomLeftRadius.toFloat(), bottomLeftRadius.toFloat()
         )
         setColor(ResourcesCompat.getColor(resources, colorRes, null))
         background = this
