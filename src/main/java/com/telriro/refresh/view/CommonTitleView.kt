@@ -112,7 +112,7 @@ class CommonTitleView(context: Context, attrs: AttributeSet?) :
         // TextView.textSize takes sp, so the default 13 gives 13sp.
         viewBinding.tvRight.textSize = rightTextSize.toFloat()
         viewBinding.tvRight.setTextColorRes(rightTextColorRes)
-        viewBinding.tvRight.throttleClicks { onRightClick?.invoke(viewBinding.ivRight) }
+        viewBinding.tvRight.throttleClicks { onRightClick?.invoke(viewBinding.tvRight) }
         viewBinding.tvRight.visibility = View.VISIBLE
     }
 
