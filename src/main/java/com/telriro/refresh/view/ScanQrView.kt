@@ -12,6 +12,7 @@ import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
 import androidx.camera.view.LifecycleCameraController
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
 import com.telriro.databinding.ViewScanQrBinding
@@ -36,10 +37,16 @@ class ScanQrView @JvmOverloads constructor(context: Context, attributeSet: Attri
         binding.previewView.controller = controller
         // The analyzer runs on the main thread, and so do the detector listeners by default, so
         // isScanning is read and written there.
+        val analyser = QRCodeAnalyser()
         controller.setImageAnalysisAnalyzer(
             ContextCompat.getMainExecutor(context),
-            QRCodeAnalyser()
+            analyser
         )
+        lifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                analyser.close()
+            }
+        })
     }
 
     /**
@@ -81,6 +88,10 @@ class ScanQrView @JvmOverloads constructor(context: Context, attributeSet: Attri
         private val options = BarcodeScannerOptions.Builder()
             .build()
         private val detector = BarcodeScanning.getClient(options)
+
+        fun close() {
+            detector.close()
+        }
 
         override fun analyze(imageProxy: ImageProxy) {
             // Each frame must be closed before the next is analyzed. A frame with no image is
