@@ -98,7 +98,9 @@ class WaveformViewNew @JvmOverloads constructor(context: Context, attrs: Attribu
                 onSeekListener?.onStartSeek()
             }
             MotionEvent.ACTION_MOVE -> {
-                seekPx((downPx + (downX - event.x)).toInt().coerceAtLeast(0))
+                val maxPx = (waveformLength * density).toInt()
+                val px = (downPx + (downX - event.x)).toInt().coerceAtLeast(0)
+                seekPx(if (waveformLength > 0) px.coerceAtMost(maxPx) else px)
                 onSeekListener?.onSeeking(playProgressPx, pxToMill(playProgressPx))
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
