@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.common.utils.DisplayUtils
@@ -13,6 +14,7 @@ import com.telriro.refresh.base.adapter.BaseCommonViewHolder
 import com.telriro.refresh.utils.throttleClicks
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
+import com.net.response.entity.QuerySMDeviceManagerResponse
 import com.net.response.entity.QuerySMDeviceManagerResponse.ItemBoilerDeviceVo
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
@@ -40,6 +42,13 @@ class SMSearchAddressPop(
             .enableDrag(false)
             .autoFocusEditText(false)
             .asCustom(object : BottomPopupView(context){
+                private var listObserver: Observer<QuerySMDeviceManagerResponse>? = null
+
+                override fun onDismiss() {
+                    super.onDismiss()
+                    listObserver?.let { smViewMode.querySMDeviceManagerMapListLiveData.removeObserver(it) }
+                }
+
                 // The sheet can grow to at most half the screen height.
                 override fun getMaxHeight() = DisplayUtils.getScreenHeight()/2
 
@@ -108,8 +117,8 @@ class SMSearchAddressPop(
                     // The first load uses an empty search string.
                     smViewMode.querySMDeviceManagerMapList(vo.longitude,vo.latitude,"",pageNum)
                     // The activity is the lifecycle owner here, not the popup, so this observer
-                    // stays registered for as long as the activity lives.
-                    smViewMode.querySMDeviceManagerMapListLiveData.observe(context as AppCompatActivity){
+                    // is removed again when the sheet is dismissed.
+                    val observer = Observer<QuerySMDeviceManagerResponse> {
                         // The response does not say whether a refresh or a load-more sent it, so
                         // both indicators are stopped.
                         binding.smartRefresh.finishRefresh()
@@ -123,6 +132,8 @@ class SMSearchAddressPop(
                             (binding.rvContent.adapter as BaseCommonAdapter<ItemBoilerDeviceVo>).addData(it.boilerDeviceDetailsListVOS ?: arrayListOf())
                         }
                     }
+                    listObserver = observer
+                    smViewMode.querySMDeviceManagerMapListLiveData.observe(context as AppCompatActivity, observer)
                 }
             })
             .show()
