@@ -88,7 +88,7 @@ class WorkHallListFragment :
                         tvPhone.text="联系人电话：${item.mobile}"
                         tvExpectTime.text = "期望上门时间：${item.expectVisitTime?.let {
                             yyyyMMddHHmmssFormat.format(it)
-                        }}"
+                        } ?: ""}"
                         tvGrab.throttleClicks {
                             mViewModel.grabOrder(item.orderCode) {
                                 shortToast("抢单成功")
@@ -97,7 +97,7 @@ class WorkHallListFragment :
                         }
                         tvAddress.text = "地址：${item.userAddressId}"
                         tvDistance.text="距离：${item.distance}km"
-                        tvTime.text="已处理${convertTime(Date().time - (item.createTime?.time?:0))}"
+                        tvTime.text="已处理${convertTime(item.createTime?.let { Date().time - it.time } ?: 0)}"
                         root.throttleClicks {
                             val intent= Intent(this@WorkHallListFragment.requireContext(),WorkServiceSubscribeDetailActivity::class.java)
                             intent.putExtra("type", "type_grab_order")
