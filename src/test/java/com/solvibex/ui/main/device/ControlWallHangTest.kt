@@ -148,6 +148,26 @@ class ControlWallHangTest {
     }
 
     @Test
+    fun eachSlotOfAWeeklyScheduleEndsWhereItsDayHasRunTo() {
+        devices.signIn("13800000431")
+        val iotId = "boiler-" + System.nanoTime()
+        openBoiler(iotId, "431")
+        devices.tapText("暂不支持")
+        devices.tapText("P4-自定义模式")
+        val host = devices.host
+        listOf(0 to 8, 8 to 12, 12 to 18).forEach { (start, end) ->
+            host.tap("tv_add").tap("tv_start_time")
+            devices.find<OptionWheelLayout>().getWheelView().setDefaultPosition(start) // the wheel turned
+            host.tap("tv_confirm").tap("tv_end_time")
+            devices.find<OptionWheelLayout>().getWheelView().setDefaultPosition(end)
+            host.tap("tv_confirm").tap("tv_confirm")
+        }
+        host.tap("tv_confirm").settle(500)
+        // 00:00-08:00, 08:00-12:00 and 12:00-18:00 on Monday end at half-hours 16, 24 and 36
+        assertEquals("1;0;16,24,36,48,48,48,48,48;30,30,30,0,0,0,0,0\n", devices.property(iotId, "timingSetHour"))
+    }
+
+    @Test
     fun summerThenWinterModeReachesTheBoiler() {
         devices.signIn("13800000405")
         val iotId = "boiler-" + System.nanoTime()
