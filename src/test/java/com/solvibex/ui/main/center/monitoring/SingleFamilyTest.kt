@@ -68,7 +68,7 @@ class SingleFamilyTest {
         assertTrue(host.texts().containsAll(listOf("点火失败", "燃气压力不足，点火三次未成功", "水压不足")))
         host.tapText("点火失败").settle(500)
         assertTrue(host.top is SFFaultAnalysisDetailActivity)
-        assertTrue(host.loadedUrl()!!.endsWith("/8006/faultAnalysis?deviceId=WH20240003&startTime=2024-12-20 07:30:00&errorName=E1&id=501"))
+        assertTrue(host.loadedUrl()!!.endsWith("/8006/faultAnalysis?deviceId=WH20240003&startTime=2024-12-20%2007%3A30%3A00&errorName=E1&id=501"))
     }
 
     @Test
