@@ -7,7 +7,7 @@ import com.solvibex.R
 import com.solvibex.databinding.FragmentSmDataStatisticsBinding
 import com.net.constant.standInUrl
 
-class SMDataStatisticsFragment private constructor() :
+class SMDataStatisticsFragment :
     BaseFragment<FragmentSmDataStatisticsBinding, BaseViewModel>() {
     companion object {
         /**
