@@ -14,7 +14,7 @@ import com.solvibex.databinding.FragmentSmDeviceManagerBinding
 /**
  * 设备管理
  */
-class SMDeviceManagerFragment private constructor() : BaseFragment<FragmentSmDeviceManagerBinding, BaseViewModel>() {
+class SMDeviceManagerFragment : BaseFragment<FragmentSmDeviceManagerBinding, BaseViewModel>() {
     companion object {
         /**
          * Each read returns a new fragment with an empty arguments bundle.
