@@ -21,7 +21,7 @@ import com.solvibex.databinding.FragmentSmDeviceManagerListBinding
 import com.solvibex.databinding.ItemSmDeviceManagerBinding
 import com.solvibex.ui.main.center.viewmodel.SMDeviceManagerViewModel
 
-class SMDeviceManagerListFragment private constructor() : BaseFragment<FragmentSmDeviceManagerListBinding, SMDeviceManagerViewModel>(),
+class SMDeviceManagerListFragment : BaseFragment<FragmentSmDeviceManagerListBinding, SMDeviceManagerViewModel>(),
     OnRefreshLoadMoreListener {
     private var pageNum: Int = 1
     override fun layoutId(): Int {
@@ -30,8 +30,7 @@ class SMDeviceManagerListFragment private constructor() : BaseFragment<FragmentS
 
     companion object {
         /**
-         * The constructor is private, so instances are only created here, with an empty arguments
-         * bundle.
+         * Callers create instances here, with an empty arguments bundle.
          */
         fun getInstance(): SMDeviceManagerListFragment {
             val fragment = SMDeviceManagerListFragment()
