@@ -112,6 +112,17 @@ class SingleFamilyTest {
     }
 
     @Test
+    fun aSecondParameterChangeStartsFromTheValueNow() {
+        open("WH20240003", "iot-wh-0003", "2003").tapText("参数设置")
+        repeat(2) {
+            val rows = host.view("rv_content") as RecyclerView
+            rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_setting)!!.performClick()
+            host.settle(300).tap("iv_add").tap("tv_ok").settle(500)
+        }
+        assertEquals(82f, boiler("WH20240003").interParamReturnVos!!.first { it.name == "maxHeatPower" }.value)
+    }
+
+    @Test
     fun aLockedBoilerIsUnlockedFromTheShutdownPop() {
         open("WH20240002", "iot-wh-0002", "2002").tapText("定时停机").settle(500)
         assertTrue(host.texts().containsAll(listOf("2025-01-01", "机器已到停机时间:锁机中", "解锁")))
