@@ -41,6 +41,12 @@ class DeepSeekActivityTest {
     }
 
     @Test
+    fun theAnswerShownDropsTheLoadingPlaceholder() {
+        open().type("et_content", "壁挂炉水压低怎么办？").tap("tv_send").settle(1500)
+        assertFalse(host.texts().first { it.contains("逐句复述") }.startsWith("loading"))
+    }
+
+    @Test
     fun anEmptyQuestionIsIgnored() {
         open().tap("tv_send")
         assertEquals(0, rows())
