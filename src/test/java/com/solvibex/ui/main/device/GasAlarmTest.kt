@@ -110,6 +110,15 @@ class GasAlarmTest {
     }
 
     @Test
+    fun theBenAnLogsShowEachEntryOnce() {
+        devices.signIn("13800000618")
+        val host = open(ControlBenAnGasActivity::class.java, "benan-0001").tap("cl_history_log").settle(800)
+        assertTrue(host.top is HistoryBenAnLogActivity)
+        // each kind's first page has one entry, listed once
+        assertEquals(listOf(1, 1, 1), listOf("2025-01-10 08:00:00", "燃气泄漏报警", "断电").map { t -> host.texts().count { it == t } })
+    }
+
+    @Test
     fun theJinKaLogsListItsReadingsAndAlarms() {
         devices.signIn("13800000614")
         val host = open(ControlJinKaGasActivity::class.java, "jinka-0001").tap("cl_history_log").settle(800)
