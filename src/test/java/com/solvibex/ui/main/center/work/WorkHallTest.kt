@@ -1,5 +1,7 @@
 package com.solvibex.ui.main.center.work
 
+import com.common.event.base.EventBus
+import com.getui.bean.PushEvent
 import com.solvibex.AppHost
 import com.solvibex.standAt
 import com.solvibex.tapText
@@ -68,6 +70,22 @@ class WorkHallTest {
         assertFalse(host.texts().contains("地址：宝塔区枣园路4号"))
         host.tapMap(latitude, longitude)
         assertFalse(host.texts().contains("地址：宝塔区枣园路4号"))
+    }
+
+    @Test
+    fun aGrabbedOrdersPointGoesAfterTwoPushesRedrewTheHallMap() {
+        standAt(36.66, 109.56)
+        val order = host.createOrder("宝塔区枣园路40号")
+        val (latitude, longitude) = order.get("latitude").asDouble to order.get("longitude").asDouble
+        hall().tapText("地图").settle(600)
+        // two pushes close together: both location fixes clear the map before either answer draws its points
+        EventBus.getInstance().post(PushEvent("6"))
+        EventBus.getInstance().post(PushEvent("6"))
+        host.settle(600).tapMap(latitude, longitude)
+        host.tap("tv_grab")
+        assertEquals("抢单成功", host.newToast())
+        host.tapMap(latitude, longitude)
+        assertFalse(host.texts().contains("地址：宝塔区枣园路40号"))
     }
 
     @Test
