@@ -286,9 +286,9 @@ class EditOtherLinkActivity :
                                 itemLinkageParamSelectResponse.valueText,
                                 itemLinkageParamSelectResponse.value
                             )
-                            "${itemLinkageParamSelectResponse.controlText}-${timeBean?.text}-${valueBean?.valueText}"
+                            "${itemLinkageParamSelectResponse.controlText}${if (timeBean?.text == null) "" else "-${timeBean?.text}"}-${valueBean?.valueText}"
                         } else {
-                            "${itemLinkageParamSelectResponse.controlText}-${timeBean?.text}"
+                            "${itemLinkageParamSelectResponse.controlText}${if (timeBean?.text == null) "" else "-${timeBean?.text}"}"
                         }
                     }
                 }
@@ -316,9 +316,9 @@ class EditOtherLinkActivity :
                             itemLinkageParamSelectResponse.valueText,
                             itemLinkageParamSelectResponse.value
                         )
-                        "${itemLinkageParamSelectResponse.controlText}-${timeBean?.text}-${valueBean?.valueText}"
+                        "${itemLinkageParamSelectResponse.controlText}${if (timeBean?.text == null) "" else "-${timeBean?.text}"}-${valueBean?.valueText}"
                     } else {
-                        "${itemLinkageParamSelectResponse.controlText}-${timeBean?.text}"
+                        "${itemLinkageParamSelectResponse.controlText}${if (timeBean?.text == null) "" else "-${timeBean?.text}"}"
                     }
                 }
             }
