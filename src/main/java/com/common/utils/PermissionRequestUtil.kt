@@ -17,11 +17,11 @@ val LOCATION_PERMISSION = arrayOf(
 )
 
 /**
- * From R, background location is requested with fine and coarse; below R only the foreground pair
+ * From Q, background location is requested with fine and coarse; below Q only the foreground pair
  * is listed.
  */
 val LOCATION_PERMISSION_BACKGROUND =
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         arrayOf(
             Permission.ACCESS_FINE_LOCATION,
             Permission.ACCESS_COARSE_LOCATION,
