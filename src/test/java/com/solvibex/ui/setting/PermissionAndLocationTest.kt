@@ -46,6 +46,16 @@ class PermissionAndLocationTest {
     }
 
     @Test
+    fun theCameraRowIsReReadOnReturn() {
+        host.signedIn("13800000323").start(Intent(host.top, SettingActivity::class.java)).tapText("权限开启")
+        assertEquals("未授权", stateOf("相机"))
+        // camera granted in the system's settings reads as granted when the page shows again
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        host.start(Intent(host.top, AboutActivity::class.java)).back()
+        assertEquals("已授权", stateOf("相机"))
+    }
+
+    @Test
     fun theLocationLogIsUploadedAfterTheUserConfirms() {
         standAt(36.59, 109.49) // the home tab takes a location fix
         host.signedIn("13800000322").start(Intent(host.top, SettingActivity::class.java)).tapText("位置问题")
