@@ -101,7 +101,7 @@ class AllotServiceManFragment : BaseFragment<FragmentAllotServiceManBinding, Ins
                         binding.tvStatus2.isVisible = false
                         // Open orders show the time from creation up to now, so the text grows
                         // each time the row is bound.
-                        binding.tvTime.text = "已处理" + convertTime(Date().time - (item.createTime?.time ?: 0L))
+                        binding.tvTime.text = "已处理" + convertTime(item.createTime?.let { Date().time - it.time } ?: 0L)
                     }
                     //待评价、已评价、已取消、待退款
                     OrderStatusEnum.FINISH_UN_EVALUATE_STATUS,
@@ -112,7 +112,7 @@ class AllotServiceManFragment : BaseFragment<FragmentAllotServiceManBinding, Ins
                         binding.tvStatus2.isVisible = true
                         // Closed orders show the time from creation to completion. A missing
                         // completion time shows no span; a missing creation time counts as 0.
-                        binding.tvTime.text = "已处理" + (item.completionTime?.let { convertTime(it.time - (item.createTime?.time ?: 0L)) } ?: "")
+                        binding.tvTime.text = "已处理" + (item.completionTime?.let { done -> convertTime(item.createTime?.let { done.time - it.time } ?: 0L) } ?: "")
                     }
                     else -> {
                         binding.clStatus.isVisible = false
