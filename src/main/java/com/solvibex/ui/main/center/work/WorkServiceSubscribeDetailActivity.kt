@@ -258,7 +258,7 @@ class WorkServiceSubscribeDetailActivity :
         viewbinding.tvCreateTime.text = it.createTime?.let(format::format)
         viewbinding.tvExpireTime.text = it.expectVisitTime?.let(format::format)
         viewbinding.tvDisposeTime.text = "${status?.serviceStatusName ?: ""} 已处理" +
-                convertTime((it.completionTime?.time ?: Date().time) - (it.createTime?.time ?: 0L))
+                convertTime(it.createTime?.let { created -> (it.completionTime?.time ?: Date().time) - created.time } ?: 0L)
         viewbinding.tvAppeal.text = it.specialRequirements
         viewbinding.tvPayee.text = it.payeeName
         viewbinding.tvInstallMan.text = it.servicePersonName
