@@ -196,7 +196,7 @@ class GasAlarmLinkActivity : BaseActivity<ActivityGasAlarmLinkBinding, CommonDev
             override fun openPicture() {
                 PictureSelectUtils.selectPictures(
                     this@GasAlarmLinkActivity,
-                    selectNum = 6,
+                    selectNum = 6 - gridAdapter.data.size,
                     isCompress = true,
                     block = {
                         showLoading()
