@@ -83,7 +83,7 @@ class GasMeterActivity :
 
             override fun openPicture() {
                 //选择照片
-                PictureSelectUtils.selectPictures(this@GasMeterActivity, 6, false, null, true,
+                PictureSelectUtils.selectPictures(this@GasMeterActivity, 6 - gridAdapter.data.size, false, null, true,
                     onResult = {
                         showLoading()
                         mViewModel.uploadFileMore(it) {
