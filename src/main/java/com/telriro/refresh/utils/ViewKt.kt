@@ -60,11 +60,17 @@ fun View?.invisible() {
 }
 
 fun View?.invisibleAlphaAnimation(duration: Long = 500) {
-    this?.visibility = View.INVISIBLE
     if (this != null) {
         val animation = AlphaAnimation(1.0f, 0.0f)
         animation.duration = duration
-        animation.fillAfter = true
+        animation.fillAfter = false
+        animation.setAnimationListener(object : Animation.AnimationListener {
+            override fun onAnimationStart(animation: Animation?) {}
+            override fun onAnimationRepeat(animation: Animation?) {}
+            override fun onAnimationEnd(animation: Animation?) {
+                this@invisibleAlphaAnimation?.visibility = View.INVISIBLE
+            }
+        })
         startAnimation(animation)
     }
 }
