@@ -51,7 +51,7 @@ fun View?.goneAlphaAnimation(duration: Long = 500L) {
     this?.let {
         val alphaAnimation = AlphaAnimation(1f, 0f)
         alphaAnimation.duration = duration
-        alphaAnimation.fillAfter = true
+        alphaAnimation.fillAfter = false
         it.setVisibilityAfter(alphaAnimation, View.GONE)
         it.startAnimation(alphaAnimation)
     }
@@ -75,7 +75,7 @@ fun View?.invisibleAlphaAnimation(duration: Long = 500L) {
     this?.let {
         val alphaAnimation = AlphaAnimation(1f, 0f)
         alphaAnimation.duration = duration
-        alphaAnimation.fillAfter = true
+        alphaAnimation.fillAfter = false
         it.setVisibilityAfter(alphaAnimation, View.INVISIBLE)
         it.startAnimation(alphaAnimation)
     }
