@@ -307,6 +307,7 @@ class DiscountsCardFragment : BaseFragment<FragmentDiscountsCardBinding, Discoun
         viewbinding.smartRefresh.setOnRefreshLoadMoreListener(this)
         // The status choices depend on type. Type "1" offers keys "1" and "2", and any other type
         // offers "3" and "4". The blank key is the placeholder in both.
+        statusList.clear()
         statusList.addAll(
             if (type == "1")
                 arrayListOf(
@@ -434,9 +435,8 @@ class DiscountsCardFragment : BaseFragment<FragmentDiscountsCardBinding, Discoun
             // whichever one started it.
             viewbinding.smartRefresh.finishRefresh()
             viewbinding.smartRefresh.finishLoadMore()
-            // Unlike the use-check path, this does not clear the controllers, and it marks rows
-            // from the ids in the arguments. Every reload therefore restores the initial
-            // selection.
+            // It marks rows from the ids in the arguments. Every reload therefore restores the
+            // initial selection.
             val vipList = it.vip?.map { item ->
                 ItemMoreSelectBean().apply {
                     id = item.id
@@ -444,6 +444,7 @@ class DiscountsCardFragment : BaseFragment<FragmentDiscountsCardBinding, Discoun
                     isSelect = selectVipCardIds.contains(id)
                 }.let { itemSelectBean -> ItemCardTypeBean(0, itemSelectBean) }
             }
+            vipCardSelectController.clearAll()
             vipList?.forEachIndexed { index, itemMoreSelectBean ->
                 vipCardSelectController.itemInitData(index, itemMoreSelectBean.bean)
             }
@@ -454,6 +455,7 @@ class DiscountsCardFragment : BaseFragment<FragmentDiscountsCardBinding, Discoun
                     isSelect = selectWarrantyCardIds.contains(id)
                 }.let { itemSelectBean -> ItemCardTypeBean(1, itemSelectBean) }
             }
+            warrantySelectController.clearAll()
             warrantyList?.forEachIndexed { index, itemMoreSelectBean ->
                 warrantySelectController.itemInitData(index, itemMoreSelectBean.bean)
             }
