@@ -38,6 +38,7 @@ import com.solvibex.ui.main.mine.viewmodel.QuestionViewModel
 class QuestionActivity : BaseActivity<ActivityQuestionBinding, QuestionViewModel>() {
     private val historyQuestionList = ArrayList<ItemAnswerBean>()
     private val questionList = arrayListOf<ItemQuestion>()
+    private var questionListNum = 0
     private val answerAdapter by lazy {
         object :
             BaseCommonAdapter<ItemAnswerBean>(R.layout.item_chat, historyQuestionList) {
@@ -76,7 +77,7 @@ class QuestionActivity : BaseActivity<ActivityQuestionBinding, QuestionViewModel
                         // manager each time.
                         bind.rvQuestion.layoutManager = LinearLayoutManager(this@QuestionActivity)
                         bind.tvChange.throttleClicks {
-                            mViewModel.questionListPage++
+                            mViewModel.questionListPage = questionListNum + 1
                             mViewModel.getQuestionList()
                         }
                     }
@@ -246,6 +247,7 @@ class QuestionActivity : BaseActivity<ActivityQuestionBinding, QuestionViewModel
                 mViewModel.questionListPage = 1
                 mViewModel.getQuestionList()
             } else {
+                questionListNum = mViewModel.questionListPage
                 // questionList is the list given to rebootQuestionAdapter. Clearing it before
                 // addData makes each page replace the shown questions instead of adding to them.
                 questionList.clear()
