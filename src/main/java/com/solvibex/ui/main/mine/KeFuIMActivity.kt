@@ -105,7 +105,7 @@ class KeFuIMActivity : BaseActivity<ActivityKefuImBinding, KeFuIMViewModel>() {
         answerAdapter = KeFuImAdapter(historyQuestionList, type, rebootQuestionAdapter, {
             // This runs when the adapter asks for more preset questions. The observer on
             // questionListLiveData resets the page to 1 when a later page comes back empty.
-            mViewModel.questionListPage++
+            mViewModel.questionListPage = questionListNum + 1
             mViewModel.getQuestionList()
         }
         ) { pair, message ->
@@ -250,6 +250,7 @@ class KeFuIMActivity : BaseActivity<ActivityKefuImBinding, KeFuIMViewModel>() {
     }
 
     private val questionList: ArrayList<ItemQuestion> = ArrayList()
+    private var questionListNum = 0
     private val rebootQuestionAdapter by lazy {
         object : BaseCommonAdapter<ItemQuestion>(
             R.layout.item_reboot_init,
@@ -443,6 +444,7 @@ class KeFuIMActivity : BaseActivity<ActivityKefuImBinding, KeFuIMViewModel>() {
                 mViewModel.questionListPage = 1
                 mViewModel.getQuestionList()
             } else {
+                questionListNum = mViewModel.questionListPage
                 // Each response replaces the shown questions instead of adding to them.
                 questionList.clear()
                 rebootQuestionAdapter.addData(it.list ?: arrayListOf())
