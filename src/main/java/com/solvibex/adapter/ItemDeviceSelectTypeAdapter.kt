@@ -23,9 +23,9 @@ class ItemDeviceSelectTypeAdapter(
         val binding = holder.binding as ItemDeviceSelectTypeBinding
         binding.tvText.text = item.name
         // Only an explicit true counts as selected. Null is shown as unselected.
-        binding.tvText.setTextColorRes(if (item.isSelect == true) R.color.color_6691fc else 2131099798)
+        binding.tvText.setTextColorRes(if (item.isSelect == true) R.color.color_6691fc else R.color.color_666666)
         // The icon tint follows the same rule as the text so the two always match.
-        binding.ivGo.setColorFilter(ContextCompat.getColor(context, if (item.isSelect == true) R.color.color_6691fc else 2131099798))
+        binding.ivGo.setColorFilter(ContextCompat.getColor(context, if (item.isSelect == true) R.color.color_6691fc else R.color.color_666666))
         binding.ivGo.isVisible = vi
         binding.root.throttleClicks {
             // The position is looked up at click time, so it tracks the item even if the list

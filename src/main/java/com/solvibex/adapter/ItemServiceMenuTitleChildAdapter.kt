@@ -49,7 +49,7 @@ class ItemServiceMenuTitleChildAdapter(
             // moves.
             vFlag.isInvisible = item.isSelect != true
             tvContent.setTextColorRes(if (item.isSelect == true) R.color.color_6691fc else R.color.color_3e405c)
-            root.setBackgroundResource(if (item.isSelect == true) 2131099859 else R.color.color_f7f6fa)
+            root.setBackgroundResource(if (item.isSelect == true) R.color.color_ffffff else R.color.color_f7f6fa)
             tvContent.text = item.name
             root.throttleClicks {
                 // The position is looked up at click time rather than captured at bind time, so it

@@ -63,7 +63,7 @@ class ItemServiceMenuTitleParentAdapter(
             if (data.indexOf(item) == 0) {
                 tvText.setBackgroundResource(if (item.isSelect == true) R.drawable.bg_16_radius_l_ffffff else R.drawable.bg_16_radius_l_f7f6fa)
             } else {
-                tvText.setBackgroundResource(if (item.isSelect == true) 2131099859 else R.color.color_f7f6fa)
+                tvText.setBackgroundResource(if (item.isSelect == true) R.color.color_ffffff else R.color.color_f7f6fa)
             }
 
             rvContent.isVisible = item.isSelect == true

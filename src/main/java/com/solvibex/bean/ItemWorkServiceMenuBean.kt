@@ -1,5 +1,7 @@
 package com.solvibex.bean
 
+import com.solvibex.R
+
 /**
  * 我的服务 top菜单配置
  */
@@ -7,6 +9,6 @@ class ItemWorkServiceMenuBean(
     val id: String,
     val icon: Int,
     val text: String,
-    val tintColorRes: Int = 2131099860,
+    val tintColorRes: Int = R.color.color_main,
     val callback: (item: ItemWorkServiceMenuBean) -> Unit
 )

@@ -55,7 +55,7 @@ class AudioRecordListPop(
                         }
                     // Empty-state view shown while the list has no files
                     (binding.rvContent.adapter as BaseCommonAdapter<File>).setEmptyView(
-                        LayoutInflater.from(context).inflate(2131558928, binding.rvContent, false).apply {
+                        LayoutInflater.from(context).inflate(R.layout.layout_empty, binding.rvContent, false).apply {
                             // The view is inflated with rvContent as parent but not attached, so
                             // its layoutParams are RecyclerView.LayoutParams and the cast holds.
                             // The empty view is fixed at 300dp tall.

@@ -54,7 +54,7 @@ class LinkageTimePop(context: Context, val itemParamSelectBean: ItemLinkageParam
                 // here.
                 val bind = DataBindingUtil.bind<ItemKhTabBinding>(tab.customView!!)!!
                 // selected tab background color
-                bind.root.setRadiusBgColor(14.dp2px(), 2131099859)
+                bind.root.setRadiusBgColor(14.dp2px(), R.color.color_ffffff)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -65,7 +65,7 @@ class LinkageTimePop(context: Context, val itemParamSelectBean: ItemLinkageParam
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val bind = DataBindingUtil.bind<ItemKhTabBinding>(tab.customView!!)!!
                 // selected tab background color
-                bind.root.setRadiusBgColor(14.dp2px(), 2131099859)
+                bind.root.setRadiusBgColor(14.dp2px(), R.color.color_ffffff)
                 // Each tag is a TabBean whose customData is an Option, as set in
                 // loadTabSelectView.
                 val tabBean = tab.tag as TabBean
@@ -284,7 +284,7 @@ class LinkageTimePop(context: Context, val itemParamSelectBean: ItemLinkageParam
                 newTab.tag = it
                 // layout of ItemKhTabBinding
                 val binding =
-                    DataBindingUtil.bind<ItemKhTabBinding>(LayoutInflater.from(context).inflate(2131558845, null))
+                    DataBindingUtil.bind<ItemKhTabBinding>(LayoutInflater.from(context).inflate(R.layout.item_kh_tab, null))
                 binding?.tvText?.text = it.title
                 newTab.customView = binding?.root
                 addTab(newTab)

@@ -53,7 +53,7 @@ class CheckView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
                 override fun convert(holder: BaseCommonViewHolder, item: ItemCheckBean) {
                     (holder.binding as ItemCheckViewBinding).apply {
                         // selected / unselected icon resources
-                        ivIcon.setImageResource(if (item.isSelect == true) 2131755116 else 2131755339)
+                        ivIcon.setImageResource(if (item.isSelect == true) R.mipmap.icon_checked else R.mipmap.icon_uncheck)
                         tvText.text = item.showText
                         root.throttleClicks {
                             // Position is looked up at click time, not fixed at bind; indexOf

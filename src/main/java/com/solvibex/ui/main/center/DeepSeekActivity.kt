@@ -87,7 +87,7 @@ class DeepSeekActivity : BaseActivity<ActivityDeepseekBinding, BaseViewModel>() 
                             }
                             ivFromAvatar.display(
                                 R.mipmap.ic_launcher,
-                                2131755445
+                                R.mipmap.ph_index_img
                             )
                             tvFromName.text = "DeepSeek"
                             LayoutDeepseekAnswerBinding.inflate(
@@ -109,7 +109,7 @@ class DeepSeekActivity : BaseActivity<ActivityDeepseekBinding, BaseViewModel>() 
                             }
                             ivMineAvatar.display(
                                 UserCacheUtil.getAvatar(),
-                                2131755445
+                                R.mipmap.ph_index_img
                             )
                             tvMineName.text = UserCacheUtil.getNickName()
                             LayoutUserAnswerBinding.inflate(
@@ -266,7 +266,7 @@ class DeepSeekActivity : BaseActivity<ActivityDeepseekBinding, BaseViewModel>() 
                 isEnabled = isEnable
                 setRadiusBgColor(
                     4.dp2px(),
-                    if (isEnable) 2131099860 else 2131099798
+                    if (isEnable) R.color.color_main else R.color.color_666666
                 )
             }
         }

@@ -70,7 +70,7 @@ class DeepSeekFragment : BaseFragment<FragmentDeepseekBinding, BaseViewModel>() 
                             horizontalBias = 0.00f
                             binding.llMessageBody.layoutParams = this
                         }
-                        binding.ivFromAvatar.display(R.mipmap.ic_launcher, 2131755445)
+                        binding.ivFromAvatar.display(R.mipmap.ic_launcher, R.mipmap.ph_index_img)
                         binding.tvFromName.text = "DeepSeek"
                         val answerBinding = LayoutDeepseekAnswerBinding.inflate(
                             LayoutInflater.from(context),
@@ -89,7 +89,7 @@ class DeepSeekFragment : BaseFragment<FragmentDeepseekBinding, BaseViewModel>() 
                             horizontalBias = 1.00f
                             binding.llMessageBody.layoutParams = this
                         }
-                        binding.ivMineAvatar.display(UserCacheUtil.getAvatar(), 2131755445)
+                        binding.ivMineAvatar.display(UserCacheUtil.getAvatar(), R.mipmap.ph_index_img)
                         binding.tvMineName.text = UserCacheUtil.getNickName()
                         val answerBinding = LayoutUserAnswerBinding.inflate(
                             LayoutInflater.from(context),
@@ -233,7 +233,7 @@ class DeepSeekFragment : BaseFragment<FragmentDeepseekBinding, BaseViewModel>() 
         runOnUiThread {
             viewbinding.tvSend.isEnabled = enabled
             // background colour resources for the enabled / disabled send button
-            viewbinding.tvSend.setRadiusBgColor(4.dp2px(), if (enabled) 2131099860 else 2131099798)
+            viewbinding.tvSend.setRadiusBgColor(4.dp2px(), if (enabled) R.color.color_main else R.color.color_666666)
         }
     }
 

@@ -26,25 +26,25 @@ class SolviBexDeviceAdapter(
         binding.tvMode.createSpannerString(
             "模式 ${item.devMode}",
             item.devMode
-                ?: "", false, 2131099860
+                ?: "", false, R.color.color_main
         )
 
 
 
         binding.tvBathTemp.createSpannerString(
             "卫浴温度 ${item.devBathTemp}",
-            "${item.devBathTemp}", false, 2131099860
+            "${item.devBathTemp}", false, R.color.color_main
         )
 
 
         binding.tvStatus.createSpannerString(
             "状态 ${item.devStatus}",
-            item.devStatus ?: "", false, 2131099860
+            item.devStatus ?: "", false, R.color.color_main
         )
 
         binding.tvHeatingTemp.createSpannerString(
             "供暖温度 ${item.devHeatingTemp}",
-            "${item.devHeatingTemp}", false, 2131099860
+            "${item.devHeatingTemp}", false, R.color.color_main
         )
 
         binding.btSwitch.setCheckedStatus(item.devSwitch)

@@ -37,7 +37,7 @@ class CommercialCollegeFileFragment :
             layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(SpacesItemDecoration(0, 10.dp2px(), true))
             adapter = CommercialCollegeFileLevelAdapter()
-            (adapter as BaseCommonAdapter<*>).setEmptyView(2131558928)
+            (adapter as BaseCommonAdapter<*>).setEmptyView(R.layout.layout_empty)
         }
 
         // The first load runs with no search key.

@@ -148,8 +148,8 @@ class CommercialCollegeVideoActivity :
             saveLearnTime()
             finish()
         }.apply {
-            setFinishTintColor(2131099859)
-            setTitleTextColor(2131099859)
+            setFinishTintColor(R.color.color_ffffff)
+            setTitleTextColor(R.color.color_ffffff)
         }
         viewbinding.tvTitle.text = titleName
 

@@ -113,7 +113,7 @@ class CommercialCollegeVideoFragment :
                     }
                 }
             }
-        (viewbinding.rvContent.adapter as BaseCommonAdapter<*>).setEmptyView(2131558928)
+        (viewbinding.rvContent.adapter as BaseCommonAdapter<*>).setEmptyView(R.layout.layout_empty)
         // First load has no class-name filter.
         getData()
     }

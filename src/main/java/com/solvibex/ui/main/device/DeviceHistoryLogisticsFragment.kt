@@ -62,7 +62,7 @@ class DeviceHistoryLogisticsFragment :
                     binding.tvTime.text = item.createTime
                 }
             }
-        (viewbinding.rvContent.adapter as BaseCommonAdapter<*>).setEmptyView(2131558928)
+        (viewbinding.rvContent.adapter as BaseCommonAdapter<*>).setEmptyView(R.layout.layout_empty)
     }
 
     override fun registerEvent() {

@@ -45,7 +45,7 @@ class NotifyDetailActivity : BaseActivity<ActivityNotifyDetailBinding, NotifyVie
     override fun isAddActionSafeBar(): Boolean = true
 
     // color resource id
-    override fun actionSafeBarColor(): Int = 2131099859
+    override fun actionSafeBarColor(): Int = R.color.color_ffffff
 
     override fun layoutId(): Int = R.layout.activity_notify_detail
 }

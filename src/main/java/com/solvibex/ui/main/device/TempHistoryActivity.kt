@@ -71,13 +71,13 @@ class TempHistoryActivity : BaseActivity<ActivityTempHistoryBinding, ControlTemp
                 val position = getData().indexOf(item)
                 // Alternate row backgrounds for even and odd rows
                 binding.root.setBackgroundResource(
-                    if (position % 2 == 0) 2131099859 else R.color.color_f7f8fa
+                    if (position % 2 == 0) R.color.color_ffffff else R.color.color_f7f8fa
                 )
                 binding.tvTime.text = item.time
                 binding.tvContent.text = item.content
             }
         }
-        (viewbinding.rvContent.adapter as BaseCommonAdapter<*>).setEmptyView(2131558928)
+        (viewbinding.rvContent.adapter as BaseCommonAdapter<*>).setEmptyView(R.layout.layout_empty)
         getData()
     }
 

@@ -60,7 +60,7 @@ class DiscountsCardUsedActivity : BaseActivity<ActivityDiscountCardUsedBinding, 
                 binding.tvVipCardAmount.text = "VIP卡费用：${item.vipCost}"
             }
         }
-        (viewbinding.rvContent.adapter as BaseCommonAdapter<*>).setEmptyView(2131558928)
+        (viewbinding.rvContent.adapter as BaseCommonAdapter<*>).setEmptyView(R.layout.layout_empty)
         val decoration = SpacesItemDecoration(dp2px(10), dp2px(10), false)
         viewbinding.rvContent.addItemDecoration(decoration)
         mViewModel.getVipCardUsedRecord(cardId)

@@ -69,7 +69,7 @@ class QuestionActivity : BaseActivity<ActivityQuestionBinding, QuestionViewModel
                             params.horizontalBias = 0.0f
                             binding.llMessageBody.layoutParams = params
                         }
-                        binding.ivFromAvatar.display(R.mipmap.ic_launcher, 2131755445)
+                        binding.ivFromAvatar.display(R.mipmap.ic_launcher, R.mipmap.ph_index_img)
                         binding.tvFromName.text = "小V服务"
                         val bind = LayoutRebootInitBinding.inflate(LayoutInflater.from(context), binding.llMessageBody, true)
                         bind.rvQuestion.adapter = rebootQuestionAdapter
@@ -90,7 +90,7 @@ class QuestionActivity : BaseActivity<ActivityQuestionBinding, QuestionViewModel
                             params.horizontalBias = 0.0f
                             binding.llMessageBody.layoutParams = params
                         }
-                        binding.ivFromAvatar.display(R.mipmap.ic_launcher, 2131755445)
+                        binding.ivFromAvatar.display(R.mipmap.ic_launcher, R.mipmap.ph_index_img)
                         binding.tvFromName.text = "小V服务"
                         val bind = LayoutRebootAnswerBinding.inflate(LayoutInflater.from(context), binding.llMessageBody, true)
                         bind.webView.uploadWrap()
@@ -107,7 +107,7 @@ class QuestionActivity : BaseActivity<ActivityQuestionBinding, QuestionViewModel
                             params.horizontalBias = 1.0f
                             binding.llMessageBody.layoutParams = params
                         }
-                        binding.ivMineAvatar.display(UserCacheUtil.getAvatar(), 2131755445)
+                        binding.ivMineAvatar.display(UserCacheUtil.getAvatar(), R.mipmap.ph_index_img)
                         binding.tvMineName.text = UserCacheUtil.getNickName()
                         val bind = LayoutUserAnswerBinding.inflate(LayoutInflater.from(context), binding.llMessageBody, true)
                         bind.tvText.text = item.text
@@ -121,7 +121,7 @@ class QuestionActivity : BaseActivity<ActivityQuestionBinding, QuestionViewModel
                             params.horizontalBias = 0.0f
                             binding.llMessageBody.layoutParams = params
                         }
-                        binding.ivFromAvatar.display(R.mipmap.ic_launcher, 2131755445)
+                        binding.ivFromAvatar.display(R.mipmap.ic_launcher, R.mipmap.ph_index_img)
                         binding.tvFromName.text = "小V服务"
                         val bind = LayoutClientAnswerBinding.inflate(LayoutInflater.from(context), binding.llMessageBody, true)
                         bind.tvText.text = item.text

@@ -112,7 +112,7 @@ class WorkOrderFragment : BaseFragment<FragmentWorkOrderBinding, RPMViewModel>()
                 }
             }
         // empty-state layout
-        (viewbinding.rvContent.adapter as BaseCommonAdapter<*>).setEmptyView(2131558928)
+        (viewbinding.rvContent.adapter as BaseCommonAdapter<*>).setEmptyView(R.layout.layout_empty)
     }
 
     override fun createObserver() {

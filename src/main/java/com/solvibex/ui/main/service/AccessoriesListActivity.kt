@@ -62,7 +62,7 @@ class AccessoriesListActivity :
                 mBinding.root.setBackgroundColor(
                     ContextCompat.getColor(
                         this@AccessoriesListActivity,
-                        if (index % 2 == 0) 2131099859
+                        if (index % 2 == 0) R.color.color_ffffff
                         else R.color.color_f7f8fa
                     )
                 )

@@ -39,7 +39,7 @@ class ProductIntroduceDetailActivity : BaseActivity<ActivityProductIntroduceDeta
     }
 
     override fun actionSafeBarColor(): Int {
-        return 2131099859
+        return R.color.color_ffffff
     }
 
     override fun isAddActionSafeBar(): Boolean {

@@ -74,7 +74,7 @@ class WorkDataListActivity :
                     }
                 }
             }.apply {
-                setEmptyView(2131558928)
+                setEmptyView(R.layout.layout_empty)
             }
         // The first load uses an empty keyword, the same as tapping query with an empty search
         // box.

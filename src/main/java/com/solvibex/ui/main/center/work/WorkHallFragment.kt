@@ -61,7 +61,7 @@ class WorkHallFragment :
             selectTextSize = 13
             unSelectTextSize = 13
             isSelect = select
-            selectTextColorRes = 2131099859
+            selectTextColorRes = R.color.color_ffffff
             unSelectTextColorRes = R.color.color_6691fc
             selectBGRes = R.drawable.bg_14_radius_84affa_5b91f3
             unSelectBGRes = R.drawable.bg_14_radius_6691fc_s_0_5
