@@ -120,9 +120,11 @@ class ControlWallHangTest {
         assertEquals("46", host.text("tv_set_water_temp"))
     }
 
-    /** The time pop's pickers: the start wheel as it opens (00:00), the end wheel turned to [endHour]. */
-    private fun addSlot(host: AppHost, endHour: Int) {
-        host.tap("tv_add").tap("tv_start_time").tap("tv_confirm").tap("tv_end_time")
+    /** The time pop's pickers: the start wheel as it opens (00:00) unless turned to [startHour], the end wheel turned to [endHour]. */
+    private fun addSlot(host: AppHost, endHour: Int, startHour: Int = 0) {
+        host.tap("tv_add").tap("tv_start_time")
+        if (startHour != 0) devices.find<OptionWheelLayout>().getWheelView().setDefaultPosition(startHour)
+        host.tap("tv_confirm").tap("tv_end_time")
         devices.find<OptionWheelLayout>().getWheelView().setDefaultPosition(endHour) // the wheel turned
         host.tap("tv_confirm").tap("tv_confirm")
     }
@@ -155,13 +157,7 @@ class ControlWallHangTest {
         devices.tapText("暂不支持")
         devices.tapText("P4-自定义模式")
         val host = devices.host
-        listOf(0 to 8, 8 to 12, 12 to 18).forEach { (start, end) ->
-            host.tap("tv_add").tap("tv_start_time")
-            devices.find<OptionWheelLayout>().getWheelView().setDefaultPosition(start) // the wheel turned
-            host.tap("tv_confirm").tap("tv_end_time")
-            devices.find<OptionWheelLayout>().getWheelView().setDefaultPosition(end)
-            host.tap("tv_confirm").tap("tv_confirm")
-        }
+        listOf(0 to 8, 8 to 12, 12 to 18).forEach { (start, end) -> addSlot(host, end, start) }
         host.tap("tv_confirm").settle(500)
         // 00:00-08:00, 08:00-12:00 and 12:00-18:00 on Monday end at half-hours 16, 24 and 36
         assertEquals("1;0;16,24,36,48,48,48,48,48;30,30,30,0,0,0,0,0\n", devices.property(iotId, "timingSetHour"))

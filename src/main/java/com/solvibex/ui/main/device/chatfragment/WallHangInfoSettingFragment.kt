@@ -19,7 +19,7 @@ import com.solvibex.ui.main.device.viewmodel.ChartViewModel
 /**
  * Create through getInstance, so the deviceId argument is set.
  */
-class WallHangInfoSettingFragment constructor() :BaseFragment<FragmentWallHangInfoSettingBinding,ChartViewModel>() {
+class WallHangInfoSettingFragment :BaseFragment<FragmentWallHangInfoSettingBinding,ChartViewModel>() {
     private var deviceId:String? = null
     companion object {
         fun getInstance(deviceId:String): WallHangInfoSettingFragment {

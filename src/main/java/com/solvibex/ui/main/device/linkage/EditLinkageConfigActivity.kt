@@ -347,9 +347,9 @@ class EditLinkageConfigActivity : BaseActivity<ActivityEditLinkageConfigBinding,
                     // otherwise only the delay is appended.
                     this.showText = if(it.valueText ?: "" != "" && it.value ?: "" != ""){
                         this.valueBean = ValueBean(it.valueText,it.value)
-                        "${it.controlText}${if (this.timeBean?.text == null) "" else "-${this.timeBean?.text}"}-${this.valueBean?.valueText}"
+                        "${it.controlText}${this.timeBean?.text?.let { "-$it" } ?: ""}-${this.valueBean?.valueText}"
                     }else{
-                        "${it.controlText}${if (this.timeBean?.text == null) "" else "-${this.timeBean?.text}"}"
+                        "${it.controlText}${this.timeBean?.text?.let { "-$it" } ?: ""}"
                     }
                 }
             }
@@ -369,9 +369,9 @@ class EditLinkageConfigActivity : BaseActivity<ActivityEditLinkageConfigBinding,
                     }
                     this.showText = if(it.valueText ?: "" != "" && it.value ?: "" != ""){
                         this.valueBean = ValueBean(it.valueText,it.value)
-                        "${it.displayText}${if (this.timeBean?.text == null) "" else "-${this.timeBean?.text}"}-${this.valueBean?.valueText}"
+                        "${it.displayText}${this.timeBean?.text?.let { "-$it" } ?: ""}-${this.valueBean?.valueText}"
                     }else{
-                        "${it.displayText}${if (this.timeBean?.text == null) "" else "-${this.timeBean?.text}"}"
+                        "${it.displayText}${this.timeBean?.text?.let { "-$it" } ?: ""}"
                     }
                 }
             }

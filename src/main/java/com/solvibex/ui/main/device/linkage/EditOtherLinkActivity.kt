@@ -286,9 +286,9 @@ class EditOtherLinkActivity :
                                 itemLinkageParamSelectResponse.valueText,
                                 itemLinkageParamSelectResponse.value
                             )
-                            "${itemLinkageParamSelectResponse.controlText}${if (timeBean?.text == null) "" else "-${timeBean?.text}"}-${valueBean?.valueText}"
+                            "${itemLinkageParamSelectResponse.controlText}${timeBean?.text?.let { "-$it" } ?: ""}-${valueBean?.valueText}"
                         } else {
-                            "${itemLinkageParamSelectResponse.controlText}${if (timeBean?.text == null) "" else "-${timeBean?.text}"}"
+                            "${itemLinkageParamSelectResponse.controlText}${timeBean?.text?.let { "-$it" } ?: ""}"
                         }
                     }
                 }
@@ -316,9 +316,9 @@ class EditOtherLinkActivity :
                             itemLinkageParamSelectResponse.valueText,
                             itemLinkageParamSelectResponse.value
                         )
-                        "${itemLinkageParamSelectResponse.controlText}${if (timeBean?.text == null) "" else "-${timeBean?.text}"}-${valueBean?.valueText}"
+                        "${itemLinkageParamSelectResponse.controlText}${timeBean?.text?.let { "-$it" } ?: ""}-${valueBean?.valueText}"
                     } else {
-                        "${itemLinkageParamSelectResponse.controlText}${if (timeBean?.text == null) "" else "-${timeBean?.text}"}"
+                        "${itemLinkageParamSelectResponse.controlText}${timeBean?.text?.let { "-$it" } ?: ""}"
                     }
                 }
             }

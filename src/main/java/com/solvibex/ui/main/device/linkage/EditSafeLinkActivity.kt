@@ -324,12 +324,12 @@ class EditSafeLinkActivity :
                     ) {
                         bean.valueBean = ValueBean(response.valueText, response.value)
                         bean.setShowText(
-                            "${response.controlText}${if (bean.timeBean?.getText() == null) "" else "-${bean.timeBean?.getText()}"}-${
+                            "${response.controlText}${bean.timeBean?.getText()?.let { "-$it" } ?: ""}-${
                                 bean.valueBean?.valueText
                             }"
                         )
                     } else {
-                        bean.setShowText("${response.controlText}${if (bean.timeBean?.getText() == null) "" else "-${bean.timeBean?.getText()}"}")
+                        bean.setShowText("${response.controlText}${bean.timeBean?.getText()?.let { "-$it" } ?: ""}")
                     }
                 }
             }
@@ -353,12 +353,12 @@ class EditSafeLinkActivity :
                     ) {
                         bean.valueBean = ValueBean(response.valueText, response.value)
                         bean.setShowText(
-                            "${response.controlText}${if (bean.timeBean?.getText() == null) "" else "-${bean.timeBean?.getText()}"}-${
+                            "${response.controlText}${bean.timeBean?.getText()?.let { "-$it" } ?: ""}-${
                                 bean.valueBean?.valueText
                             }"
                         )
                     } else {
-                        bean.setShowText("${response.controlText}${if (bean.timeBean?.getText() == null) "" else "-${bean.timeBean?.getText()}"}")
+                        bean.setShowText("${response.controlText}${bean.timeBean?.getText()?.let { "-$it" } ?: ""}")
                     }
                 }
             }

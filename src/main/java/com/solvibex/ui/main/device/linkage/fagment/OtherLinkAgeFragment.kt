@@ -20,7 +20,7 @@ import com.solvibex.ui.main.device.viewmodel.OtherLinkAgeViewModel
 /**
  * Create instances through getInstance.
  */
-class OtherLinkAgeFragment constructor() :
+class OtherLinkAgeFragment :
     BaseFragment<FragmentOtherLinkageBinding, OtherLinkAgeViewModel>() {
 
 

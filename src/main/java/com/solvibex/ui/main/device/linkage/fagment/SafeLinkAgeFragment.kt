@@ -17,7 +17,7 @@ import com.solvibex.ui.main.device.viewmodel.SafeLinkAgeViewModel
 /**
  * 安防联动
  */
-class SafeLinkAgeFragment constructor() :
+class SafeLinkAgeFragment :
     BaseFragment<FragmentSafeLinkageBinding, SafeLinkAgeViewModel>() {
 
     private val adapter =
