@@ -10,9 +10,7 @@ class DownTimeTask(private val iotId: String, private val controlCallback: (Devi
                     .apply {
                         put("iotId", iotId)
                         put("items", JSONObject().apply {
-                            // The items key is this full literal string, not a short property
-                            // name; changing it changes which property the request addresses.
-                            put("com.evtanix.bean.Downtime", temp)
+                            put("Downtime", temp)
                         })
                     }
             AliEvtaNixUtils.controllerDeviceProp("设置定时停机开关", iotId, params.toJSONString(), controlCallback)

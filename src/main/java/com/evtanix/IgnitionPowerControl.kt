@@ -14,7 +14,7 @@ class IgnitionPowerControl(private val iotId: String, private val controlCallbac
             jsonObject["iotId"] = iotId
             val items = JSONObject()
             // 点火功率
-            items["com.evtanix.bean.IgnitionPower"] = temp
+            items["IgnitionPower"] = temp
             jsonObject["items"] = items
             val json = jsonObject.toJSONString()
             AliEvtaNixUtils.controllerDeviceProp("设置设备反馈点火功率", iotId, json, controlCallback)

@@ -15,7 +15,7 @@ internal class SetRoomTempTask(private val iotId: String, private val controlCal
             val params = JSONObject()
             params["iotId"] = iotId
             val data = JSONObject().apply {
-                put("com.evtanix.bean.SetRoomTem", temp)
+                put("SetRoomTem", temp)
             }
             params["items"] = data
             val json = params.toJSONString()

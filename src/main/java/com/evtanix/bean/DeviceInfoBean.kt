@@ -15,7 +15,7 @@ data class DeviceInfoBean(
     val currentGas: CurrentGas?,
     @JSONField(name = "currentRoomTem")
     val currentRoomTem: CurrentRoomTem?,
-    @JSONField(name = "com.evtanix.bean.Downtime")
+    @JSONField(name = "Downtime")
     val downtime: Downtime?,
     @JSONField(name = "Error_Code")
     val errorCode: ErrorCode?,
@@ -37,7 +37,7 @@ data class DeviceInfoBean(
     val heatWaterValue: HeatWaterValue?,
     @JSONField(name = "heatingMode")
     val heatingMode: HeatingMode?,
-    @JSONField(name = "com.evtanix.bean.IgnitionPower")
+    @JSONField(name = "IgnitionPower")
     val ignitionPower: IgnitionPower?,
     @JSONField(name = "maxHeatPower")
     val maxHeatPower: MaxHeatPower?,
@@ -53,7 +53,7 @@ data class DeviceInfoBean(
     val returnWaterTem: ReturnWaterTem?,
     @JSONField(name = "schDowntime")
     val schDowntime: SchDowntime?,
-    @JSONField(name = "com.evtanix.bean.SetRoomTem")
+    @JSONField(name = "SetRoomTem")
     val setRoomTem: SetRoomTem?,
     @JSONField(name = "temperature")
     val temperature: Temperature?,
