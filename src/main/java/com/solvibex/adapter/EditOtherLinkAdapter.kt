@@ -22,9 +22,11 @@ class EditOtherLinkAdapter : BaseCommonAdapter<ItemEditOtherLinkageBean>(
                     TagSelectViewEnum.FLOWLAYOUT, 0, true
                 ), 0, item.deviceTypeList
             )
+            tvEvent.text = item.event?.title
             tvEvent.throttleClicks {
-                // Picking an event only changes the label text; the item itself is not updated.
+                // The picked event is kept on the item, so a rebound row shows its own choice.
                 CommonBottomPickerPop(context, "选择事件", item.eventList) { pos, event ->
+                    item.event = event
                     tvEvent.text = event.title
                 }.show()
             }
@@ -42,10 +44,11 @@ class EditOtherLinkAdapter : BaseCommonAdapter<ItemEditOtherLinkageBean>(
     }
 
     /**
-     * Empties the backing list only; no change notification is sent.
+     * Empties the list and redraws it.
      */
     fun reset() {
         data.clear()
+        notifyDataSetChanged()
     }
 
 }

@@ -11,6 +11,8 @@ class ItemEditOtherLinkageBean(
     var deviceTypeList: ArrayList<ItemMoreSelectBean> = arrayListOf<ItemMoreSelectBean>(),
     var eventList: ArrayList<ItemCommonPickerBean> = arrayListOf<ItemCommonPickerBean>()
 ) {
+    //选中的事件
+    var event: ItemCommonPickerBean? = null
 
     //返回带新列表的新实例，列表内容复制自当前数据
     fun deepCopyBean(): ItemEditOtherLinkageBean = ItemEditOtherLinkageBean(ArrayList(deviceTypeList), ArrayList(eventList))
