@@ -43,6 +43,7 @@ class ItemDeviceSelectTypeAdapter(
         // selection.
         data.forEach { it.isSelect = false }
         data.clear()
+        notifyDataSetChanged()
         singleSelectController.clearAll()
     }
 

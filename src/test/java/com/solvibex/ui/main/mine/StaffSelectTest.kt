@@ -56,4 +56,16 @@ class StaffSelectTest {
         assertTrue(host.texts().containsAll(listOf("休息", "李师傅")))
         assertFalse("王师傅" in host.texts())
     }
+
+    @Test
+    fun anotherContentPickedEmptiesTheItemsOfTheProjectBefore() {
+        host.signedIn("13900000303")
+        UserCacheUtil.setLocationAdCode("610602")
+        host.tap("in_mine").until { "员工查询" in host.texts() }
+        host.tapText("员工查询").until { "王师傅" in host.texts() }
+        host.tap("tv_status_1").tapText("小V服务").settle(300).tapText("维修").settle(300)
+        assertTrue("小V服务-维修-壁挂炉" in host.texts())
+        host.tapText("小V服务").settle(300)
+        assertFalse("小V服务-维修-壁挂炉" in host.texts())
+    }
 }
