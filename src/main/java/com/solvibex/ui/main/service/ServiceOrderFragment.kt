@@ -96,6 +96,11 @@ class ServiceOrderFragment : BaseFragment<FragmentServiceOrderBinding, ServiceOr
             }
 
         }
+        // A failed load ends the refresh or load-more that waits on it.
+        mViewModel.loadState.observe(this) {
+            viewbinding.smartRefresh.finishRefresh()
+            viewbinding.smartRefresh.finishLoadMore()
+        }
         // After a cancellation the list is reloaded from page one so it shows the changed order.
         mViewModel.cancelServiceOrderLiveData.observe(this) {
             onRefresh(viewbinding.smartRefresh)

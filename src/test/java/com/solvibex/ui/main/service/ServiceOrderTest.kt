@@ -1,5 +1,8 @@
 package com.solvibex.ui.main.service
 
+import android.widget.ProgressBar
+import com.net.api.ApiClient
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.solvibex.AppHost
 import com.solvibex.ui.main.MainActivity
 import com.solvibex.ui.login.awaitMain
@@ -46,6 +49,21 @@ class ServiceOrderTest {
         host.tap("tv_all").settle(800)
         assertTrue(host.top is ServiceOrderActivity)
         host.assertShows("我的记录", "待服务", "小V服务-维修-壁挂炉", "状态：待服务", "取消")
+    }
+
+    @Test
+    fun aRefreshWhoseConnectionDropsStopsItsSpinner() {
+        host.signedInCustomer("13800001405")
+        host.tap("tv_all").settle(800)
+        val refresh = host.view("smartRefresh") as SmartRefreshLayout
+        // the server holds the reply while the phone's connection drops
+        synchronized(host.server.rest) {
+            refresh.autoRefresh()
+            host.settle(500)
+            ApiClient.getOkHttpClient().dispatcher.cancelAll()
+            host.settle(500)
+        }
+        assertFalse((0 until refresh.childCount).any { refresh.getChildAt(it) is ProgressBar && refresh.getChildAt(it).isShown })
     }
 
     @Test

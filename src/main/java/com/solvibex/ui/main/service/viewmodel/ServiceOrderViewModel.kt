@@ -14,10 +14,11 @@ import com.net.response.entity.ServiceOrderDetailResponse
 import com.net.response.entity.ServiceOrderEvaluateDetailResponse
 import com.net.response.entity.ServiceOrderResponse
 import com.solvibex.ui.main.center.viewmodel.work.BasicWorkViewModel
+import com.telriro.refresh.common.LoadState
 
 /**
- * Every call reports only through its LiveData. A failure shows a toast and posts nothing, so
- * observers never receive an error value.
+ * Every call reports only through its LiveData. A failure shows a toast; a failed order list also
+ * posts LoadState.ERROR to loadState, other failures post nothing.
  */
 class ServiceOrderViewModel : BasicWorkViewModel() {
     /**
@@ -114,6 +115,7 @@ class ServiceOrderViewModel : BasicWorkViewModel() {
 
                     override fun failed(message: String) {
                         shortToast(message)
+                        loadState.postValue(LoadState.ERROR)
                     }
 
                 })
