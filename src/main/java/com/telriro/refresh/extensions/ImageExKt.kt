@@ -21,7 +21,7 @@ fun ImageView.renderScriptBlur(scale: Float = 2f) {
         (bitmap.height * scale).roundToInt(),
         false
     )
-    ImageUtils.renderScriptBlur(scaledBitmap, 10f)
+    setImageBitmap(ImageUtils.renderScriptBlur(scaledBitmap, 10f))
 }
 
 fun ImageView.restoreImageViewDefaultSize() {
