@@ -139,6 +139,10 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             Runnable remove = () -> {
                 data.remove(index);
                 notifyItemRemoved(index);
+                // a full grid shows its add tile again
+                if (addStatus && data.size() == selectMax - 1) {
+                    notifyItemInserted(data.size());
+                }
                 notifyItemRangeChanged(index, getItemCount());
             };
             if (onItemClickListener != null) {
