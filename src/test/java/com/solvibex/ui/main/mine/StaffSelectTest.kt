@@ -28,13 +28,18 @@ class StaffSelectTest {
         UserCacheUtil.setLocationAdCode("")
     }
 
-    @Test
-    fun staffAreListedAndFoundByName() {
+    /** Staff 13900000303 opens 员工查询 from the Mine tab. */
+    private fun toStaffLookup() {
         host.signedIn("13900000303")
         // the area the app located earlier (the settled flow caches it), so the lookup opens without locating
         UserCacheUtil.setLocationAdCode("610602")
         host.tap("in_mine").until { "员工查询" in host.texts() }
         host.tapText("员工查询").until { "王师傅" in host.texts() }
+    }
+
+    @Test
+    fun staffAreListedAndFoundByName() {
+        toStaffLookup()
         assertTrue(host.top is StaffSelectActivity)
         assertTrue(host.texts().containsAll(listOf("李师傅", "13900000012", "休息", "延安小V服务有限公司")))
         host.type("et_content", "王").tap("tv_search").until { "李师傅" !in host.texts() }
@@ -44,10 +49,7 @@ class StaffSelectTest {
 
     @Test
     fun theRestingFilterListsTheStaffResting() {
-        host.signedIn("13900000303")
-        UserCacheUtil.setLocationAdCode("610602")
-        host.tap("in_mine").until { "员工查询" in host.texts() }
-        host.tapText("员工查询").until { "王师傅" in host.texts() }
+        toStaffLookup()
         // the status filter above the list (each row has a tv_status of its own)
         host.top!!.findViewById<View>(R.id.tv_status)!!.performClick()
         host.settle(300)
@@ -59,10 +61,7 @@ class StaffSelectTest {
 
     @Test
     fun anotherContentPickedEmptiesTheItemsOfTheProjectBefore() {
-        host.signedIn("13900000303")
-        UserCacheUtil.setLocationAdCode("610602")
-        host.tap("in_mine").until { "员工查询" in host.texts() }
-        host.tapText("员工查询").until { "王师傅" in host.texts() }
+        toStaffLookup()
         host.tap("tv_status_1").tapText("小V服务").settle(300).tapText("维修").settle(300)
         assertTrue("小V服务-维修-壁挂炉" in host.texts())
         host.tapText("小V服务").settle(300)
